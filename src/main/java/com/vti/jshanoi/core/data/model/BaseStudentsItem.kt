@@ -1,0 +1,89 @@
+package com.vti.jshanoi.core.data.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+open class BaseStudentsItem() : Parcelable {
+
+    /**
+     * Reads the JSON key "name", not "address".
+     */
+    @SerializedName("name")
+    val address: String = ""
+
+    @SerializedName("pickupPointName")
+    val pointName: String = ""
+
+    @SerializedName("icCardNumber")
+    val icCardNumber: String = ""
+
+    @SerializedName("checkOutTime")
+    var checkOutTime: String = ""
+
+    @SerializedName("checkInTime")
+    var checkInTime: String = ""
+
+    /**
+     * The setter is private, so id is filled only by deserialization.
+     */
+    @SerializedName("id")
+    var id = 0
+        private set
+
+    @SerializedName("fullname")
+    val fullname: String = ""
+
+    @SerializedName("fullnameHira")
+    val fullnameHira: String = ""
+
+    @SerializedName("fullnameRoma")
+    val fullnameRoma: String = ""
+
+    @SerializedName("className")
+    val className: String = ""
+
+    /**
+     * Absent keys keep these defaults: gender 1, status true.
+     */
+    @SerializedName("gender")
+    val gender: Int = 1
+
+    @SerializedName("status")
+    val status: Boolean = true
+
+    @SerializedName("latitude")
+    var latitude: Double = 0.0
+        private set
+
+    @SerializedName("longitude")
+    var longitude: Double = 0.0
+        private set
+
+    // Only a presence flag is written; the fields themselves are not parceled.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<BaseStudentsItem> {
+        override fun createFromParcel(parcel: Parcel): BaseStudentsItem? {
+            // Reads back the single flag. 0 gives null; anything else gives a new item with every
+            // field at its default.
+            return if (parcel.readInt() == 0){
+                null
+            }else{
+                BaseStudentsItem()
+            }
+        }
+
+        override fun newArray(size: Int): Array<BaseStudentsItem?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

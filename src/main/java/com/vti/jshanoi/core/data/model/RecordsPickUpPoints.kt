@@ -1,0 +1,10 @@
+package com.vti.jshanoi.core.data.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class RecordsPickUpPoints(
+    @SerializedName(value = "pickupPoints")
+    val pickupPoints: List<PickupPointsItem>?
+)

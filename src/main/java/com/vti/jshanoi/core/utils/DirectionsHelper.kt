@@ -1,0 +1,50 @@
+package com.vti.jshanoi.core.utils
+
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.google.maps.DirectionsApi
+import com.google.maps.GeoApiContext
+import com.google.maps.model.DirectionsResult
+import com.google.maps.model.Duration
+import com.google.maps.model.LatLng
+import com.google.maps.model.TravelMode
+import com.vti.jshanoi.R
+
+object DirectionsHelper {
+    /**
+     * Only the first leg of the first route is read. The result is null when routes or legs are
+     * missing or empty.
+     */
+    fun extractDuration(result: DirectionsResult): Duration? {
+        val route = result.routes?.firstOrNull()
+        val leg = route?.legs?.firstOrNull()
+        return leg?.duration
+    }
+
+    fun createScaledBitmap(resources: Resources): Bitmap {
+        val originalBitmap = BitmapFactory.decodeResource(resources, R.drawable.bus)
+        // The size is a fixed 50x100 px whatever the screen density, and false skips filtering.
+        return Bitmap.createScaledBitmap(originalBitmap, 50, 100, false)
+    }
+
+    fun getTravelMinutesText(
+        origin: LatLng,
+        destination: LatLng
+    ): String {
+        val context = GeoApiContext()
+            .apply { setApiKey("YOUR_API_KEY") }
+
+        val directionsRequest = DirectionsApi.newRequest(context)
+            ?.origin(origin)
+            ?.destination(destination)
+            ?.apply { language("en-EN") }
+            ?.mode(TravelMode.DRIVING)
+
+        val directionsResult = directionsRequest?.b()
+        val duration = directionsResult?.let { extractDuration(it) }
+        // Minutes are truncated, so 150 s gives 2. A missing duration gives 0.
+        val travelMinutes = (duration?.inSeconds ?: 0L) / 60
+        return "$travelMinutes" + "分"
+    }
+}

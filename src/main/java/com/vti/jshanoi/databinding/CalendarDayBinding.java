@@ -1,0 +1,58 @@
+package com.vti.jshanoi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.vti.jshanoi.R;
+
+/**
+ * Day cell binding for calendar_day_layout, exposing the day text, its container and its label.
+ */
+public abstract class CalendarDayBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.TextView dayText;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout dayContainer;
+    @NonNull
+    public final android.widget.TextView dayLabel;
+    // variables
+    @Nullable
+    protected com.vti.jshanoi.core.data.model.Request request;
+
+    protected CalendarDayBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView dayText
+            , androidx.constraintlayout.widget.ConstraintLayout dayContainer
+            , android.widget.TextView dayLabel
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dayText = dayText;
+        this.dayContainer = dayContainer;
+        this.dayLabel = dayLabel;
+    }
+
+    @Nullable
+    public com.vti.jshanoi.core.data.model.Request getRequest() {
+        return request;
+    }
+    /**
+     * Attaches to an already-inflated view using the default DataBindingComponent.
+     */
+    @NonNull
+    public static CalendarDayBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CalendarDayBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // The view is expected to be the root of calendar_day_layout.
+        return androidx.databinding.ViewDataBinding.<CalendarDayBinding>bindInternal(component, view, R.layout.calendar_day_layout);
+    }
+
+    public abstract void setRequest(@Nullable com.vti.jshanoi.core.data.model.Request Request);
+}

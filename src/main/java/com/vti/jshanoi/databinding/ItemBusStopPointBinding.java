@@ -1,0 +1,44 @@
+package com.vti.jshanoi.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vti.jshanoi.R;
+import com.vti.jshanoi.core.data.model.PickupPointLogsItem;
+
+/** @noinspection ALL*/
+public abstract class ItemBusStopPointBinding extends ViewDataBinding {
+    // Variables
+    protected PickupPointLogsItem item;
+    // Views
+    public final android.widget.CheckBox checkBox;
+    public final android.widget.TextView nameView;
+    public final android.widget.TextView timeView;
+    public final android.widget.TextView addressView;
+    public final android.widget.TextView statusView;
+    // Variable setters
+    public abstract void setItem(PickupPointLogsItem Item);
+    // Static methods
+    public static ItemBusStopPointBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses whatever default binding component DataBindingUtil holds.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemBusStopPointBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // inflateInternal returns the binding mapped to item_bus_stop_point, and the cast needs
+        // that binding to extend this type.
+        return (ItemBusStopPointBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_bus_stop_point, root, attachToRoot, bindingComponent);
+    }
+    protected ItemBusStopPointBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.CheckBox checkBox, android.widget.TextView nameView, android.widget.TextView timeView, android.widget.TextView addressView, android.widget.TextView statusView) {
+        // The views stay as public final fields so callers use them without lookups.
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = checkBox;
+        this.nameView = nameView;
+        this.timeView = timeView;
+        this.addressView = addressView;
+        this.statusView = statusView;
+    }
+}

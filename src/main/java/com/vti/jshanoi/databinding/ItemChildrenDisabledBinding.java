@@ -1,0 +1,47 @@
+package com.vti.jshanoi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.vti.jshanoi.R;
+
+/**
+ * Base binding for item_children_diable. Of the four views passed in, only avatarView is kept as a
+ * public field.
+ */
+public abstract class ItemChildrenDisabledBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.ImageView avatarView;
+    // variables
+    @Nullable
+    protected com.vti.jshanoi.core.data.model.SiblingOrderItem item;
+
+    protected ItemChildrenDisabledBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.ImageView avatarView
+            , android.widget.LinearLayout linearLayout2
+            , android.widget.ImageView materialCheckBoxSelected
+            , android.widget.TextView textView26
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarView = avatarView;
+    }
+
+    @NonNull
+    public static ItemChildrenDisabledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChildrenDisabledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The layout name is spelled item_children_diable. Renaming the resource means changing it
+        // here too.
+        return androidx.databinding.ViewDataBinding.<ItemChildrenDisabledBinding>inflateInternal(inflater, R.layout.item_children_diable, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,36 @@
+package com.vti.jshanoi.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vti.jshanoi.core.data.model.Request;
+
+import j$.time.LocalDate;
+
+/**
+ * Base for a request row with a check box and a title; subclasses bind date, checked and request.
+ */
+public abstract class RequestCheckBinding extends ViewDataBinding {
+  public final CheckBox checkBox;
+  public final TextView titleText;
+  protected LocalDate date;
+  protected Boolean checked;
+  protected Request request;
+  protected RequestCheckBinding(Object bindingComponent, View root, final int localFieldCount, CheckBox checkBox, TextView titleText) {
+    super(bindingComponent, root, localFieldCount);
+    this.checkBox = checkBox;
+    this.titleText = titleText;
+  }
+
+  public abstract void setDate(LocalDate date);
+
+  /**
+   * Boxed Boolean, so null is a possible state distinct from false.
+   */
+  public abstract void setChecked(Boolean checked);
+
+  public abstract void setRequest(Request request);
+}

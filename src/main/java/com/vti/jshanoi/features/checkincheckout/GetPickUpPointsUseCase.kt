@@ -1,0 +1,28 @@
+package com.vti.jshanoi.features.checkincheckout
+
+import com.vti.jshanoi.core.data.model.PickupPointsItem
+import com.vti.jshanoi.core.data.model.RecordsPickUpPoints
+import com.vti.jshanoi.core.platform.Error
+import com.vti.jshanoi.di.component.ApiService
+import com.vti.jshanoi.usecase.UseCase
+
+class GetPickUpPointsUseCase(private val apiService: ApiService) : UseCase<Int, List<PickupPointsItem>>() {
+
+    override suspend fun invoke(
+        param: Int,
+        onSuccess: suspend (List<PickupPointsItem>) -> Unit,
+        onError: suspend (Error) -> Unit
+    ) =
+        handleResult(apiService.getPickUpPointsByJourney(param), { wrapper ->
+            val records = wrapper.records as RecordsPickUpPoints?
+
+            val result = records?.pickupPoints.orEmpty()
+
+            // A null records value or missing pickupPoints becomes an empty list, so a successful
+            // response always reaches onSuccess. A records value of another type throws
+            // ClassCastException at the cast.
+            onSuccess(result)
+        }, {
+            // errors are ignored here
+        })
+}

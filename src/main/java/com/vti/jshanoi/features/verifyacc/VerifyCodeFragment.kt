@@ -1,0 +1,46 @@
+package com.vti.jshanoi.features.verifyacc
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.vti.jshanoi.R
+import com.vti.jshanoi.ViewIds
+import com.vti.jshanoi.core.platform.ToolbarFragment
+import com.vti.jshanoi.databinding.VerifyAccountBinding
+
+class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewModel>() {
+    override val layoutId: Int = R.layout.verify_code_fragment
+    private val viewModel: VerifyCodeViewModel by viewModels { viewModelFactory }
+    private val navArgs: VerifyCodeFragmentArgs by navArgs()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Focus lands on the code input as soon as the view exists.
+        requireView().findViewById<EditText>(ViewIds.verifyCodeInput).requestFocus()
+        // Seeded from navigation arguments on every view creation; absent arguments arrive as
+        // empty strings and PARENT.
+        viewModel.role.value = navArgs.loginType
+        viewModel.email.value = navArgs.email
+        viewModel.code.value = navArgs.token
+        viewModel.checkResult.observe(viewLifecycleOwner, Observer {
+            // A null content carries nothing to act on, so navigation is skipped.
+            val success = it.content ?: return@Observer
+            if (success) {
+                // Only the token and role move forward; the email stays here.
+                val action = VerifyCodeFragmentDirections.create(navArgs.token,navArgs.loginType)
+                findNavController().navigate(action)
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getViewModel(): VerifyCodeViewModel = viewModel
+    override fun onClick(v: View) {}
+}
