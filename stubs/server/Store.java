@@ -52,6 +52,7 @@ final class Store {
 
     /** A failure the client shows: HTTP code, message, and the message again under each named field. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
         final JsonObject errors = new JsonObject();
 
@@ -487,12 +488,13 @@ final class Store {
         return obj("checkedOut", done);
     }
 
+    /** Absence requests of the journey's riders for its day and leg. */
     JsonObject requestsByJourney(int assistantId, int journeyId) {
         JsonObject j = journeyOf(assistantId, journeyId);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject st : riders(j)) {
             JsonObject r = requestOn(i(st, "id"), s(j, "date"));
-            if (r != null) out.add(obj("isArrival", b(r, "isArrival"), "gender", i(st, "gender"), "reasonDeparture", s(r, "reasonDeparture"),
+            if (absent(j, st)) out.add(obj("isArrival", b(r, "isArrival"), "gender", i(st, "gender"), "reasonDeparture", s(r, "reasonDeparture"),
                     "reasonArrival", s(r, "reasonArrival"), "icCardNumber", s(st, "icCardNumber"), "requestId", i(r, "id"),
                     "isDeparture", b(r, "isDeparture"), "studentName", s(st, "fullname"), "studentFullNameHira", s(st, "fullnameHira"),
                     "grade", s(st, "gradeName"), "pickupPointName", s(stopOf(j, st), "name")));
@@ -706,7 +708,7 @@ final class Store {
     private static JsonObject person(JsonObject o) {
         JsonObject v = o.deepCopy();
         v.remove("password");
-        v.addProperty("genderName", genderName(o));
+        if (o.has("gender")) v.addProperty("genderName", genderName(o));
         return v;
     }
 
