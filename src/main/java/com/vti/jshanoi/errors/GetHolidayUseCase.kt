@@ -9,7 +9,7 @@ class GetHolidayUseCase constructor(
     private val apiService: ApiService
 ) : UseCase<Pair<Int, Int>, List<HolidayItem>>() {
 
-    suspend operator fun invoke(params: Pair<Int, Int>,
+    override suspend operator fun invoke(params: Pair<Int, Int>,
                                 onSuccess: suspend (List<HolidayItem>) -> Unit,
                                 onError: suspend (Error?) -> Unit) {
         // Pair elements go to the call in order: first, then second.

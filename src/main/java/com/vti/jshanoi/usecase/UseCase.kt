@@ -4,13 +4,22 @@ import com.vti.jshanoi.exception.NoNetworkException
 import com.vti.jshanoi.exception.RequestFailedException
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response
-import g.c.a.c
+import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class UseCase<in Params, out Result>() {
 
-    suspend fun <T, S: Response<T>> c<S, Error>.handleResponse(
+    /** What the use case does; use cases without work of their own keep this empty one. */
+    open suspend operator fun invoke(params: Params, onSuccess: suspend (Result) -> Unit, onError: suspend (Error?) -> Unit) {}
+
+    suspend fun execute(params: Params, onSuccess: suspend (Result) -> Unit, onError: suspend (Error?) -> Unit) =
+        invoke(params, onSuccess, onError)
+
+    suspend fun <T, S : Response<T>> handleResult(result: NetworkResponse<S, Error>, onSuccess: suspend (S) -> Unit, onError: suspend (Error?) -> Unit) =
+        result.handleResponse(onSuccess, onError)
+
+    suspend fun <T, S: Response<T>> NetworkResponse<S, Error>.handleResponse(
         onSuccess: suspend (S) -> Unit,
         onError: suspend (Error?) -> Unit
     ) = withContext(Dispatchers.IO) {
@@ -20,16 +29,16 @@ abstract class UseCase<in Params, out Result>() {
         // must catch them.
         withContext(Dispatchers.Main) {
             when (it) {
-                is c.c_2 -> onSuccess(it.a())
-                is c.b -> {
-                    val httpCode = it.b()
+                is NetworkResponse.Success -> onSuccess(it.body)
+                is NetworkResponse.ServerError -> {
+                    val httpCode = it.code
                     // Copies the HTTP code onto the error body, when present, before onError sees
                     // it.
-                    it.a()?.httpCode = httpCode
-                    onError(it.a())
+                    it.body?.httpCode = httpCode
+                    onError(it.body)
                 }
-                is c.a -> throw NoNetworkException
-                is c.d -> throw RequestFailedException(it.a())
+                is NetworkResponse.NetworkError -> throw NoNetworkException
+                is NetworkResponse.UnknownError -> throw RequestFailedException(it.error)
             }
         }
     }

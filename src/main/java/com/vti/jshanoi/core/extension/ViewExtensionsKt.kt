@@ -1,3 +1,4 @@
+@file:JvmName("ViewExtensionsKt")
 package com.vti.jshanoi.core.extension
 
 import android.content.Context
@@ -108,8 +109,8 @@ fun getRequestBackground(context: Context, request: Request?, isFlagged: Boolean
     return if(request != null) {
         when (request.status) {
             Request.RequestStatus.Nomal -> 0
-            Request.RequestStatus.Back -> if (isFlagged) R.drawable.boder_yellow else R.drawable.bg_cicler_orange
-            Request.RequestStatus.Go -> if(isFlagged) R.drawable.boder_dark_orange else R.drawable.bg_circle_dark_orange
+            Request.RequestStatus.NotGo -> if (isFlagged) R.drawable.boder_yellow else R.drawable.bg_cicler_orange
+            Request.RequestStatus.NotBack -> if(isFlagged) R.drawable.boder_dark_orange else R.drawable.bg_circle_dark_orange
             Request.RequestStatus.Off -> if(isFlagged) R.drawable.boder_red else R.drawable.bg_cicle_red_dark
         }
     }else {
@@ -164,14 +165,14 @@ fun bindRequestStatus(binding: UserItemBinding, request: Request?, date: LocalDa
         description = String.format(context.getString(R.string.text_student_not_use), binding.user?.childName ?: "")
     }else if(request != null){
         when(request.status){
-            Request.RequestStatus.Back -> {
+            Request.RequestStatus.NotGo -> {
                 backgroundResource = R.drawable.bg_item_reqest_back
                 description = String.format(
                     context.getString(R.string.text_student_not_use_bus_go),
                     binding.user?.childName ?: ""
                 )
             }
-            Request.RequestStatus.Go -> {
+            Request.RequestStatus.NotBack -> {
                 description = String.format(
                     context.getString(R.string.text_student_not_use_bus_back),
                     binding.user?.childName ?: ""
@@ -233,8 +234,8 @@ fun getRequestTextColor(context: Context, isActive: Boolean, isPast:Boolean, req
             else{
                 when(request.status){
                     Request.RequestStatus.Nomal -> if(isToday) ContextCompat.getColor(context, R.color.color_green_haze) else ContextCompat.getColor(context, R.color.color_martini)
-                    Request.RequestStatus.Back -> ContextCompat.getColor(context, R.color.color_black)
-                    Request.RequestStatus.Go -> ContextCompat.getColor(context, R.color.color_black)
+                    Request.RequestStatus.NotGo -> ContextCompat.getColor(context, R.color.color_black)
+                    Request.RequestStatus.NotBack -> ContextCompat.getColor(context, R.color.color_black)
                     Request.RequestStatus.Off -> ContextCompat.getColor(context, R.color.color_black)
                 }
             }
@@ -312,7 +313,7 @@ fun CheckBox.isDayInThePass(checkDate: LocalDate?, isDayActive: Boolean, request
     val now = Calendar.getInstance()
     // The cut-off is this moment one day ago, time of day included.
     now.add(Calendar.DAY_OF_MONTH,-1)
-    val date = checkDate?.toDate()
+    val date = checkDate?.let { DateUtils.toDate(it) }
     // A null checkDate counts as not past.
     val isDatePass = date?.before(now.time) ?: false
     this.isEnabled = !isDatePass && !isDayActive

@@ -67,14 +67,14 @@ abstract class BaseFragment<Binding : ViewDataBinding, VModel : BaseViewModel> :
         viewModel.messageLiveData.observe(
             viewLifecycleOwner,
             Observer {
-                it.contentIfNotHandled()?.let { message ->
+                it.getContentIfNotHandled()?.let { message ->
                     showErrorDialog(message)
                 }
             }
         )
         viewModel.statusCodeLiveData.observe(
             viewLifecycleOwner, Observer {
-                it.contentIfNotHandled()?.let { statusCode ->
+                it.getContentIfNotHandled()?.let { statusCode ->
                     if (statusCode == 401) {
                         val navOptions =
                             NavOptions.Builder().setPopUpTo(findNavController().graph.startDestinationId, true)
@@ -88,7 +88,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VModel : BaseViewModel> :
             viewLifecycleOwner,
             Observer {
                 // Only a true value opens the no-internet dialog.
-                it.contentIfNotHandled()?.takeIf { e -> e }?.let {
+                it.getContentIfNotHandled()?.takeIf { e -> e }?.let {
                     findNavController().navigate(R.id.noInternetDialog)
                 }
             }
@@ -106,7 +106,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VModel : BaseViewModel> :
 
     fun bindClickListeners(vararg views: View) {
         for (view in views) {
-            view.setClickListener(this)
+            setClickListener(view, this)
         }
     }
 

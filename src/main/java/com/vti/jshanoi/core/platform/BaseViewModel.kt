@@ -100,6 +100,9 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The error callbacks' form of handleError: a 401 logs out, anything else shows the message. */
+    fun handleErrorResponse(header: Header?, httpCode: Int = 0) = handleError(header, httpCode)
+
     open fun onInit() {
         // open for subclasses to override
     }

@@ -46,7 +46,7 @@ import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutRequest
 import com.vti.jshanoi.features.myprofile.StudentDetail
 import com.vti.jshanoi.features.seatchart.BusSeatDetail
-import g.c.a.c
+import com.haroldadmin.cnradapter.NetworkResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -57,35 +57,35 @@ import retrofit2.http.Query
 
 /**
  * Paths start with "/", so Retrofit resolves them from the host root of the base URL and drops any
- * path segment in it. Every method is suspend and returns c<Response<T>, Error>, and Retrofit
+ * path segment in it. Every method is suspend and returns NetworkResponse<Response<T>, Error>, and Retrofit
  * accepts that return type only through the call adapter factory added in provideRetrofit.
  */
 interface ApiService {
     // Users
     @POST("/api/student/login")
-    suspend fun loginStudent(@Body request: UserLoginRequest): c<Response<RecordUser>, Error>
+    suspend fun loginStudent(@Body request: UserLoginRequest): NetworkResponse<Response<RecordUser>, Error>
 
     @POST("/api/asistant/login")
-    suspend fun loginAssistant(@Body request: UserLoginRequest): c<Response<AssistantRecords>, Error>
+    suspend fun loginAssistant(@Body request: UserLoginRequest): NetworkResponse<Response<AssistantRecords>, Error>
 
     /**
      * QR login returns the same AssistantRecords shape as password login.
      */
     @POST("/api/asistant/loginqr")
-    suspend fun loginAssistantWithQr(@Body request: UserLoginQrRequest): c<Response<AssistantRecords>, Error>
+    suspend fun loginAssistantWithQr(@Body request: UserLoginQrRequest): NetworkResponse<Response<AssistantRecords>, Error>
 
     /**
      * The card number goes in the URL query under the exact key "iCCardNumber". Retrofit
      * URL-encodes the value.
      */
     @GET("/api/student/getbyiccard")
-    suspend fun getStudentByICCard(@Query("iCCardNumber") iCCardNumber: String): c<Response<RecordStudentId>, Error>
+    suspend fun getStudentByICCard(@Query("iCCardNumber") iCCardNumber: String): NetworkResponse<Response<RecordStudentId>, Error>
 
     @GET("/api/student/myprofile/{id}")
-    suspend fun getStudentProfile(@Path("id") id: Int): c<Response<StudentDetail.MyProfile>, Error>
+    suspend fun getStudentProfile(@Path("id") id: Int): NetworkResponse<Response<StudentDetail.MyProfile>, Error>
 
     @PUT("/api/information/read")
-    suspend fun markInformationRead(@Body request: ReadInformationRequest): c<Response<Unit>, Error>
+    suspend fun markInformationRead(@Body request: ReadInformationRequest): NetworkResponse<Response<Unit>, Error>
 
     /**
      * All five values travel in the URL query of a GET, including the token and the activation
@@ -98,7 +98,7 @@ interface ApiService {
         @Query("token") token: String,
         @Query("mobileInfo") mobileInfo: Int,
         @Query("versionName") versionName: String
-    ): c<Response<Any>, Error>
+    ): NetworkResponse<Response<Any>, Error>
 
     /**
      * Takes the same parameters and returns the same untyped body as verifyStudentCode, under the
@@ -111,13 +111,13 @@ interface ApiService {
         @Query("token") token: String,
         @Query("mobileInfo") mobileInfo: Int,
         @Query("versionName") versionName: String
-    ): c<Response<Any>, Error>
+    ): NetworkResponse<Response<Any>, Error>
 
     @GET("/api/information/getall")
-    suspend fun listInformations(): c<Response<RecordInformations>, Error>
+    suspend fun listInformations(): NetworkResponse<Response<RecordInformations>, Error>
 
     @GET("/api/information/detail/{id}")
-    suspend fun getInformationDetail(@Path("id") id: Int): c<Response<RecordsInforDetail>, Error>
+    suspend fun getInformationDetail(@Path("id") id: Int): NetworkResponse<Response<RecordsInforDetail>, Error>
 
 
 
@@ -128,10 +128,10 @@ interface ApiService {
      * path differs.
      */
     @POST("/api/student/changepassword")
-    suspend fun changeStudentPassword(@Body request: ChangePassWordRequest): c<Response<RecordChangePassWord>, Error>
+    suspend fun changeStudentPassword(@Body request: ChangePassWordRequest): NetworkResponse<Response<RecordChangePassWord>, Error>
 
     @POST("/api/assistant/changepassword")
-    suspend fun changeAssistantPassword(@Body request: ChangePassWordRequest): c<Response<RecordChangePassWord>, Error>
+    suspend fun changeAssistantPassword(@Body request: ChangePassWordRequest): NetworkResponse<Response<RecordChangePassWord>, Error>
 
     /**
      * The settings variant uses different request and response types from changeStudentPassword,
@@ -140,28 +140,28 @@ interface ApiService {
     @POST("/api/student/settings/changepassword")
     suspend fun changeStudentSettingsPassword(
         @Body request: SettingChangePasswordRequest
-    ): c<Response<ChangePasswordRecord>, Error>
+    ): NetworkResponse<Response<ChangePasswordRecord>, Error>
 
     @POST("/api/assistant/settings/changepassword")
     suspend fun changeAssistantSettingsPassword(
         @Body request: SettingChangePasswordRequest
-    ): c<Response<ChangePasswordRecord>, Error>
+    ): NetworkResponse<Response<ChangePasswordRecord>, Error>
 
     /**
      * This POST has no body. The email is sent as a query parameter.
      */
     @POST("/api/student/forgotpassword")
-    suspend fun forgotStudentPassword(@Query("email") email: String): c<Response<RecordForgotPassword>, Error>
+    suspend fun forgotStudentPassword(@Query("email") email: String): NetworkResponse<Response<RecordForgotPassword>, Error>
 
     @POST("/api/assistant/forgotpassword")
-    suspend fun forgotAssistantPassword(@Query("email") email: String): c<Response<RecordForgotPassword>, Error>
+    suspend fun forgotAssistantPassword(@Query("email") email: String): NetworkResponse<Response<RecordForgotPassword>, Error>
 
     // Devices
     @POST("/api/device/create")
-    suspend fun registerFcmToken(@Body request: SendFcmTokenRequest): c<Response<SendFcmTokenResponse>, Error>
+    suspend fun registerFcmToken(@Body request: SendFcmTokenRequest): NetworkResponse<Response<SendFcmTokenResponse>, Error>
 
     @POST("/api/device/createassitantdevice")
-    suspend fun registerAssistantDevice(@Body request: SendFcmTokenAssistantRequest): c<Response<SendFcmTokenResponse>, Error>
+    suspend fun registerAssistantDevice(@Body request: SendFcmTokenAssistantRequest): NetworkResponse<Response<SendFcmTokenResponse>, Error>
 
     /**
      * The query key is "Token" with a capital T. Retrofit sends keys exactly as written.
@@ -169,33 +169,33 @@ interface ApiService {
     @DELETE("/api/device/removedevice")
     suspend fun removeDevice(
         @Query("Token") token: String
-    ): c<Response<SendFcmTokenResponse>, Error>
+    ): NetworkResponse<Response<SendFcmTokenResponse>, Error>
 
     // Student
     @GET("/api/student/checkincheckout")
     suspend fun getStudentCheckInStatus(
         @Query("PickupPointId") pickupPointId: Int,
         @Query("JourneyId") journeyId: Int
-    ): c<Response<RecordsStudents>, Error>
+    ): NetworkResponse<Response<RecordsStudents>, Error>
 
     @POST("/api/student/tracking")
-    suspend fun trackStudent(@Body request: StudentTrackingRequest): c<Response<RecordsStudentTracking>, Error>
+    suspend fun trackStudent(@Body request: StudentTrackingRequest): NetworkResponse<Response<RecordsStudentTracking>, Error>
 
     @GET("/api/student/siblingorder")
-    suspend fun getSiblingOrder(): c<Response<RecordsSiblingOrder>, Error>
+    suspend fun getSiblingOrder(): NetworkResponse<Response<RecordsSiblingOrder>, Error>
 
     @POST("/api/student/google/sign-in")
     suspend fun signInStudentWithGoogle(
         @Body request: SendGoogleTokenRequest
-    ): c<Response<SendGoogleTokenResponse>, Error>
+    ): NetworkResponse<Response<SendGoogleTokenResponse>, Error>
 
     @POST("/api/assistant/google/sign-in")
     suspend fun signInAssistantWithGoogle(
         @Body request: SendGoogleTokenRequest
-    ): c<Response<SendGoogleTokenResponse>, Error>
+    ): NetworkResponse<Response<SendGoogleTokenResponse>, Error>
 
     @GET("/api/journey/detail/{journeyId}")
-    suspend fun getJourneyDetail(@Path("journeyId") journeyId: Int): c<Response<BusSeatDetail>, Error>
+    suspend fun getJourneyDetail(@Path("journeyId") journeyId: Int): NetworkResponse<Response<BusSeatDetail>, Error>
 
     /**
      * Returns the same BusSeatDetail type as getJourneyDetail, but also takes a StudentId.
@@ -204,19 +204,19 @@ interface ApiService {
     suspend fun listChildrenByJourney(
         @Query("StudentId") studentId: Int,
         @Query("JourneyId") journeyId: Int
-    ): c<Response<BusSeatDetail>, Error>
+    ): NetworkResponse<Response<BusSeatDetail>, Error>
 
     // Checkins
     @POST("/api/checkincheckout/checkincheckout")
-    suspend fun checkInCheckOut(@Body request: CheckInCheckOutRequest): c<Response<RecordsCheckInCheckOutStudent>, Error>
+    suspend fun checkInCheckOut(@Body request: CheckInCheckOutRequest): NetworkResponse<Response<RecordsCheckInCheckOutStudent>, Error>
 
     @POST("/api/checkincheckout/checkoutall")
-    suspend fun checkOutAll(@Body request: CheckOutAllRequest): c<Response<EmptyHolder>, Error>
+    suspend fun checkOutAll(@Body request: CheckOutAllRequest): NetworkResponse<Response<EmptyHolder>, Error>
 
 
     // Journeys
     @GET("/api/journey/listbystudent/{id}")
-    suspend fun listStudentJourneys(@Path("id") id: Int): c<Response<RecordsJourneysByParent>, Error>
+    suspend fun listStudentJourneys(@Path("id") id: Int): NetworkResponse<Response<RecordsJourneysByParent>, Error>
 
     /**
      * WorkDate is a plain String. No date conversion happens here, so the format is whatever the
@@ -226,13 +226,13 @@ interface ApiService {
     suspend fun getBusSelection(
         @Query("AssistantId") assistantId: Int,
         @Query("WorkDate") workDate: String
-    ): c<Response<BusSelection>, Error>
+    ): NetworkResponse<Response<BusSelection>, Error>
 
     @GET("/api/journeybusroutepickuppointlog/journeydetail")
     suspend fun getJourneyRoute(
         @Query("JourneyId") journeyId: Int,
         @Query("WorkDate") workDate: String
-    ): c<Response<RecordsRoute>, Error>
+    ): NetworkResponse<Response<RecordsRoute>, Error>
 
     @GET("/api/assistant/getstudentbyassistant")
     suspend fun listStudentsByAssistant(
@@ -240,13 +240,13 @@ interface ApiService {
         @Query("JourneyId") journeyId: Int,
         @Query("Keywords") keywords: String?,
         @Query("AssistantCheckType") assistantCheckType: Int?
-    ): c<Response<GetStudentByAssistantResponse>, Error>
+    ): NetworkResponse<Response<GetStudentByAssistantResponse>, Error>
 
     @GET("/api/student/journeystudent")
     suspend fun getStudentJourneysByDate(
         @Query("StudentId") studentId: Int,
         @Query("WorkDate") workDate: String
-    ): c<Response<RecordsJourneyByStudent>, Error>
+    ): NetworkResponse<Response<RecordsJourneyByStudent>, Error>
 
     /**
      * Hits the same endpoint as listStudentJourneys but is decoded as RecordsJourneys instead of
@@ -255,7 +255,7 @@ interface ApiService {
     @GET("/api/journey/listbystudent/{studentId}")
     suspend fun listJourneysForStudent(
         @Path("studentId") studentId: Int
-    ): c<Response<RecordsJourneys>, Error>
+    ): NetworkResponse<Response<RecordsJourneys>, Error>
 
     // Requests
     @GET("/api/request/list")
@@ -263,17 +263,17 @@ interface ApiService {
         @Query("ParentId") parentId: Int,
         @Query("StudentId") studentId: Int,
         @Query("RequestDate") requestDate: String
-    ): c<Response<RecordRequests>, Error>
+    ): NetworkResponse<Response<RecordRequests>, Error>
 
     // schoolholiday
     @GET("/api/schoolholiday/list")
-    suspend fun listSchoolHolidays(@Query("Year") year: Int, @Query("Month") month: Int): c<Response<RecordsHoliday>, Error>
+    suspend fun listSchoolHolidays(@Query("Year") year: Int, @Query("Month") month: Int): NetworkResponse<Response<RecordsHoliday>, Error>
 
     @POST("/api/request/requestmany")
-    suspend fun requestMany(@Body request: RequestManyRequest): c<Response<RecordsRequestMany>, Error>
+    suspend fun requestMany(@Body request: RequestManyRequest): NetworkResponse<Response<RecordsRequestMany>, Error>
 
     @GET("/api/file/listfile")
-    suspend fun listFiles(): c<Response<RecordsOther>, Error>
+    suspend fun listFiles(): NetworkResponse<Response<RecordsOther>, Error>
 
     /**
      * Takes the same BusId/JourneyId pair as getTopBusLocation, but decodes into a different
@@ -283,28 +283,28 @@ interface ApiService {
     suspend fun getCurrentBusLocation(
         @Query("BusId") busId: Int,
         @Query("JourneyId") journeyId: Int
-    ): c<Response<RecordsCurrentBusLocation>, Error>
+    ): NetworkResponse<Response<RecordsCurrentBusLocation>, Error>
 
     // Notification
     @GET("/api/notification/list")
     suspend fun listNotifications(
         @Query("ParentId") parentId: Int,
         @Query("DeviceId") deviceId: Int
-    ): c<Response<RecordNotifications>, Error>
+    ): NetworkResponse<Response<RecordNotifications>, Error>
 
     @GET("/api/pickuppoint/getbyjourney/{journeyId}")
     suspend fun getPickUpPointsByJourney(
         @Path("journeyId") journeyId: Int
-    ): c<Response<RecordsPickUpPoints>, Error>
+    ): NetworkResponse<Response<RecordsPickUpPoints>, Error>
 
     @GET("/api/buslocation/gettoplocation")
     suspend fun getTopBusLocation(
         @Query("BusId") busId: Int,
         @Query("JourneyId") journeyId: Int
-    ): c<Response<RecordsTopLocation>, Error>
+    ): NetworkResponse<Response<RecordsTopLocation>, Error>
 
     @GET("/api/request/listbyjourney/{journeyId}")
     suspend fun listRequestsByJourney(
         @Path("journeyId") journeyId: Int
-    ): c<Response<RecordsRequestByJourney>, Error>
+    ): NetworkResponse<Response<RecordsRequestByJourney>, Error>
 }

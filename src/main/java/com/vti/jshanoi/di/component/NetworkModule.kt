@@ -1,14 +1,17 @@
 package com.vti.jshanoi.di.component
 
 import android.app.Application
+import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
 import com.vti.jshanoi.features.login.LoginPreferences
 import dagger.Module
 import dagger.Provides
 import java.time.Duration
+import locale.helper.lib.LocaleHelper
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import com.vti.jshanoi.core.platform.Response
+import okhttp3.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 class NetworkModule {
@@ -21,11 +24,11 @@ class NetworkModule {
          * applies to the next call without rebuilding the client.
          */
         override fun intercept(chain: Interceptor.Chain): Response {
-            val accessToken = userPref.getToken2()
+            val accessToken = userPref.token
             val originalRequest = chain.request()
             val filteredRequest = originalRequest.newBuilder()
 
-            val lang = g.a.a.a.a.b(app.applicationContext).toString()
+            val lang = LocaleHelper.getLocale(app.applicationContext).toString()
 
             // Maps the locale string to server codes: "vi" becomes "vn", and anything other than
             // "en" or "vi" falls back to "jp", e.g. "fr" becomes "jp".
@@ -51,10 +54,11 @@ class NetworkModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://service.example")
+            // The system property jshanoi.baseUrl points runs and tests at the server on this machine.
+            .baseUrl(System.getProperty("jshanoi.baseUrl", "https://service.example"))
             .client(okHttpClient)
-            .addConverterFactory(retrofit2.y.a.a.f())
-            .addCallAdapterFactory(g.c.a.e_2())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(NetworkResponseAdapterFactory())
             .build()
     }
 
@@ -66,8 +70,8 @@ class NetworkModule {
             addInterceptor(ContentTypeInterceptor())
             addInterceptor(authenticationInterceptor)
             // two 30-second timeouts
-            d(Duration.ofSeconds(30))
-            J(Duration.ofSeconds(30))
+            connectTimeout(Duration.ofSeconds(30))
+            readTimeout(Duration.ofSeconds(30))
         }.build()
     }
 

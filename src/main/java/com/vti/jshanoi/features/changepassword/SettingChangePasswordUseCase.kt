@@ -12,7 +12,7 @@ import com.vti.jshanoi.features.login.LoginType
  */
 class SettingChangePasswordUseCase(private val apiService: ApiService) : UseCase<SettingChangePasswordRequest, Boolean>() {
 
-    suspend operator fun invoke(request: SettingChangePasswordRequest, onSuccess: suspend (Boolean) -> Unit, onFailure: suspend (Error)->Unit) {
+    override suspend operator fun invoke(request: SettingChangePasswordRequest, onSuccess: suspend (Boolean) -> Unit, onFailure: suspend (Error?)->Unit) {
         val response = if (request.role != LoginType.PARENT) {
             apiService.changeAssistantSettingsPassword(request)
         }else {

@@ -238,8 +238,8 @@ class CheckInCheckOutViewModel(
       onSuccess = { list: List<StudentsItem> -> studentsByPickUpPoint.value?.put(item.id, list) },
       onError = { error: Error? ->
         handleErrorResponse(
-          errorHeader = error?.header,
-          errorCode = error?.httpCode ?: 0
+          header = error?.header,
+          httpCode = error?.httpCode ?: 0
         )
       }
     )
@@ -280,8 +280,8 @@ class CheckInCheckOutViewModel(
         },
         onError = { error: Error? ->
           handleErrorResponse(
-            errorHeader = error?.header,
-            errorCode = error?.httpCode ?: 0
+            header = error?.header,
+            httpCode = error?.httpCode ?: 0
           )
 
           loadingLiveData.value = false

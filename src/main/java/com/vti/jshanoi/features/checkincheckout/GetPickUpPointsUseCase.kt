@@ -11,7 +11,7 @@ class GetPickUpPointsUseCase(private val apiService: ApiService) : UseCase<Int, 
     override suspend fun invoke(
         param: Int,
         onSuccess: suspend (List<PickupPointsItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) =
         handleResult(apiService.getPickUpPointsByJourney(param), { wrapper ->
             val records = wrapper.records as RecordsPickUpPoints?

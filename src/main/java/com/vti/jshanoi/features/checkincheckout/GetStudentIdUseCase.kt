@@ -14,7 +14,7 @@ class GetStudentIdUseCase(private val apiService: ApiService) : UseCase<String, 
     override suspend fun invoke(
         param: String,
         onSuccess: suspend (Int) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) = handleResult(
         apiService.getStudentByICCard(param),
         { wrapper ->

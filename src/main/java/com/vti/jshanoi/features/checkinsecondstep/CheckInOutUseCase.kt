@@ -13,7 +13,7 @@ class CheckInOutUseCase(
     override suspend fun invoke(
         params: CheckInCheckOutRequest,
         onSuccess: suspend (RecordsCheckInCheckOutStudent) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Only the records part of the response is handed to onSuccess; any Error is passed to
         // onError unchanged.

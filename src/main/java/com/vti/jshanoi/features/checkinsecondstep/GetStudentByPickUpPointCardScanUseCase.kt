@@ -15,7 +15,7 @@ class GetStudentByPickUpPointCardScanUseCase(private val apiService: ApiService)
     override suspend fun invoke(
         params: StudentByPickUpPointParams,
         onSuccess: suspend (List<StudentsItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) =
         handleResult(
             result = apiService.getStudentCheckInStatus(

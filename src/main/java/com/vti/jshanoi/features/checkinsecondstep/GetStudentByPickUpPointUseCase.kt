@@ -14,7 +14,7 @@ class GetStudentByPickUpPointUseCase
         override suspend fun invoke(
             params: StudentByPickUpPointParams,
             onSuccess: suspend (List<BaseStudentsItem>) -> Unit,
-            onError: suspend (Error) -> Unit
+            onError: suspend (Error?) -> Unit
         ) {
             // A null records or students list yields empty groups, so onSuccess can receive an
             // empty list.

@@ -8,10 +8,10 @@ import com.vti.jshanoi.features.login.LoginType
 
 class CreateNewPassUseCase(private val apiService: ApiService) :
     UseCase<ChangePassWordRequest, Boolean>() {
-    suspend fun execute(
+    override suspend fun invoke(
         data: ChangePassWordRequest,
         onSuccess: suspend (Boolean) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // PARENT uses the student endpoint. Every other login type uses the assistant endpoint.
         val result =

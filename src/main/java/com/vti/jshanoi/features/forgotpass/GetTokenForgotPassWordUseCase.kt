@@ -14,7 +14,7 @@ class GetTokenForgotPassWordUseCase(
     override suspend fun invoke(
         input: Pair<String, LoginType>,
         onSuccess: suspend (String?) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Every LoginType other than ASSISTANT goes to the student endpoint, so new login types
         // fall back to student recovery.

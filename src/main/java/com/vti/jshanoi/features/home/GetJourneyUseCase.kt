@@ -13,13 +13,13 @@ class GetJourneyUseCase(
     override suspend fun invoke(
         param: Unit,
         onSuccess: suspend (List<JourneysItemByParent>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
-        // Fetches journeys for the student identified by userPref.id2. The use case takes no
+        // Fetches journeys for the student identified by userPref.id. The use case takes no
         // input.
         handleResult(
             apiService.listJourneysForStudent(
-                userPref.id2
+                userPref.id
             ),
             onSuccess = { response -> onSuccess.invoke(response.records?.journeys ?: listOf()) },
             onError = { error -> onError.invoke(error) }

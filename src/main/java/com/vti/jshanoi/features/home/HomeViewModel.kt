@@ -43,7 +43,7 @@ class HomeViewModel(
         }
     }
 
-    fun getAppVersion() = userPref.totalEmailUnread2
+    fun getAppVersion() = userPref.totalEmailUnread
     fun getGenderLiveData() = genderLiveData
     fun getJourneysLiveData() = journeysLiveData
     fun getUserLiveData() = userLiveData

@@ -14,7 +14,7 @@ class GetInformationsUseCase (
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (List<InformationsItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // A null records or a null informations list becomes an empty list, so onSuccess never
         // gets null.

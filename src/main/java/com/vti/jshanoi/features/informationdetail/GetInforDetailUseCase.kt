@@ -13,7 +13,7 @@ class GetInforDetailUseCase(private val apiService: ApiService) :
     override suspend fun invoke(
         params: Int,
         onSuccess: suspend (Information?) -> Unit,
-        onError: suspend (Error) -> Unit,
+        onError: suspend (Error?) -> Unit,
     ) {
         val response = apiService.getInformationDetail(params)
         handleResponse(response, {

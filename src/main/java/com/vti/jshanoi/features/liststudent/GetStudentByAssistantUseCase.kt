@@ -14,7 +14,7 @@ class GetStudentByAssistantUseCase(
     override suspend fun invoke(
         params: GetStudentByAssistantRequest,
         onSuccess: suspend (StudentsByAssistant) -> Unit,
-        onError: suspend (Error) -> Unit,
+        onError: suspend (Error?) -> Unit,
     ) {
         apiService.listStudentsByAssistant(
             assistantId = params.assistantId,

@@ -13,7 +13,7 @@ class LoginAssistantUseCase constructor(private val apiService: ApiService) :
     override suspend operator fun invoke(
         params: UserLoginRequest,
         onSuccess: suspend (Assistant) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         val it = apiService.loginAssistant(params)
         // Records must be AssistantRecords or null; a null records or assistant throws

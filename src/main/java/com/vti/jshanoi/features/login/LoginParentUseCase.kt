@@ -12,7 +12,7 @@ class LoginParentUseCase(private val apiService: ApiService) :
     override suspend operator fun invoke(
         request: UserLoginRequest,
         onSuccess: suspend (User) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // A successful response with no records or no user still calls onSuccess, with an empty
         // User().

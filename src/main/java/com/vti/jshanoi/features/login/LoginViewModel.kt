@@ -25,9 +25,9 @@ class LoginViewModel(
     private val sendFcmTokenUseCase: SendFcmTokenUseCase,
     private val sendFcmTokenAssistantUseCase: SendFcmTokenAssistantUseCase,
     private val sendGoogleTokenUseCase: SendGoogleTokenUseCase,
-    private val saveFcmIdUseCase: SaveFcmIdUseCase,
+    private val saveFcmIdUseCase: SaveLoginStatusUseCase,
     private val saveUserForLoginLater: SaveUserForLoginLaterUseCase,
-    private val getUserForLoginLater: GetUserForLoginLaterUseCase,
+    private val getUserForLoginLater: GetUserForLoginLater,
     private val loginWithQRCodeUseCase: LoginQRCodeUseCase
 ) : BaseViewModel(app) {
     val loginType = MutableLiveData<LoginType>()
@@ -55,27 +55,27 @@ class LoginViewModel(
             // fields stay empty.
             getUserForLoginLater.invoke(
                 loginType.value ?: return@launch,
-                success = {
+                onSuccess = {
                     email.value = it.first
                     password.value = it.second
                 },
-                error = {})
+                onError = {})
         }
     }
 
     private fun handleLoginAssistantSuccess(response: Assistant) {
         viewModelScope.launch(coroutineContext) {
-            saveAssistantUseCase.invoke(response, success = {}, error = {})
+            saveAssistantUseCase.invoke(response, onSuccess = {}, onError = {})
 
             sendFcmTokenAssistantUseCase.invoke(
                 response.id,
-                success = {
+                onSuccess = {
                     if (it != null) {
                         // A device id is saved only when the server returns a non-null one.
-                        saveFcmIdUseCase.invoke(it, success = {}, error = {})
+                        saveFcmIdUseCase.invoke(it, onSuccess = {}, onError = {})
                     }
                 },
-                error = {
+                onError = {
                     handleError(it)
                 }
             )
@@ -84,8 +84,8 @@ class LoginViewModel(
             // Google logins save whatever the fields hold.
             saveUserForLoginLater.invoke(
                 Pair(email.value.toString(), password.value.toString()),
-                success = {},
-                error = {}
+                onSuccess = {},
+                onError = {}
             )
 
             // Emitted after the FCM step whether that step reported success or an error.
@@ -95,24 +95,24 @@ class LoginViewModel(
 
     private fun handleLoginResponse(response: User) {
         viewModelScope.launch(coroutineContext) {
-            saveUserUseCase.invoke(response, success = {}, error = {})
+            saveUserUseCase.invoke(response, onSuccess = {}, onError = {})
 
             sendFcmTokenUseCase.invoke(
                 response.parentId,
-                success = {
+                onSuccess = {
                     if (it != null) {
-                        saveFcmIdUseCase.invoke(it, success = {}, error = {})
+                        saveFcmIdUseCase.invoke(it, onSuccess = {}, onError = {})
                     }
                 },
-                error = {
+                onError = {
                     handleError(it)
                 }
             )
 
             saveUserForLoginLater.invoke(
                 Pair(email.value.toString(), password.value.toString()),
-                success = {},
-                error = {}
+                onSuccess = {},
+                onError = {}
             )
 
             loading.value = Event(true)
@@ -135,14 +135,14 @@ class LoginViewModel(
             if (loginType.value == LoginType.PARENT) {
                 loginParentUseCase.invoke(
                     request,
-                    success = { handleLoginResponse(it) },
-                    error = { handleErrorResponse(it?.header, it?.httpCode ?: 0) }
+                    onSuccess = { handleLoginResponse(it) },
+                    onError = { handleErrorResponse(it?.header, it?.httpCode ?: 0) }
                 )
             } else {
                 loginAssistantUseCase.invoke(
                     request,
-                    success = { handleLoginAssistantSuccess(it) },
-                    error = { handleErrorResponse(it?.header, it?.httpCode ?: 0) }
+                    onSuccess = { handleLoginAssistantSuccess(it) },
+                    onError = { handleErrorResponse(it?.header, it?.httpCode ?: 0) }
                 )
             }
 
@@ -153,7 +153,7 @@ class LoginViewModel(
     fun validateAndLogin() {
         // Email is checked first; when it fails, the method returns before passwordError is
         // updated, so an earlier password message can stay visible.
-        if (!DateUtils.isEmailValid(email.value.toString())) {
+        if (!DateUtils.isValidEmail(email.value.toString())) {
             mutableEmailError.value = app.getString(R.string.err_email_invalidate)
             return
         } else {
@@ -176,8 +176,8 @@ class LoginViewModel(
                 UserLoginQrRequest(
                     email
                 ),
-                success = { handleLoginAssistantSuccess(it) },
-                error = { handleErrorResponse(it?.header) }
+                onSuccess = { handleLoginAssistantSuccess(it) },
+                onError = { handleErrorResponse(it?.header) }
             )
 
             loadingLiveData.value = false
@@ -190,7 +190,7 @@ class LoginViewModel(
             // arrives.
             sendGoogleTokenUseCase.invoke(
                 Pair(idToken, loginType.value!!),
-                success = {
+                onSuccess = {
                     if (loginType.value == LoginType.PARENT)
                         handleLoginResponse(it)
                     else {
@@ -199,7 +199,7 @@ class LoginViewModel(
                         handleLoginAssistantSuccess(it.toAssistant())
                     }
                 },
-                error = {
+                onError = {
                     handleError(it)
                     it?.header?.message?.let { it1 -> Toast.makeText(app, it1, Toast.LENGTH_LONG).show() }
                 }

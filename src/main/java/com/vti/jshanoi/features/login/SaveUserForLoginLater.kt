@@ -3,7 +3,7 @@ package com.vti.jshanoi.features.login
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.usecase.UseCase
 
-class SaveUserForLoginLater(
+class SaveUserForLoginLaterUseCase(
     private val userPref: LoginPreferences
 ) : UseCase<Pair<String, String>, Boolean>() {
     override suspend fun invoke(
@@ -12,8 +12,8 @@ class SaveUserForLoginLater(
         onError: suspend ((Error?) -> Unit)
     ) {
         try {
-            userPref.setOldEmail(params.first)
-            userPref.setOldPassword(params.second)
+            userPref.oldEmail = params.first
+            userPref.oldPassword = params.second
             onSuccess(true)
         } catch (e: Exception) {
             e.printStackTrace()

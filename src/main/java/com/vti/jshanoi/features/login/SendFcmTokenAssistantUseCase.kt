@@ -13,12 +13,12 @@ class SendFcmTokenAssistantUseCase(
     private val apiService: ApiService,
     private val userPref: LoginPreferences
 ) : UseCase<Int?, Int>() {
-    override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error) -> Unit) {
+    override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error?) -> Unit) {
         val requestBody = SendFcmTokenAssistantRequest(
             userId = arg,
             modelName = Build.MODEL,
             modelVersion = Build.VERSION.CODENAME,
-            token = userPref.fcmToken2
+            token = userPref.fcmToken
         )
         apiService.registerAssistantDevice(requestBody)
             .handleResult({

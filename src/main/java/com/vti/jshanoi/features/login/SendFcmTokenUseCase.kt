@@ -11,12 +11,12 @@ import com.vti.jshanoi.usecase.UseCase
  * id.
  */
 class SendFcmTokenUseCase(private val apiService: ApiService, private val userPref: LoginPreferences) : UseCase<Int?, Int>() {
-    override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error) -> Unit) {
+    override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error?) -> Unit) {
         val requestBody = SendFcmTokenRequest(
             userId = arg,
             modelName = Build.MODEL,
             modelVersion = Build.VERSION.CODENAME,
-            token = userPref.fcmToken2
+            token = userPref.fcmToken
         )
         apiService.registerFcmToken(requestBody)
             .handleResult({

@@ -13,7 +13,7 @@ class SendGoogleTokenUseCase constructor(private val apiService: ApiService) :
     override suspend operator fun invoke(
         params: Pair<String, LoginType>,
         onSuccess: suspend (User) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Only ASSISTANT maps to role 1; every other LoginType sends role 2.
         val role = if (params.second == LoginType.ASSISTANT) 1 else 2

@@ -18,7 +18,7 @@ class MyProfileViewModel(
     private val studentDetailLiveData = MutableLiveData<StudentDetail>()
     val studentDetail: LiveData<StudentDetail> get() = studentDetailLiveData
 
-    fun getMyProfile() {
+    fun loadProfile() {
         viewModelScope.launch(coroutineContext) {
             getMyProfileUseCase.invoke(
                 params = Unit,
@@ -26,7 +26,7 @@ class MyProfileViewModel(
                     studentDetailLiveData.value = it.student
                 },
                 onError = {
-                    handleErrorResponse(error = it?.header, httpCode = it?.httpCode ?: 0)
+                    handleErrorResponse(header = it?.header, httpCode = it?.httpCode ?: 0)
                 }
             )
         }

@@ -14,12 +14,12 @@ class GetNotificationsUseCase(
     override suspend fun invoke(
         input: Unit,
         onSuccess: suspend (List<NotificationRow>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
 
         apiService.listNotifications(
-            userPref.parentId2,
-            userPref.fcmId2
+            userPref.parentId,
+            userPref.fcmId
         ).handleResult({
             // Group by day and put a date header before each day's notifications
             val rows = it.records?.notifications?.groupBy { item ->

@@ -9,7 +9,7 @@ import com.vti.jshanoi.usecase.UseCase
 class GetOtherUseCase (
     private val apiService: ApiService,
 ) : UseCase<Unit, List<OthersItem>>() {
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         params: Unit,
         onSuccess: suspend (List<OthersItem>) -> Unit,
         onError: suspend (Error?) -> Unit

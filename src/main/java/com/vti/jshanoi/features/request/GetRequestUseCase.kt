@@ -15,10 +15,10 @@ class GetRequestUseCase(
     override suspend fun invoke(
         input: GetRequestParams,
         onSuccess: suspend (List<Request>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // The parent id comes from stored login preferences, not from the input.
-        val parentId = userPref.getParentId2()
+        val parentId = userPref.parentId
         val studentId = input.studentId
         // Year and month are joined as given, with no zero padding added.
         val date = "${input.year}-${input.month}"

@@ -12,9 +12,9 @@ class RequestManyUseCase(
   private val userPref: LoginPreferences,
 ) : UseCase<RequestManyRequest, Boolean>() {
 
-  override suspend fun invoke(params: RequestManyRequest, onSuccess: suspend (Boolean) -> Unit, onError: suspend (Error) -> Unit) {
+  override suspend fun invoke(params: RequestManyRequest, onSuccess: suspend (Boolean) -> Unit, onError: suspend (Error?) -> Unit) {
     // Always overwritten from login preferences, so a caller-set parentId is discarded.
-    params.parentId = userPref.getParentId2()
+    params.parentId = userPref.parentId
     val response = apiService.requestMany(params)
     // Success reports only true; nothing from the response body is passed on.
     val handleResponse: suspend (Response) -> Unit = {

@@ -11,10 +11,10 @@ import com.vti.jshanoi.usecase.UseCase
  */
 class GetRequestUseCase(private val apiService: ApiService) :
     UseCase<Int, List<RequestsItem>>() {
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         journeyId: Int,
         onSuccess: suspend (List<RequestsItem>) -> Unit,
-        onError: suspend (Error) -> Unit,
+        onError: suspend (Error?) -> Unit,
         ) {
         val result = apiService.listRequestsByJourney(journeyId)
         handleResult(result, {

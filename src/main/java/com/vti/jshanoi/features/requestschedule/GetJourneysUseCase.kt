@@ -11,7 +11,7 @@ class GetJourneysUseCase(private val apiService: ApiService): UseCase<GetJourney
     override suspend fun invoke(
         request: GetJourneysByStudentRequest,
         onSuccess: suspend (List<StudentJourneyItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ){
         // A null records or studentJourney gives an empty list, so onSuccess always gets a list;
         // records of any other type throw on the cast.

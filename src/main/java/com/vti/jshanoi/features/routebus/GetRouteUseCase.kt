@@ -14,7 +14,7 @@ class GetRouteUseCase(
     override suspend fun invoke(
         request: RoutesRequest,
         onSuccess: suspend (result: List<JourneyDetailItem>) -> Unit,
-        onError: suspend (error: Error) -> Unit
+        onError: suspend (error: Error?) -> Unit
     ) {
         val result = apiService.getJourneyRoute(request.journeyId, request.workdate)
 

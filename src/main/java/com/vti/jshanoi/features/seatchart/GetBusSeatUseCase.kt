@@ -10,7 +10,7 @@ class GetBusSeatUseCase(
     override suspend fun invoke(
         params: SeatChartParams,
         onSuccess: suspend (BusSeat?) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         var result = apiService.journeyDetail(params.journeyId)
         // With a student id, the child-driver list replaces the journey detail, though the journey

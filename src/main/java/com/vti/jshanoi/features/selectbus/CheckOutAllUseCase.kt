@@ -19,7 +19,7 @@ class CheckOutAllUseCase(
     override suspend fun invoke(
         request: CheckOutAllRequest,
         onSuccess: suspend (EmptyHolder) -> Unit,
-        onError: suspend (Error) -> Unit,
+        onError: suspend (Error?) -> Unit,
     ) {
 
         apiService.checkOutAll(request).handleResult(

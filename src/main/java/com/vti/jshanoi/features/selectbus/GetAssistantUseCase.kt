@@ -16,14 +16,14 @@ class GetAssistantUseCase(
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (Assistant) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         onSuccess(
             Assistant(
-                userPref.id2,
-                userPref.email2,
-                userPref.parentName2,
-                userPref.token2
+                userPref.id,
+                userPref.email,
+                userPref.parentName,
+                userPref.token
             )
         )
     }

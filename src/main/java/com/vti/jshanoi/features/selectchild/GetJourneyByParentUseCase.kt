@@ -16,12 +16,12 @@ class GetJourneyByParentUseCase(
     override suspend fun invoke(
         input: Unit,
         onSuccess: suspend (Map<Int, List<JourneysItemByParent>>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Journeys are grouped by studentId, so the map is keyed by student id. A null records or
         // journeys list still reaches onSuccess, as an empty map.
         handleResult(
-            apiService.listStudentJourneys(userPref.getParentId2()),
+            apiService.listStudentJourneys(userPref.parentId),
             onSuccess = { response: Response ->
                 val count =
                     (response.records as RecordsJourneysByParent?)?.journeys?.groupBy { it.studentId }.orEmpty()

@@ -16,7 +16,7 @@ class GetSiblingOdersUserCase(
     override suspend fun invoke(
         input: Unit,
         onSuccess: suspend (List<SiblingOrderItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // A null records or siblingOrders list is passed on as an empty list, so onSuccess runs
         // even when the response carries no sibling orders.

@@ -38,7 +38,7 @@ class SelectJourneyViewModel(application: Application,
     fun initData() {
         // Runs in order: assistant name, then today's journeys, then locale text. selectDate
         // starts its own coroutine, so the locale step does not wait for the journeys.
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             getAssistantUseCase(
                     params = Unit,
                     onSuccess = { fullName.value = it.fullName },
@@ -61,7 +61,7 @@ class SelectJourneyViewModel(application: Application,
 
         // Set at once, before the journeys arrive.
         selectedTime.value = time
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             getBusSelection(dateString)
             // Set only after the fetch call returns.
             isDateSelected.value = isToday

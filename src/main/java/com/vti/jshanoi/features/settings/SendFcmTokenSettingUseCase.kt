@@ -26,13 +26,13 @@ class SendFcmTokenSettingUseCase(
         // onError.
         when (param) {
             LoginType.PARENT -> {
-                // Parents are keyed by parentId2 and assistants by id2. Both send the device
+                // Parents are keyed by parentId and assistants by id. Both send the device
                 // model, OS codename and stored token.
                 val request = SendFcmTokenRequest(
-                    taxcode = userPref.parentId2,
+                    taxcode = userPref.parentId,
                     model = Build.MODEL,
                     os = Build.VERSION.CODENAME,
-                    token = userPref.fcmToken2
+                    token = userPref.fcmToken
                 )
                 val response = apiService.registerFcmToken(request)
                 handleResult(response, {
@@ -44,10 +44,10 @@ class SendFcmTokenSettingUseCase(
             }
             LoginType.ASSISTANT -> {
                 val request = SendFcmTokenAssistantRequest(
-                    id = userPref.id2,
+                    id = userPref.id,
                     model = Build.MODEL,
                     os = Build.VERSION.CODENAME,
-                    token = userPref.fcmToken2
+                    token = userPref.fcmToken
                 )
                 val response = apiService.registerAssistantDevice(request)
                 handleResult(response, {

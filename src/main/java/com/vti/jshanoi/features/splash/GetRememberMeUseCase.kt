@@ -9,9 +9,9 @@ import com.vti.jshanoi.features.login.LoginPreferences
  */
 class GetRememberMeUseCase constructor(private val userPref: LoginPreferences) :
     UseCase<Unit, Boolean>() {
-    override suspend fun execute(
+    override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (Boolean) -> Unit,
-        onError: suspend (Error) -> Unit
-    ) = onSuccess(userPref.isRemember2)
+        onError: suspend (Error?) -> Unit
+    ) = onSuccess(userPref.isRemember)
 }

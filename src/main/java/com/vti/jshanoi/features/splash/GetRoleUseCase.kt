@@ -10,9 +10,9 @@ import com.vti.jshanoi.features.login.LoginType
  */
 class GetRoleUseCase constructor(private val userPref: LoginPreferences) :
     UseCase<Unit, LoginType>() {
-    override suspend fun execute(
+    override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (LoginType) -> Unit,
-        onError: suspend (Error) -> Unit
-    ) = onSuccess(userPref.role2)
+        onError: suspend (Error?) -> Unit
+    ) = onSuccess(userPref.role)
 }

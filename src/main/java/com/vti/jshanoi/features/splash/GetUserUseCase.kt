@@ -14,24 +14,24 @@ class GetUserUseCase constructor(private val userPref: LoginPreferences) :
     UseCase<Unit, User>() {
 
 
-    override suspend fun execute(
+    override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (User) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Gson returns null for a null or empty string, so a missing sibling list becomes an empty
         // list below.
         val siblingOrders: List<SiblingOrderItem>? =
-            Gson().fromJson(userPref.siblingOrder2, SiblingOrderListToken().type)
+            Gson().fromJson(userPref.siblingOrder, SiblingOrderListToken().type)
         val user = User(
-            userPref.id2,
-            userPref.parentName2,
-            userPref.email2,
-            userPref.token2,
-            userPref.childName2,
-            userPref.parentId2,
+            userPref.id,
+            userPref.parentName,
+            userPref.email,
+            userPref.token,
+            userPref.childName,
+            userPref.parentId,
             siblingOrders ?: emptyList(),
-            userPref.totalEmailUnread2
+            userPref.totalEmailUnread
         )
         onSuccess(user)
     }

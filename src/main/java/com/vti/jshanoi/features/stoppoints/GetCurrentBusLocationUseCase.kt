@@ -13,7 +13,7 @@ class GetCurrentBusLocationUseCase(
     override suspend operator fun invoke(
         request: IntSpan,
         onSuccess: suspend (BusLocation?) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         with(request) {
             // Missing records or bus location reach onSuccess as null, not onError. start and end

@@ -17,7 +17,7 @@ class GetStudentTrackingUseCase(
     override suspend fun invoke(
         request: StudentTrackingRequest,
         onSuccess: suspend (RecordsStudentTracking?) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // onSuccess receives the records after their pickup point logs are sorted, or null when
         // the response carries no records.

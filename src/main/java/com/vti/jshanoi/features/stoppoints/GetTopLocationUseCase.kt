@@ -12,7 +12,7 @@ class GetTopLocationUseCase(private val apiService: ApiService) :
     override suspend fun invoke(
         params: StopIdPair,
         onSuccess: suspend (List<BusLocation>) -> Unit,
-        onError: suspend (Error) -> Unit,
+        onError: suspend (Error?) -> Unit,
     ) {
         val res = apiService.getTopBusLocation(params.startId, params.endId)
         // A null records object or null busLocations becomes an empty list, so onSuccess always

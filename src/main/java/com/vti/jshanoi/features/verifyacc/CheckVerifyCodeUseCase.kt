@@ -10,7 +10,7 @@ class CheckVerifyCodeUseCase(private val apiService: ApiService) : UseCase<Verif
     override suspend fun invoke(
         verifyCode: VerifyCode,
         onSuccess: suspend (Boolean) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         handle(
             apiService.run {

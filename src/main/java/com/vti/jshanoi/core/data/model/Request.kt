@@ -37,19 +37,18 @@ data class Request(
      * This parses requestDate again on every read, and nothing is cached.
      */
     val time: LocalDate
-        get() = DateUtils.parseLocalDate(requestDate)
+        get() = DateUtils.toLocalDate(requestDate)
 
     /**
      * Both flags set gives Off, and neither set falls through to Nomal.
      */
-    fun getstatus(): RequestStatus {
-        return when  {
+    val status: RequestStatus
+        get() = when  {
             isDeparture && isArrival -> RequestStatus.Off
             isDeparture && !isArrival -> RequestStatus.NotGo
             !isDeparture && isArrival -> RequestStatus.NotBack
             else -> RequestStatus.Nomal
         }
-    }
 
     /**
      * Store value, not ordinal: Nomal is declared last, so its ordinal is 3 while its value is 0.

@@ -1,7 +1,7 @@
 package com.vti.jshanoi.core.data.model
 
 import androidx.annotation.Keep
-import com.vti.jshanoi.core.platform.BaseResponse
+import com.vti.jshanoi.core.platform.Response
 
 @Keep
-class RequestManyResponse:BaseResponse<RecordsRequestMany>()
+class RequestManyResponse:Response<RecordsRequestMany>()

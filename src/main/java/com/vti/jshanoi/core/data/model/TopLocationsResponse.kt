@@ -1,10 +1,10 @@
 package com.vti.jshanoi.core.data.model
 
 import androidx.annotation.Keep
-import com.vti.jshanoi.core.platform.BaseResponse
+import com.vti.jshanoi.core.platform.Response
 
 /**
  * Has no members of its own; the body type comes from the generic argument.
  */
 @Keep
-class TopLocationsResponse : BaseResponse<RecordsTopLocations>()
+class TopLocationsResponse : Response<RecordsTopLocations>()
