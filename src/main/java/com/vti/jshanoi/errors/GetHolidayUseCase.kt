@@ -16,7 +16,7 @@ class GetHolidayUseCase constructor(
         apiService.listSchoolHolidays(params.first, params.second).handleResponse({
             // Missing records or holiday list becomes an empty list, so onSuccess never receives
             // null.
-            onSuccess(it.records?.holiday ?: listOf())
+            onSuccess(it.records?.holiday?.filterNotNull() ?: listOf())
         }, onError)
     }
 }

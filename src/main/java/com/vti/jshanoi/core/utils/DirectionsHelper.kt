@@ -41,7 +41,7 @@ object DirectionsHelper {
             ?.apply { language("en-EN") }
             ?.mode(TravelMode.DRIVING)
 
-        val directionsResult = directionsRequest?.b()
+        val directionsResult = directionsRequest?.await()
         val duration = directionsResult?.let { extractDuration(it) }
         // Minutes are truncated, so 150 s gives 2. A missing duration gives 0.
         val travelMinutes = (duration?.inSeconds ?: 0L) / 60

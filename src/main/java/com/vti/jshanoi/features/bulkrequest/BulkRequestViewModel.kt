@@ -99,20 +99,21 @@ class BulkRequestViewModel(
             dateTo = dateToString,
             studentIds = selectedChild,
             dateFrom = dateFromString,
-            dayNumber = repeatMode.value?.dayNumber
+            dayOfWeek = repeatMode.value?.dayNumber
         )
         // The reason goes into exactly one of the three request fields. A null direction leaves
         // all three unset.
         when (direction.value) {
             TripDirection.DEPARTURE -> {
-                requestManyRequest.requestDeparture = r
+                requestManyRequest.setRequestDeparture(r)
             }
             TripDirection.ARRIVAL -> {
-                requestManyRequest.requestArrival = r
+                requestManyRequest.setRequestArrival(r)
             }
             TripDirection.BOTH -> {
-                requestManyRequest.requestBoth = r
+                requestManyRequest.setRequestBoth(r)
             }
+            null -> {}
         }
         submitRequest(requestManyRequest)
     }

@@ -84,7 +84,7 @@ class ChangePassWordViewModel(
             token = token,
             currentPassword = currentPassword.value!!,
             newPassword = newPassword.value!!,
-            confirmPassword = confirmNewPassword.value!!,
+            confirmNewPassword = confirmNewPassword.value!!,
             role = role.value!!
         )
         loadingLiveData.value = true

@@ -37,7 +37,7 @@ class CheckInCheckOutViewModel(
 
   private fun checkInCheckOut(request: CheckInCheckOutRequest) {
     loadingLiveData.value = true
-    viewModelScope.launch(launchContext) {
+    viewModelScope.launch(coroutineContext) {
       checkInOutUseCase(
         params = request,
         onSuccess = { response: RecordsCheckInCheckOutStudent? ->
@@ -100,7 +100,7 @@ class CheckInCheckOutViewModel(
   }
 
   private fun startPollingPickupPoints(interval: Long, journeyId: Int) {
-    viewModelScope.launch(launchContext) {
+    viewModelScope.launch(coroutineContext) {
       while (isActive) {
         delay(timeMillis = interval)
         refreshPickupPointsSilently(journeyId)
@@ -183,7 +183,7 @@ class CheckInCheckOutViewModel(
    */
   fun loadPickupPoints(journeyId: Int, type: CheckType) {
     loadingLiveData.value = true
-    viewModelScope.launch(launchContext) {
+    viewModelScope.launch(coroutineContext) {
       getPickUpPoints(
         params = journeyId,
         onSuccess = { list ->
@@ -195,7 +195,7 @@ class CheckInCheckOutViewModel(
           notifyAllChecked(list = list, type = type)
         },
         onError = { error: Error? ->
-          handleError(error = error)
+          handleError(error)
         }
       )
       loadingLiveData.value = false
@@ -217,7 +217,7 @@ class CheckInCheckOutViewModel(
         pickupPoints.value = list
       },
       onError = { error: Error? ->
-        handleError(error = error)
+        handleError(error)
       }
     )
   }
@@ -229,8 +229,8 @@ class CheckInCheckOutViewModel(
     loadingLiveData.value = true
     val params = StudentByPickUpPointParams(
       journeyId = journeyId,
-      pickUpPointId = item.id,
-      pickUpPointName = item.name,
+      studentId = item.id,
+      stopPointName = item.name,
       type = type
     )
     getStudentByPickUpPointCardScanUseCase(
@@ -265,9 +265,9 @@ class CheckInCheckOutViewModel(
               journeyId = journeyId,
               type = type.value,
               longitude = longitude,
-              deviceId = 4,
-              appVersionCode = 2,
-              appVersionName = "1.0.39",
+              checkType = 4,
+              mobileInfo = 2,
+              versionName = "1.0.39",
               student = safeStudent as StudentsItem
             )
 

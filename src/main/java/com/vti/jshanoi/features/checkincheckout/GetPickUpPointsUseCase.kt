@@ -9,11 +9,11 @@ import com.vti.jshanoi.usecase.UseCase
 class GetPickUpPointsUseCase(private val apiService: ApiService) : UseCase<Int, List<PickupPointsItem>>() {
 
     override suspend fun invoke(
-        param: Int,
+        params: Int,
         onSuccess: suspend (List<PickupPointsItem>) -> Unit,
         onError: suspend (Error?) -> Unit
     ) =
-        handleResult(apiService.getPickUpPointsByJourney(param), { wrapper ->
+        handleResult(apiService.getPickUpPointsByJourney(params), { wrapper ->
             val records = wrapper.records as RecordsPickUpPoints?
 
             val result = records?.pickupPoints.orEmpty()

@@ -12,11 +12,11 @@ class GetStudentIdUseCase(private val apiService: ApiService) : UseCase<String, 
      * successful response calls neither callback.
      */
     override suspend fun invoke(
-        param: String,
+        params: String,
         onSuccess: suspend (Int) -> Unit,
         onError: suspend (Error?) -> Unit
     ) = handleResult(
-        apiService.getStudentByICCard(param),
+        apiService.getStudentByICCard(params),
         { wrapper ->
             val records = wrapper.records as RecordStudentId?
             records?.student?.id?.let { onSuccess(it.toInt()) }

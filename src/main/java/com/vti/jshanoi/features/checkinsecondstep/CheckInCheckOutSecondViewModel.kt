@@ -70,14 +70,14 @@ class CheckInCheckOutSecondViewModel(
             }
             // Coordinates come from the student record.
             var params = CheckInCheckOutRequest(
-                id = student.id,
+                studentId = student.id,
                 latitude = student.latitude,
-                pickUpPointId = pointId,
-                checkInCheckOut = type,
+                journeyId = pointId,
+                type = type,
                 longitude = student.longitude,
-                transactionSource = 2,
-                version = 2,
-                appVersion = "1.0.39"
+                checkType = 2,
+                mobileInfo = 2,
+                versionName = "1.0.39"
             )
             checkInCheckOut(params)
         }

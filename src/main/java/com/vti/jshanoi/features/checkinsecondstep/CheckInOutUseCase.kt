@@ -19,7 +19,7 @@ class CheckInOutUseCase(
         // onError unchanged.
         handleResult(
             result = apiService.checkInCheckOut(params),
-            onSuccess = { onSuccess(it.records) },
+            onSuccess = { onSuccess(it.records!!) },
             onError = { onError(it) }
         )
 

@@ -19,8 +19,8 @@ class GetStudentByPickUpPointUseCase
             // A null records or students list yields empty groups, so onSuccess can receive an
             // empty list.
             handleResult(
-                apiResult = apiService.getStudentCheckInStatus(
-                    userId = params.studentId,
+                result = apiService.getStudentCheckInStatus(
+                    pickupPointId = params.studentId,
                     journeyId = params.journeyId,
                 ),
                 onSuccess = { response ->
@@ -54,7 +54,7 @@ class GetStudentByPickUpPointUseCase
 
                     onSuccess(result)
                 },
-                onFailure = {
+                onError = {
                 },
             )
         }

@@ -22,7 +22,7 @@ class CreateNewPassUseCase(private val apiService: ApiService) :
             } else {
                 apiService.changeStudentPassword(data)
             }
-        result.handleResult(
+        result.handleResponse(
             {
                 it.records.let {
                     // Missing records count as success. Only an explicit -1 from changePassword

@@ -52,7 +52,7 @@ class CreateNewPassWordViewModel(
                         ChangePassWordRequest(
                             username.value.toString(),
                             password,
-                            confirm, role = role.value!!
+                            confirm, loginType = role.value!!
                         ), {
                             changeResult.value = Event(it)
                         }, {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.vti.jshanoi.R
 import com.vti.jshanoi.core.extension.DateUtils
@@ -25,7 +25,7 @@ class ForgotPassViewModel(
   /**
    * Trims first, so leading or trailing spaces do not make an address invalid.
    */
-  val isEmailValidLiveData: LiveData<Boolean> = Transformations.map(token) {
+  val isEmailValidLiveData: LiveData<Boolean> = token.map {
     Patterns.EMAIL_ADDRESS.matcher(it.trim()).matches()
   }
 
@@ -33,7 +33,7 @@ class ForgotPassViewModel(
    * Null means no error. Blank is checked first, so empty input gets the blank message rather than
    * the invalid one.
    */
-  val emailError = Transformations.map(token) {
+  val emailError = token.map {
     when {
       it.isBlank() -> {
         app.getString(R.string.err_email_blank)

@@ -9,7 +9,7 @@ import com.vti.jshanoi.features.login.LoginType
 
 class GetTokenForgotPassWordUseCase(
     private val apiService: ApiService
-) : UseCase<Pair<String, LoginType>, String>() {
+) : UseCase<Pair<String, LoginType>, String?>() {
 
     override suspend fun invoke(
         input: Pair<String, LoginType>,
@@ -26,8 +26,8 @@ class GetTokenForgotPassWordUseCase(
 
         // A success with no RecordForgotPassword record passes null to onSuccess rather than an
         // error.
-        handleResult(result, { it: Response ->
-            onSuccess(it.getRecords<RecordForgotPassword>()?.forgotPassword)
+        handleResult(result, {
+            onSuccess(it.records?.forgotPassword)
         }, {
             onError(it)
         })

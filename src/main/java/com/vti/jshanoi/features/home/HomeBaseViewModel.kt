@@ -1,9 +1,10 @@
 package com.vti.jshanoi.features.home
 
+import android.app.Application
 import com.vti.jshanoi.core.platform.BaseViewModel
 
 /**
- * Passes null to BaseViewModel. The constructor is callable only from within this class.
+ * The constructor is callable only from within this class.
  */
-class HomeBaseViewModel protected constructor() :
-    BaseViewModel(null)
+class HomeBaseViewModel protected constructor(app: Application) :
+    BaseViewModel(app)

@@ -1,7 +1,7 @@
 package com.vti.jshanoi.features.home
 
 import android.app.Application
-import androidx.lifecycle.u
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.vti.jshanoi.core.data.model.JourneysItemByParent
 import com.vti.jshanoi.core.data.model.User
@@ -16,16 +16,16 @@ class HomeViewModel(
     changedChildren: HomeCheckUseCase,
     private val userPref: LoginPreferences
 ) : BaseViewModel(app) {
-    private val journeysLiveData = u<List<JourneysItemByParent>>()
-    private val userLiveData = u<User>()
-    private val genderLiveData = u<Int>()
+    private val journeysLiveData = MutableLiveData<List<JourneysItemByParent>>()
+    private val userLiveData = MutableLiveData<User>()
+    private val genderLiveData = MutableLiveData<Int>()
 
     init {
         // Load the user first, then the journeys, then hide the loading state
         viewModelScope.launch(coroutineContext) {
             getUserUseCase.execute(Unit, {
-                userLiveData.n(it)
-                genderLiveData.n(it.genderById)
+                userLiveData.value = it
+                genderLiveData.value = it.genderById
             }, {
                 // A null failure, or one without an HTTP code, is reported with code 0.
                 handleErrorResponse(it?.header, it?.httpCode ?: 0)
@@ -34,12 +34,12 @@ class HomeViewModel(
             // Requested even when the user request failed, since the error callback does not stop
             // the sequence.
             getJourneyUseCase.invoke(Unit, {
-                journeysLiveData.n(it)
+                journeysLiveData.value = it
             }, {
                 handleErrorResponse(it?.header, it?.httpCode ?: 0)
             })
             // Reached after both calls, whether either succeeded or failed.
-            loading.n(false)
+            loadingLiveData.value = false
         }
     }
 

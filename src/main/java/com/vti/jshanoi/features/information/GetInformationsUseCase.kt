@@ -18,11 +18,11 @@ class GetInformationsUseCase (
     ) {
         // A null records or a null informations list becomes an empty list, so onSuccess never
         // gets null.
-        apiService.listInformations().handleResult(
-            success = { it: Response ->
+        apiService.listInformations().handleResponse(
+            onSuccess = {
                 onSuccess((it.records as RecordInformations?)?.informations ?: emptyList())
             },
-            error = onError
+            onError = onError
         )
     }
 

@@ -9,14 +9,14 @@ import com.vti.jshanoi.usecase.UseCase
  * Takes an information id and reports the Information found in the response records.
  */
 class GetInforDetailUseCase(private val apiService: ApiService) :
-    UseCase<Int, Information>() {
+    UseCase<Int, Information?>() {
     override suspend fun invoke(
         params: Int,
         onSuccess: suspend (Information?) -> Unit,
         onError: suspend (Error?) -> Unit,
     ) {
         val response = apiService.getInformationDetail(params)
-        handleResponse(response, {
+        handleResult(response, {
 
             // A response without records or information reaches onSuccess as null, not as an
             // error.

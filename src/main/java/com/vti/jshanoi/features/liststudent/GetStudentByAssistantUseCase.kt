@@ -19,14 +19,14 @@ class GetStudentByAssistantUseCase(
         apiService.listStudentsByAssistant(
             assistantId = params.assistantId,
             journeyId = params.journeyId,
-            keyword = params.keyword,
-            type = params.type
-        ).handleResult(
-            data = {
+            keywords = params.keyword,
+            assistantCheckType = params.type
+        ).handleResponse(
+            {
                 val baseStudentList = mutableListOf<BaseStudent>()
 
                 // Each non-empty group is preceded by its section header item
-                records?.let { result ->
+                it.records?.let { result ->
                     val studentNotCheckIn =
                         result.studentsByAssistant.students.filter { it.checkIn.isEmpty() && it.requestStatus != true }
                     // A student stays in this checked-in group only while checkOut is empty. Once
@@ -60,13 +60,13 @@ class GetStudentByAssistantUseCase(
                     }
                 }
 
-                onSuccess(records?.studentsByAssistant?.apply {
+                onSuccess(it.records?.studentsByAssistant?.apply {
                     // students is replaced by the flattened list, which mixes header items with
                     // students in the order not checked in, checked in, checked out, request off.
                     this.students = baseStudentList
                 }!!)
             },
-            error = { onError(it) }
+            { onError(it) }
         )
 
     }

@@ -45,7 +45,7 @@ class ListStudentViewModel constructor(
                     // loadStudents is called again.
                     getStudentByAssistantUseCase.invoke(request, onSuccess = {
                         students.value = it
-                    }, onFailure = {
+                    }, onError = {
                         handleError(it)
                     })
                     loadingLiveData.value = false
@@ -53,7 +53,7 @@ class ListStudentViewModel constructor(
                     // viewModelScope ends the loop during the wait.
                     delay(15000)
                 }
-            }, onFailure = {
+            }, onError = {
                 handleErrorResponse(it?.header)
             })
         }

@@ -11,9 +11,9 @@ class SaveLoginStatusUseCase(
         onSuccess: suspend ((Boolean) -> Unit),
         onError: suspend ((Error?) -> Unit)
     ) {
-        userPref.setRemember(true)
-        userPref.setNotify(true)
-        userPref.setFcmId(params)
+        userPref.isRemember = true
+        userPref.isNotify = true
+        userPref.fcmId = params
         onSuccess(true)
     }
 }

@@ -14,15 +14,15 @@ class SaveUserUseCase(
         onError: suspend ((Error?) -> Unit)
     ) {
         try {
-            userPref.setId(params.id)
-            userPref.setEmail(params.email)
-            userPref.setToken(params.token)
-            userPref.setParentName(params.fullname)
-            userPref.setChildName(params.childName)
-            userPref.setParentId(params.parentId)
-            userPref.setSiblingOrder(Gson().toJson(params.siblingOrder))
-            userPref.setRole(LoginType.PARENT)
-            userPref.setTotalEmailUnread(params.numberUnRead)
+            userPref.id = params.id
+            userPref.email = params.email
+            userPref.token = params.token
+            userPref.parentName = params.fullname
+            userPref.childName = params.childName
+            userPref.parentId = params.parentId
+            userPref.siblingOrder = Gson().toJson(params.siblingOrder)
+            userPref.role = LoginType.PARENT
+            userPref.totalEmailUnread = params.numberUnRead
             onSuccess(true)
         } catch (e: Exception) {
             e.printStackTrace()

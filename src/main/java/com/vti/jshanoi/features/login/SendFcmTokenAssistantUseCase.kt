@@ -7,21 +7,21 @@ import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
 
 /**
- * Registers this device for an assistant user; arg is the user id sent as userId.
+ * Registers this device for an assistant user; arg is the user id sent as assistantId.
  */
 class SendFcmTokenAssistantUseCase(
     private val apiService: ApiService,
     private val userPref: LoginPreferences
-) : UseCase<Int?, Int>() {
+) : UseCase<Int, Int?>() {
     override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error?) -> Unit) {
         val requestBody = SendFcmTokenAssistantRequest(
-            userId = arg,
-            modelName = Build.MODEL,
-            modelVersion = Build.VERSION.CODENAME,
-            token = userPref.fcmToken
+            assistantId = arg,
+            deviceName = Build.MODEL,
+            deviceOs = Build.VERSION.CODENAME,
+            fcmToken = userPref.fcmToken
         )
         apiService.registerAssistantDevice(requestBody)
-            .handleResult({
+            .handleResponse({
                 // A response without records still succeeds, passing null.
                 onSuccess.invoke(it.records?.device)
             }, {

@@ -10,16 +10,16 @@ import com.vti.jshanoi.usecase.UseCase
  * Same request shape as the assistant variant but sent through registerFcmToken; arg is the user
  * id.
  */
-class SendFcmTokenUseCase(private val apiService: ApiService, private val userPref: LoginPreferences) : UseCase<Int?, Int>() {
+class SendFcmTokenUseCase(private val apiService: ApiService, private val userPref: LoginPreferences) : UseCase<Int, Int?>() {
     override suspend operator fun invoke(arg: Int, onSuccess: suspend (Int?) -> Unit, onError: suspend (Error?) -> Unit) {
         val requestBody = SendFcmTokenRequest(
-            userId = arg,
-            modelName = Build.MODEL,
-            modelVersion = Build.VERSION.CODENAME,
-            token = userPref.fcmToken
+            parentId = arg,
+            deviceName = Build.MODEL,
+            deviceOs = Build.VERSION.CODENAME,
+            fcmToken = userPref.fcmToken
         )
         apiService.registerFcmToken(requestBody)
-            .handleResult({
+            .handleResponse({
                 // Missing records yields onSuccess with null rather than onError.
                 onSuccess.invoke(it.records?.device)
             }, {

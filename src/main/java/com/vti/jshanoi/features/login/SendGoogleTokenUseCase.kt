@@ -18,7 +18,7 @@ class SendGoogleTokenUseCase constructor(private val apiService: ApiService) :
         // Only ASSISTANT maps to role 1; every other LoginType sends role 2.
         val role = if (params.second == LoginType.ASSISTANT) 1 else 2
         val sendGoogleTokenRequest =
-            SendGoogleTokenRequest(googleIdToken = params.first, role = role, timeReq = "1.0.39")
+            SendGoogleTokenRequest(token = params.first, mobileInfo = role, versionName = "1.0.39")
         // The endpoint follows the same split, so role 2 always goes with student sign-in.
         val result = when (params.second) {
             LoginType.ASSISTANT -> apiService.signInAssistantWithGoogle(sendGoogleTokenRequest)

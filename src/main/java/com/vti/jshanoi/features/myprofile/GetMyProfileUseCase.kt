@@ -18,7 +18,7 @@ class GetMyProfileUseCase(
         // If the load fails, neither onSuccess nor onError is ever called.
         userUseCase.execute(Unit, {
             // Errors from the profile request go straight to the caller's onError.
-            apiService.getStudentProfile(it.id).handleResult(
+            apiService.getStudentProfile(it.id).handleResponse(
                 onSuccess = {
                     onSuccess(it.records!!)
                 },

@@ -20,9 +20,9 @@ class GetNotificationsUseCase(
         apiService.listNotifications(
             userPref.parentId,
             userPref.fcmId
-        ).handleResult({
+        ).handleResponse({
             // Group by day and put a date header before each day's notifications
-            val rows = it.records?.notifications?.groupBy { item ->
+            val rows = it.records?.notifications?.filterNotNull()?.groupBy { item ->
                 DateUtils.toLocalDate(item.notifyTime)
             }?.flatMap { entry ->
                 buildList<NotificationRow> {

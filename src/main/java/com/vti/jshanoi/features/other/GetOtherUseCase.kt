@@ -21,7 +21,7 @@ class GetOtherUseCase (
             result,
             onSuccess = {
                 onSuccess.invoke(
-                    (it.records as RecordsOther?)?.other ?: listOf<OthersItem>()
+                    (it.records as RecordsOther?)?.other?.filterNotNull() ?: listOf<OthersItem>()
                 )
             },
             onError = { onError.invoke(it) }

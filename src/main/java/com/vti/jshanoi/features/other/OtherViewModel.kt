@@ -20,13 +20,13 @@ class OtherViewModel constructor(
     fun getOthers() {
         // Set before launching so loading shows at once, not after the coroutine is dispatched.
         loadingLiveData.value = true
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(coroutineContext) {
             getOtherUseCase(
                 Unit,
                 onSuccess = {
                     others.value = it
                 },
-                onFailed = { httpError ->
+                onError = { httpError ->
                     this@OtherViewModel.handleErrorResponse(httpError?.header, httpError?.httpCode ?: 0)
                 })
             // Cleared once the use case call returns, after either callback.

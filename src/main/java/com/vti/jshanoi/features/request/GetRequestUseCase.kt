@@ -25,7 +25,7 @@ class GetRequestUseCase(
         val response = apiService.listRequests(parentId, studentId, date)
         handleResult(response, {
             // Missing records give an empty list, so onSuccess never receives null.
-            onSuccess(it.records?.listRequests ?: listOf())
+            onSuccess(it.records?.listRequests?.filterNotNull() ?: listOf())
         }, {
             onError(it)
         })

@@ -1,6 +1,7 @@
 package com.vti.jshanoi.features.request
 
 import com.vti.jshanoi.core.data.model.RequestManyRequest
+import com.vti.jshanoi.core.data.model.RecordsRequestMany
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.di.component.ApiService
@@ -17,7 +18,7 @@ class RequestManyUseCase(
     params.parentId = userPref.parentId
     val response = apiService.requestMany(params)
     // Success reports only true; nothing from the response body is passed on.
-    val handleResponse: suspend (Response) -> Unit = {
+    val handleResponse: suspend (Response<RecordsRequestMany>) -> Unit = {
       onSuccess(true)
     }
     handleResult(response, handleResponse) { error ->

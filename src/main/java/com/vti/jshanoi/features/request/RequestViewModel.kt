@@ -35,7 +35,7 @@ class RequestViewModel(
             // Errors are ignored here, so user stays unset if loading fails.
             getUserUseCase.invoke(
                 Unit,
-                onResult = { user.value = it },
+                onSuccess = { user.value = it },
                 onError = {}
             )
         }
@@ -61,7 +61,7 @@ class RequestViewModel(
         viewModelScope.launch(coroutineContext) {
             requestManyUseCase.invoke(
                 requestManyRequest,
-                onResult = { loadingState.value = Event(true) },
+                onSuccess = { loadingState.value = Event(true) },
                 onError = { error ->
                     loadingState.value = Event(false)
                     handleErrorResponse(error?.header, error?.httpCode ?: 0)
@@ -79,8 +79,8 @@ class RequestViewModel(
             awaitAll(
                 async {
                     getRequestUseCase.invoke(
-                        params = getRequestParams,
-                        onResult = { requests.value = it },
+                        input = getRequestParams,
+                        onSuccess = { requests.value = it },
                         onError = { error ->
                             handleErrorResponse(
                                 header = error?.header,
@@ -91,12 +91,12 @@ class RequestViewModel(
                 async {
                     getHolidayUseCase.invoke(
                         params = Pair(getRequestParams.year, getRequestParams.month),
-                        onResult = { holidays.value = it },
+                        onSuccess = { holidays.value = it },
                         onError = { handleError(it) }
                     )
                 }
             )
-            // Set once both calls have returned, whether they ended in onResult or onError, so it
+            // Set once both calls have returned, whether they ended in onSuccess or onError, so it
             // marks that loading finished, not that it succeeded.
             success.value = true
             loadingLiveData.value = false

@@ -16,7 +16,7 @@ class GetJourneysUseCase(private val apiService: ApiService): UseCase<GetJourney
         // A null records or studentJourney gives an empty list, so onSuccess always gets a list;
         // records of any other type throw on the cast.
         handleResult(apiService.getStudentJourneysByDate(request.studentId,request.requestDate),
-            {(onSuccess((it.records as RecordsJourneyByStudent?)?.studentJourney?: emptyList()))},
+            {(onSuccess((it.records as RecordsJourneyByStudent?)?.studentJourney?.filterNotNull()?: emptyList()))},
             {onError(it)})
     }
 }

@@ -41,7 +41,7 @@ class JourneyScheduleViewModel(app: Application,
                 onError = {
                     handleErrorResponse(it?.header, it?.httpCode?:0)
                 })
-            getHolidayUseCase.invoke(request = getJourneysByStudentRequest.pair,
+            getHolidayUseCase.invoke(params = getJourneysByStudentRequest.pair,
                 onSuccess = {
                     _holidays.value = it
                 },

@@ -24,7 +24,7 @@ class RouteViewModel(app: Application, private val getRouteUseCase: GetRouteUseC
         // Local to each call, so calling again starts a second loop beside the first; an error
         // ends only the loop whose callback set it.
         var isReLoading = true
-        viewModelScope.launch(launchContext) {
+        viewModelScope.launch(coroutineContext) {
             while (isReLoading) {
                 val requestRoute = RoutesRequest(routeId, workDate)
                 getRouteUseCase.invoke(requestRoute, {

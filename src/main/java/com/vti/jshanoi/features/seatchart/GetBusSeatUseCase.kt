@@ -9,14 +9,14 @@ class GetBusSeatUseCase(
 ) : UseCase<SeatChartParams, BusSeat>() {
     override suspend fun invoke(
         params: SeatChartParams,
-        onSuccess: suspend (BusSeat?) -> Unit,
+        onSuccess: suspend (BusSeat) -> Unit,
         onError: suspend (Error?) -> Unit
     ) {
-        var result = apiService.journeyDetail(params.journeyId)
+        var result = apiService.getJourneyDetail(params.journeyId)
         // With a student id, the child-driver list replaces the journey detail, though the journey
         // detail request has already run.
         if (params.studentId != null) {
-            result = apiService.listChildDrivers(params.studentId, params.journeyId)
+            result = apiService.listChildrenByJourney(params.studentId, params.journeyId)
         }
 
         handleResult(result, { response ->

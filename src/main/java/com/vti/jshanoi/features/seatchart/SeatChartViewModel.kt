@@ -42,7 +42,7 @@ class SeatChartViewModel(
                     }
 
                 },
-                onHandleError = { error ->
+                onError = { error ->
                     handleErrorResponse(error?.header, error?.httpCode ?: 0)
                 }
             )

@@ -6,6 +6,7 @@ import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.usecase.UseCase
+import timber.log.Timber
 
 /**
  * A missing records field becomes an empty EmptyHolder, so onSuccess is always handed a non-null
@@ -22,11 +23,11 @@ class CheckOutAllUseCase(
         onError: suspend (Error?) -> Unit,
     ) {
 
-        apiService.checkOutAll(request).handleResult(
+        apiService.checkOutAll(request).handleResponse(
             onSuccess = {
                 val records = it.records ?: EmptyHolder()
                 onSuccess(records)
-                l.a.a.a("TestUser:"+ it.records)
+                Timber.d("TestUser:"+ it.records)
             },
             onError = { onError(it) }
         )

@@ -31,7 +31,7 @@ class SelectBusViewModel(
         viewModelScope.launch(coroutineContext) {
             // A null error is reported with a null header and HTTP code 0.
             checkOutAllUseCase.invoke(
-                params = CheckOutAllRequest(journeyId, 2, "1.0.39"),
+                request = CheckOutAllRequest(journeyId, 2, "1.0.39"),
                 onSuccess = {
                     checkOutResult.value = Event(true)
                 },

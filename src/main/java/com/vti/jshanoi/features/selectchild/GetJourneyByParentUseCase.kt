@@ -22,9 +22,9 @@ class GetJourneyByParentUseCase(
         // journeys list still reaches onSuccess, as an empty map.
         handleResult(
             apiService.listStudentJourneys(userPref.parentId),
-            onSuccess = { response: Response ->
+            onSuccess = { response ->
                 val count =
-                    (response.records as RecordsJourneysByParent?)?.journeys?.groupBy { it.studentId }.orEmpty()
+                    (response.records as RecordsJourneysByParent?)?.journeys?.filterNotNull()?.groupBy { it.studentId }.orEmpty()
 
                 onSuccess.invoke(count)
             },

@@ -8,7 +8,7 @@ import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.usecase.UseCase
 
-class GetSiblingOdersUserCase(
+class GetSiblingOrdersUseCase(
     private val apiService: ApiService,
     userPref: LoginPreferences
 ) : UseCase<Unit, List<SiblingOrderItem>>() {
@@ -22,7 +22,7 @@ class GetSiblingOdersUserCase(
         // even when the response carries no sibling orders.
         handleResult(
             apiService.getSiblingOrder(),
-            onSuccess = { response: Response ->
+            onSuccess = { response ->
                 val count =
                     (response.records as RecordsSiblingOrder?)?.siblingOrders.orEmpty()
 

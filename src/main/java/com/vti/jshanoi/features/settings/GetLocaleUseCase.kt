@@ -11,16 +11,16 @@ class GetLocaleUseCase(
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (result: String) -> Unit,
-        onFailure: suspend (Error?) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // An exception thrown by onSuccess itself is also caught here, so the caller may see
-        // onFailure after onSuccess has already run.
+        // onError after onSuccess has already run.
         try {
             onSuccess(userPref.locale)
         } catch (ex: Exception) {
             ex.printStackTrace()
             // The failure always carries no Error; only the stack trace records the cause.
-            onFailure(null)
+            onError(null)
         }
     }
 }

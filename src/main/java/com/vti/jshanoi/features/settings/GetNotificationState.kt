@@ -11,15 +11,15 @@ class GetNotificationState(
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (result: Boolean) -> Unit,
-        onFailure: suspend (Error?) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
-        // An exception thrown inside onSuccess is caught too, so onFailure(null) can follow a
+        // An exception thrown inside onSuccess is caught too, so onError(null) can follow a
         // success callback.
         try {
             onSuccess(userPref.isNotify)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onFailure(null)
+            onError(null)
         }
     }
 }

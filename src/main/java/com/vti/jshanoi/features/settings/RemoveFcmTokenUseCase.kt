@@ -13,7 +13,7 @@ class RemoveFcmTokenUseCase(
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (result: Boolean) -> Unit,
-        onFailure: suspend (Error?) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // The token is read from preferences on each call, so whatever is stored at that moment is
         // sent, including an empty value.
@@ -22,6 +22,6 @@ class RemoveFcmTokenUseCase(
         // through unchanged.
         apiService.removeDevice(
             fcmToken
-        ).handleResult({ onSuccess.invoke(true) }, { onFailure.invoke(it) })
+        ).handleResponse({ onSuccess.invoke(true) }, { onError.invoke(it) })
     }
 }

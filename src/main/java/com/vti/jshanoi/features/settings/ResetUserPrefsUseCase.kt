@@ -14,7 +14,7 @@ class ResetUserPrefsUseCase(private val userPref: LoginPreferences) : UseCase<Un
         // Only these fields are reset; the locale, isNotify and fcmToken keep their values.
         with(userPref) {
             id = 0
-            remember = false
+            isRemember = false
             parentId = 0
             email = ""
             parentName = ""

@@ -29,10 +29,10 @@ class SendFcmTokenSettingUseCase(
                 // Parents are keyed by parentId and assistants by id. Both send the device
                 // model, OS codename and stored token.
                 val request = SendFcmTokenRequest(
-                    taxcode = userPref.parentId,
-                    model = Build.MODEL,
-                    os = Build.VERSION.CODENAME,
-                    token = userPref.fcmToken
+                    parentId = userPref.parentId,
+                    deviceName = Build.MODEL,
+                    deviceOs = Build.VERSION.CODENAME,
+                    fcmToken = userPref.fcmToken
                 )
                 val response = apiService.registerFcmToken(request)
                 handleResult(response, {
@@ -44,10 +44,10 @@ class SendFcmTokenSettingUseCase(
             }
             LoginType.ASSISTANT -> {
                 val request = SendFcmTokenAssistantRequest(
-                    id = userPref.id,
-                    model = Build.MODEL,
-                    os = Build.VERSION.CODENAME,
-                    token = userPref.fcmToken
+                    assistantId = userPref.id,
+                    deviceName = Build.MODEL,
+                    deviceOs = Build.VERSION.CODENAME,
+                    fcmToken = userPref.fcmToken
                 )
                 val response = apiService.registerAssistantDevice(request)
                 handleResult(response, {

@@ -13,7 +13,7 @@ class SetNotificationState(private val userPref: LoginPreferences) : UseCase<Boo
         // Any exception while saving the flag is printed and reported through onError with a null
         // Error.
         try {
-            userPref.notify = param
+            userPref.isNotify = param
             onSuccess.invoke(true)
         } catch (e: Exception) {
             e.printStackTrace()

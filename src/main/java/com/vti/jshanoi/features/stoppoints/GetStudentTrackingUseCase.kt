@@ -27,7 +27,7 @@ class GetStudentTrackingUseCase(
                 it.records?.apply {
                     // sort the pickup point logs by their order off the caller's thread
                     withContext(Dispatchers.Default) {
-                        trackingInfo.pickupPointLogs?.run {
+                        (trackingInfo.pickupPointLogs as MutableList?)?.run {
                             // Sorts the list in place, so the records handed on keep the new
                             // order. Logs with equal order keep their relative position.
                             sortBy { log -> log.order }

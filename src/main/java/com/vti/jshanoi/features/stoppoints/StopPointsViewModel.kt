@@ -15,7 +15,6 @@ import com.vti.jshanoi.core.extension.Event
 import com.vti.jshanoi.core.platform.BaseViewModel
 import com.vti.jshanoi.core.utils.DirectionsHelper
 import com.vti.jshanoi.features.splash.GetUserUseCase
-import g.b.b.h.h_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -78,8 +77,8 @@ class StopPointsViewModel(app: Application,
             viewModelScope.launch(Dispatchers.Default) {
                 val busLatLng = LatLng(currentLocation.latitude, currentLocation.longitude)
                 val timeText = DirectionsHelper.getTravelMinutesText(
-                    h_2(busLatLng.latitude, busLatLng.longitude),
-                    h_2(pickupPoint.latitude, pickupPoint.longitude)
+                    com.google.maps.model.LatLng(busLatLng.latitude, busLatLng.longitude),
+                    com.google.maps.model.LatLng(pickupPoint.latitude, pickupPoint.longitude)
                 )
 
                 withContext(Dispatchers.Main) {

@@ -12,7 +12,7 @@ class CheckVerifyCodeUseCase(private val apiService: ApiService) : UseCase<Verif
         onSuccess: suspend (Boolean) -> Unit,
         onError: suspend (Error?) -> Unit
     ) {
-        handle(
+        handleResult(
             apiService.run {
                 // Every role except ASSISTANT, PARENT included, goes to the student endpoint.
                 if (verifyCode.role != LoginType.ASSISTANT)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.vti.jshanoi.R
 import com.vti.jshanoi.core.data.model.VerifyCode
@@ -38,7 +38,7 @@ class VerifyCodeViewModel(
     val checkResult = MutableLiveData<Event<Boolean>>()
 
     // LiveData để check nếu mã gồm đúng 4 ký tự
-    val isCodeComplete: LiveData<Boolean> = Transformations.map(phone) { code ->
+    val isCodeComplete: LiveData<Boolean> = phone.map { code ->
         code.length == 4
     }
 

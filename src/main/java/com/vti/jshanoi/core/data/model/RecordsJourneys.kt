@@ -1,5 +1,6 @@
 package com.vti.jshanoi.core.data.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -35,7 +36,7 @@ data class RecordsJourneys(
             RecordsJourneys(
                 if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
-                    List(size) { JourneysItemByParent.CREATOR.createFromParcel(parcel) }
+                    List(size) { parcelableCreator<JourneysItemByParent>().createFromParcel(parcel) }
                 } else null
             )
 

@@ -1,5 +1,6 @@
 package com.vti.jshanoi.core.data.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -40,7 +41,7 @@ data class StudentJourneyItem(
             // negative count makes the ArrayList constructor throw.
             val journeys = ArrayList<JourneysItemByStudent>(repeat)
             while (repeat != 0) {
-                journeys.add(JourneysItemByStudent.createFromParcel(parcel))
+                journeys.add(parcelableCreator<JourneysItemByStudent>().createFromParcel(parcel))
                 repeat--
             }
             return StudentJourneyItem(journeys, parcel.readString()!!)
