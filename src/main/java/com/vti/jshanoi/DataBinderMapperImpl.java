@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingComponent;
 
 import com.vti.jshanoi.databinding.ConfirmCheckoutAllDialogBindingImpl;
 import com.vti.jshanoi.databinding.ItemCheckListChildBindingImpl;
@@ -113,7 +113,7 @@ import com.vti.jshanoi.databinding.ItemRouteBinding;
 import com.vti.jshanoi.databinding.FrameContainerBinding2;
 import com.vti.jshanoi.databinding.FrameContainerBinding;
 import com.vti.jshanoi.databinding.FrameLayoutBinding2;
-import com.vti.jshanoi.databinding.SeatDangerousParentItemBinding;
+import com.vti.jshanoi.databinding.FrameItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ import java.util.List;
  * local number in LAYOUT_IDS, then checks the root view's tag against the layout's expected tag
  * string before constructing the binding.
  */
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   /**
    * Maps each R.layout resource id to a dense local id from 1 to 108, in alphabetical order of
    * layout name. Every local id must have a case in the one group method that (id - 1) / 50
@@ -247,14 +247,14 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public List<androidx.databinding.c> a() {
-    ArrayList<androidx.databinding.c> result = new ArrayList<androidx.databinding.c>(1);
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(final d bindingComponent, final View view, final int layoutId) {
+  public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View view, final int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put, so any layout id missing from
     // LAYOUT_IDS yields 0, skips the tag check and falls through to return null. This is why local
     // ids start at 1: a layout mapped to 0 would look the same as an unmapped one.
@@ -289,7 +289,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   /**
    * Handles local ids 1 to 50, the range b() sends here when (id - 1) / 50 is 0.
    */
-  private final ViewDataBinding bindFirstGroup(final d bindingComponent, final View view,
+  private final ViewDataBinding bindFirstGroup(final DataBindingComponent bindingComponent, final View view,
       final int localizedLayoutId, final Object tag) {
     switch(localizedLayoutId) {
         case  1: {
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   /**
    * Handles local ids 51 to 100, the range b() sends here when (id - 1) / 50 is 1.
    */
-  private final ViewDataBinding bindSecondGroup(final d bindingComponent, final View view,
+  private final ViewDataBinding bindSecondGroup(final DataBindingComponent bindingComponent, final View view,
       final int localizedLayoutId, final Object tag) {
     switch(localizedLayoutId) {
         case  51: {
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
         }
         case  55: {
           if ("layout/item_seat_dangerous_parent_0".equals(tag)) {
-            return new SeatDangerousParentItemBinding(bindingComponent, view);
+            return new FrameItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_seat_dangerous_parent is invalid. Received: " + tag);
         }
@@ -922,7 +922,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
    * Handles local ids 101 to 108. Ids 109 to 150 would also be routed here, so new layouts up to
    * that point go in this method.
    */
-  private final ViewDataBinding bindThirdGroup(final d bindingComponent, final View view,
+  private final ViewDataBinding bindThirdGroup(final DataBindingComponent bindingComponent, final View view,
       final int localizedLayoutId, final Object tag) {
     switch(localizedLayoutId) {
         case  101: {
@@ -980,7 +980,7 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
   }
 
   @Override
-  public ViewDataBinding c(final d bindingComponent, final View[] views, final int layoutId) {
+  public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View[] views, final int layoutId) {
     // Checked first so views[0] below never throws on a missing or empty array.
     if(views == null || views.length == 0) {
       return null;
@@ -1008,6 +1008,16 @@ public class DataBinderMapperImpl extends androidx.databinding.c {
       }
     }
     // Reached for unmapped layout ids, and for every mapped layout other than local id 87.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -14,7 +14,7 @@ import com.vti.jshanoi.core.data.model.BaseStudentsItem;
 /**
  * Holds only the root layout. No data reaches any view.
  */
-public class BaseStudentItemBinding extends StudentNotCheckOutItemBinding {
+public class BaseStudentItemBinding extends ItemStudentNotCheckOutListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

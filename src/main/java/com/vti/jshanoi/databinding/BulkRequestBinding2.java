@@ -62,7 +62,7 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         // There are six local fields, ids 0 to 5, matching onFieldChange.
         super(bindingComponent, root, 6
                 , (EditText) bindings[5]
-                , (CustomToolBarBinding) bindings[6]
+                , (TitleBinding) bindings[6]
                 , (RecyclerView) bindings[8]
                 , (MaterialSpinner) bindings[1]
                 , (MaterialSpinner) bindings[4]
@@ -153,7 +153,7 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
             case 2 :
                 return onChangeViewModelReason((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeToolbar((CustomToolBarBinding) object, fieldId);
+                return onChangeToolbar((TitleBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelEndDate((MutableLiveData<java.util.Calendar>) object, fieldId);
             case 5 :
@@ -188,7 +188,7 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(CustomToolBarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(TitleBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

@@ -15,7 +15,7 @@ public abstract class CalendarBinding extends ViewDataBinding {
 
     public final RequestItemBinding4 requestItem;
     public final RequestCheckBinding requestCheck;
-    public final CustomToolBarBinding toolbar;
+    public final TitleBinding toolbar;
     public final UserItemBinding userItem;
 
     /**
@@ -27,7 +27,7 @@ public abstract class CalendarBinding extends ViewDataBinding {
         , ImageView ivRightCalendar
         , RequestItemBinding4 requestItem
         , RequestCheckBinding requestCheck
-        , CustomToolBarBinding toolbar
+        , TitleBinding toolbar
         , UserItemBinding userItem
         , TextView tvMonth) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -51,7 +51,7 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
     @Deprecated
     public static CalendarDayBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view is expected to be the root of calendar_day_layout.
-        return androidx.databinding.ViewDataBinding.<CalendarDayBinding>bindInternal(component, view, R.layout.calendar_day_layout);
+        return (CalendarDayBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.calendar_day_layout);
     }
 
     public abstract void setRequest(@Nullable com.vti.jshanoi.core.data.model.Request Request);

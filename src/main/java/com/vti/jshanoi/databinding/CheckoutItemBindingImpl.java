@@ -20,7 +20,7 @@ import com.vti.jshanoi.core.data.model.PickupPointsItem;
  * Row for a PickupPointsItem: an "order. " label with a check icon, the name, and a
  * checked-out/total count.
  */
-public class CheckoutItemBindingImpl extends CheckoutItemBinding  {
+public class CheckoutItemBindingImpl extends ItemCheckoutBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,7 +113,7 @@ public class CheckoutItemBindingImpl extends CheckoutItemBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.nameText, stringBuilderStringBuilder1);
-      TextViewBindingAdapter.d(this.nameText, nameTextAndroidContentContextGetDrawableTrueReasonIcManagerTrueElseIcUnCheckinCastAndroidGraphicsDrawableDrawable);
+      TextViewBindingAdapter.setDrawableStart(this.nameText, nameTextAndroidContentContextGetDrawableTrueReasonIcManagerTrueElseIcUnCheckinCastAndroidGraphicsDrawableDrawable);
       TextViewBindingAdapter.setText(this.numberText, itemName);
       TextViewBindingAdapter.setText(this.statusText, formatR_stringText_total_studentStringBuilderNumberOfCheckOutStudentStringBuilderNumberOfStudentFormat);
     }

@@ -124,7 +124,7 @@ public class ContactFormLayoutBinding extends ContactFormBinding {
                 return onChangeToolbar((TitleBinding) object, fieldId);
             case 1:
                 // Slot 1 holds the questions LiveData registered in executeBindings.
-                return onChangeLabels((androidx.lifecycle.u<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeLabels((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ContactFormLayoutBinding extends ContactFormBinding {
         return false;
     }
 
-    private boolean onChangeLabels(androidx.lifecycle.u<java.util.List<java.lang.String>> labels, int fieldId) {
+    private boolean onChangeLabels(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> labels, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Set when the questions LiveData emits, so the spinner is refilled. It is part of

@@ -297,7 +297,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
         }
       case 3 :
         {
-          return onChangeLoading((androidx.lifecycle.s<java.lang.Boolean>) object, fieldId);
+          return onChangeLoading((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         }
     }
     return false;
@@ -351,7 +351,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
   /**
    * Called for local field 3, which is registered to getButtonEnabled(). It sets 0x8.
    */
-  private boolean onChangeLoading(@Nullable androidx.lifecycle.s<java.lang.Boolean> viewModelButtonEnabled, int fieldId) {
+  private boolean onChangeLoading(@Nullable androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelButtonEnabled, int fieldId) {
     switch (fieldId) {
       case 0:
         {

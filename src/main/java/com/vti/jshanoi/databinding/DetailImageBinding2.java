@@ -89,7 +89,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
       return this.onChangeToolBar(((TitleBinding)object), fieldId);
     }
     case 1: {
-      return this.onChangePickupPointData(((androidx.lifecycle.u<PickupPoint>)object), fieldId);
+      return this.onChangePickupPointData(((androidx.lifecycle.MutableLiveData<PickupPoint>)object), fieldId);
     }
     }
 
@@ -108,7 +108,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
     return true;
   }
 
-  private boolean onChangePickupPointData(androidx.lifecycle.u<PickupPoint> object, final int fieldId) {
+  private boolean onChangePickupPointData(androidx.lifecycle.MutableLiveData<PickupPoint> object, final int fieldId) {
     if(fieldId != 0) {
       return false;
     }

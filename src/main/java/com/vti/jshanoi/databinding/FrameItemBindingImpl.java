@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no variables. Only the root frame is mapped, and executeBindings just clears the
  * flags.
  */
-public class FrameItemBindingImpl extends SeatDangerousParentItemBinding {
+public class FrameItemBindingImpl extends ItemSeatDangerousParentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

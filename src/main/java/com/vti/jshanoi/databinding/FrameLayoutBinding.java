@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * Wraps a single FrameLayout and has no variables. Slot 0 of the bindings array is the root.
  */
-public class FrameLayoutBinding extends com.vti.jshanoi.databinding.SeatDangerousBinding {
+public class FrameLayoutBinding extends com.vti.jshanoi.databinding.ItemSeatDangerousBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

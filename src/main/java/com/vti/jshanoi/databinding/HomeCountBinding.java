@@ -14,7 +14,7 @@ import com.vti.jshanoi.features.home.Home;
 /**
  * Binds a home count tile: the count as title text, and the subtitle from the Home item.
  */
-public class HomeCountBinding extends HomeItemBinding2 {
+public class HomeCountBinding extends ItemHomeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -102,14 +102,14 @@ public class HomeHeaderBinding extends HomeItemBinding {
         switch (localFieldId) {
             case 0:
                 // Slots 0 and 1 match the ids passed to updateLiveDataRegistration below.
-                return onChangeViewModelUser((androidx.lifecycle.u<User>) object, fieldId);
+                return onChangeViewModelUser((androidx.lifecycle.MutableLiveData<User>) object, fieldId);
             case 1:
-                return onChangeViewModelGender((androidx.lifecycle.u<Integer>) object, fieldId);
+                return onChangeViewModelGender((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelUser(androidx.lifecycle.u<User> user, int fieldId) {
+    private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<User> user, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
         return false;
     }
 
-    private boolean onChangeViewModelGender(androidx.lifecycle.u<Integer> gender, int fieldId) {
+    private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<Integer> gender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
                     flags |= male ? 0x20L : 0x10L;
                 }
 
-                iconValue = f.a.k.a.a.d(icon.getContext(), male ? R.drawable.ic_profile_photo_male :
+                iconValue = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), male ? R.drawable.ic_profile_photo_male :
                         R.drawable.ic_profile_photo_female);
             }
         }

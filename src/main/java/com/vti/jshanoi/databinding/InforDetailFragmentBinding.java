@@ -131,13 +131,13 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onUploadedFilesChanged((androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>>) object, fieldId);
+        return onUploadedFilesChanged((androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>>) object, fieldId);
       case 1 :
         return onToolBarChanged((com.vti.jshanoi.databinding.TitleBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onUploadedFilesChanged(androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>> UploadedFiles, int fieldId) {
+  private boolean onUploadedFilesChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>> UploadedFiles, int fieldId) {
     // Only field id 0, a change of the whole value, marks the files dirty. Any other id returns
     // false.
     if (fieldId == 0) {

@@ -15,7 +15,7 @@ import com.vti.jshanoi.core.data.model.InformationsItem;
  * Binds one InformationsItem row: unread marker visibility, send date and subject. Dirty bits: 1
  * item, 2 full invalidation; mask 3 covers both.
  */
-public class InformationItemBinding2 extends InformationItemBinding {
+public class InformationItemBinding2 extends ItemInformationBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   private static final SparseIntArray viewIdMap;
   private long dirtyFlags;

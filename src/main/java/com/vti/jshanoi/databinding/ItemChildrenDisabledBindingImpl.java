@@ -13,7 +13,7 @@ import com.vti.jshanoi.R;
 /**
  * Shows a child's avatar, full name and formatted card number from a SiblingOrderItem.
  */
-public class ItemChildrenDisabledBindingImpl extends ItemChildrenDisabledBinding {
+public class ItemChildrenDisabledBindingImpl extends ItemChildrenDiableBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -137,8 +137,8 @@ public class ItemNotiBusComeLateBindingImpl extends ItemNotiBusComeLateBinding {
 
             // read (notificationsItem.gender) == (1) ? @drawable/ic_ava_male : @drawable/ic_ava_female
             androidxDatabindingViewDataBindingSafeUnboxAvatarGenderNotificationsItemMale1AndroidDrawableIcAvaMaleAndroidDrawableIcAvaFemale = genderNotificationsItemMale1
-                ? (f.a.k.a.a.d(avatar.getContext(), R.drawable.ic_ava_male))
-                : (f.a.k.a.a.d(avatar.getContext(), R.drawable.ic_ava_female));
+                ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_ava_male))
+                : (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_ava_female));
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The drawable is loaded with the avatar's own context and set on every pass where bit 0x1

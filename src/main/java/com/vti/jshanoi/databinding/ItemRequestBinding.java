@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Request row whose departure checkbox and label are styled from the date, the checked state and

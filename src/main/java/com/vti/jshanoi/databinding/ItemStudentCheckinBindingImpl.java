@@ -178,8 +178,8 @@ public class ItemStudentCheckinBindingImpl extends ItemStudentCheckinBinding {
 
             // read (studentsItem.gender) == (1) ? @drawable/ic_ava_male : @drawable/ic_ava_female
             androidxDatabindingViewDataBindingSafeUnboxAvatarGenderStudentsItemStatusMale1AndroidDrawableIcAvaMaleAndroidDrawableIcAvaFemale = genderStudentsItemMale1
-                ? (f.a.k.a.a.d(avatar.getContext(), R.drawable.ic_ava_male))
-                : (f.a.k.a.a.d(avatar.getContext(), R.drawable.ic_ava_female));
+                ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_ava_male))
+                : (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_ava_female));
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The avatar drawable is loaded with the avatar's own context; only gender 1 yields

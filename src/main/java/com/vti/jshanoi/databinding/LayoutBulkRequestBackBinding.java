@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.core.data.model.Request;
 import com.vti.jshanoi.core.extension.ViewExtensionsKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds a date, a checked flag and a Request into a check box and a title. Bits: 0x1 is the date,
@@ -73,7 +73,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
     boolean variableSet = true;
     // Three variable ids are accepted. Any other id returns false and leaves the state unchanged.
     if (1 == variableId) {
-      setDate((j$.time.LocalDate) variable);
+      setDate((java.time.LocalDate) variable);
     }
     else if (9 == variableId) {
       setChecked((java.lang.Boolean) variable);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vti.jshanoi.R;
@@ -20,7 +20,7 @@ import com.vti.jshanoi.features.notification.NotificationViewModel;
  * Notification screen: the toolbar and the empty placeholder are included layouts, and the list
  * and placeholder swap visibility on the view model's empty flag.
  */
-public class NotificationBinding2 extends NotificationBinding {
+public class NotificationBinding2 extends NotificationFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -40,7 +40,7 @@ public class NotificationBinding2 extends NotificationBinding {
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    private final EmptyNotificationItemBinding emptyNotification;
+    private final ItemNotificationEmtyBinding emptyNotification;
     private long dirtyFlags = -1L;
 
     public NotificationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -84,14 +84,14 @@ public class NotificationBinding2 extends NotificationBinding {
             case 0 :
                 // Field 0 is the empty LiveData registered in executeBindings. Field 1 is the
                 // toolbar binding.
-                return onChangeLoading((u<Boolean>) object, fieldId);
+                return onChangeLoading((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeTitle((TitleBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoading(u<Boolean> LoadingNotification, int fieldId) {
+    private boolean onChangeLoading(MutableLiveData<Boolean> LoadingNotification, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -201,7 +201,7 @@ public class NotificationBinding2 extends NotificationBinding {
         rootLayout = (ConstraintLayout) bindingList[0];
         rootLayout.setTag(null);
 
-        this.emptyNotification = (EmptyNotificationItemBinding) bindingList[3];
+        this.emptyNotification = (ItemNotificationEmtyBinding) bindingList[3];
         setContainedBinding(this.emptyNotification);
         this.list.setTag(null);
 

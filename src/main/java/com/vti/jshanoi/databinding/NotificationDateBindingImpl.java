@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 import com.vti.jshanoi.features.notification.DateHeaderItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds the date of a DateHeaderItem into one TextView as day, month and year numbers through a
  * string resource.
  */
-public class NotificationDateBindingImpl extends NotificationHeaderSectionBinding {
+public class NotificationDateBindingImpl extends ItemHeaderSectionNotiBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

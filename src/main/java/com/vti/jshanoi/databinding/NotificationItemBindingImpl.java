@@ -21,7 +21,7 @@ import com.vti.jshanoi.core.data.model.NotificationsItem;
  * Binds one NotificationsItem to an avatar and two text views. Dirty bit 0x1 comes from setItem
  * and 0x2 from invalidateAll. executeBindings refreshes all three views when either bit is set.
  */
-public class NotificationItemBindingImpl extends NotificationCheckoutItemBinding {
+public class NotificationItemBindingImpl extends ItemNotiCheckoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -9,7 +9,7 @@ import com.vti.jshanoi.R;
  * Row for one NotificationsItem: an avatar icon chosen by gender, plus content and time text.
  * iconView comes from the parent binding.
  */
-public class NotificationsItemBinding extends com.vti.jshanoi.databinding.NotificationCheckinBinding {
+public class NotificationsItemBinding extends com.vti.jshanoi.databinding.ItemNotiCheckinBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -154,7 +154,7 @@ public class PickupPointItemBinding extends ItemCheckInBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, countJavaLangObjectInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleView, androidDrawableTitleViewPickupPointIsAllStudentChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.titleView, androidDrawableTitleViewPickupPointIsAllStudentChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, pickupPointName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, countJavaLangObjectInt1Int2GetR);
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vti.jshanoi.core.data.model.Request;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Base for a request row with a check box and a title; subclasses bind date, checked and request.

@@ -195,7 +195,7 @@ public class RequestFragmentBinding extends CalendarBinding2  {
             case 2 :
                 return onChangeBulkRequestBack((com.vti.jshanoi.databinding.RequestCheckBinding) object, fieldId);
             case 3 :
-                return onChangeUser((androidx.lifecycle.u<com.vti.jshanoi.core.data.model.User>) object, fieldId);
+                return onChangeUser((androidx.lifecycle.MutableLiveData<com.vti.jshanoi.core.data.model.User>) object, fieldId);
             case 4 :
                 return onChangeToolbar((com.vti.jshanoi.databinding.TitleBinding) object, fieldId);
         }
@@ -238,7 +238,7 @@ public class RequestFragmentBinding extends CalendarBinding2  {
         }
         return false;
     }
-    private boolean onChangeUser(androidx.lifecycle.u<com.vti.jshanoi.core.data.model.User> User, int fieldId) {
+    private boolean onChangeUser(androidx.lifecycle.MutableLiveData<com.vti.jshanoi.core.data.model.User> User, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x8 is in the 0x188 mask, so the loading include receives the new user.

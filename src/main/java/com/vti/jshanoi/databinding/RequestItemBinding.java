@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds one RequestsItem to an avatar and three texts. Bit 0x1 marks the item as changed and 0x2
  * asks for a full rebind.
  */
-public class RequestItemBinding extends RequestByDayItemBinding {
+public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binds one request row: an avatar chosen by gender and three texts from a RequestsItem.
  */
-public class RequestItemBinding3 extends RequestItemBinding2 {
+public class RequestItemBinding3 extends ItemRequestByJourOffBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -140,7 +140,7 @@ public class RequestItemBinding3 extends RequestItemBinding2 {
                 flags |= male ? 0x8L : 0x4L;
             }
 
-            avatarImageView = f.a.k.a.a.d(avatar.getContext(), male ? R.drawable.ic_ava_male :
+            avatarImageView = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatar.getContext(), male ? R.drawable.ic_ava_male :
                     R.drawable.ic_ava_female);
         }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vti.jshanoi.core.data.model.Request;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Base binding with date, checked and request variables. Subclasses implement the setters.

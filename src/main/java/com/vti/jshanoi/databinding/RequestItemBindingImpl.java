@@ -16,7 +16,7 @@ import com.vti.jshanoi.core.data.model.RequestsItem;
 /**
  * Binds a RequestsItem to an avatar and three text views. The avatar image is chosen by gender.
  */
-public class RequestItemBindingImpl extends RequestByJourItemBinding {
+public class RequestItemBindingImpl extends ItemRequestByJourNotGoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -150,7 +150,7 @@ public class RequestItemBindingImpl extends RequestByJourItemBinding {
                 // read item.gender == 1 ? @drawable/ic_ava_male : @drawable/ic_ava_female
                 Context imgAvatarContext = imgAvatar.getContext();
                 // Any gender other than 1 selects ic_ava_female, including 0 from a null item.
-                avatarDrawable = f.a.k.a.a.d(imgAvatarContext, itemGenderEq1 ? R.drawable.ic_ava_male : R.drawable.ic_ava_female);
+                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgAvatarContext, itemGenderEq1 ? R.drawable.ic_ava_male : R.drawable.ic_ava_female);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgAvatar, avatarDrawable);

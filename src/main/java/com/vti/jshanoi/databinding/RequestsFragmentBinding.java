@@ -118,7 +118,7 @@ public class RequestsFragmentBinding extends com.vti.jshanoi.databinding.Request
      * Called when the LiveData in slot 1 emits. Setting 0x2 reruns the empty-state section with
      * the new list.
      */
-    private boolean onChangeAdapterRequests(androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.RequestsItem>> AdapterRequests, int fieldId) {
+    private boolean onChangeAdapterRequests(androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.RequestsItem>> AdapterRequests, int fieldId) {
         switch (fieldId) {
             case com.vti.jshanoi.BR._all: {
                 synchronized(this) {
@@ -136,7 +136,7 @@ public class RequestsFragmentBinding extends com.vti.jshanoi.databinding.Request
             case 0 :
                 return onChangeToolbar((com.vti.jshanoi.databinding.TitleBinding) object, fieldId);
             case 1 :
-                return onChangeAdapterRequests((androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.RequestsItem>>) object, fieldId);
+                return onChangeAdapterRequests((androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.RequestsItem>>) object, fieldId);
         }
         return false;
     }

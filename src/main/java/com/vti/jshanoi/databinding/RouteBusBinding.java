@@ -24,7 +24,7 @@ import com.vti.jshanoi.features.routebus.RouteViewModel;
  * Route header showing a licence plate text and a journey text coloured by direction. Bits: 0x1
  * toolbar, 0x2 selection, 0x10 full rebind. 0x20 to 0x100 are set per pass from the direction.
  */
-public class RouteBusBinding extends BusSelectionItemBinding {
+public class RouteBusBinding extends RouteBusFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -118,15 +118,15 @@ public class SeatChartBindingImpl extends SeatChartBinding {
         // toolbar. Other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.u<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelZoomEnable((androidx.lifecycle.u<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelZoomEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeToolbar((TitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.u<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -136,7 +136,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelZoomEnable(androidx.lifecycle.u<java.lang.Boolean> ViewModelZoomEnable, int fieldId) {
+    private boolean onChangeViewModelZoomEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelZoomEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -22,7 +22,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
         sViewsWithIds = null;
     }
     // views
-    private final MergeViewSeatInfo3LinesBinding seatInfo;
+    private final SeatItemBinding4 seatInfo;
     private final android.widget.FrameLayout rootLayout;
 
     public SeatDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -31,7 +31,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
     private SeatDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.seatInfo = (MergeViewSeatInfo3LinesBinding) bindings[1];
+        this.seatInfo = (SeatItemBinding4) bindings[1];
         // Child registration makes the included layout rebind and take the lifecycle owner
         // together with this one.
         setContainedBinding(this.seatInfo);

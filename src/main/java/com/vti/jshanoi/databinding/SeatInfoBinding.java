@@ -12,7 +12,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
 /**
  * Holds no bound views of its own. It forwards the seat to the included three-line seat layout.
  */
-public class SeatInfoBinding extends SeatItemBinding3 {
+public class SeatInfoBinding extends ItemSeatFemaleParentHighlightBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
 /**
  * Wraps the included merge_view_seat_info_3_lines layout and passes its Seat down to it.
  */
-public class SeatInfoBindingImpl extends SeatFemaleParentBinding {
+public class SeatInfoBindingImpl extends ItemSeatFemaleParentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

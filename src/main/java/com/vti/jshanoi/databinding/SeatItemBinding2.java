@@ -17,7 +17,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * Forwards a Seat to the included seat info layout. This layout binds no views of its own. Bit 0x1
  * marks the seat as changed and 0x2 asks for a full rebind.
  */
-public class SeatItemBinding2 extends SeatItemBinding {
+public class SeatItemBinding2 extends ItemSeatFemaleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

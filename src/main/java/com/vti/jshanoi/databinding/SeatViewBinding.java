@@ -13,7 +13,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * Frame that forwards its Seat to the included merge_view_seat_info_3_lines binding. Dirty bits: 1
  * seat, 2 full invalidation.
  */
-public class SeatViewBinding extends SeatMaleItemBinding {
+public class SeatViewBinding extends ItemSeatMaleBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   private static final SparseIntArray viewIdMap;
   private long dirtyFlags;

@@ -125,7 +125,7 @@ public class SelectBusBinding extends CheckInOutBinding {
                 // Case numbers match the slot ids given to updateLiveDataRegistration.
                 return onChangeToolbar((TitleBinding) object, fieldId);
             case 1:
-                return onChangeViewModelPickupPoints((androidx.lifecycle.u<String>) object, fieldId);
+                return onChangeViewModelPickupPoints((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -140,7 +140,7 @@ public class SelectBusBinding extends CheckInOutBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPickupPoints(androidx.lifecycle.u<String> pickupPoints, int fieldId) {
+    private boolean onChangeViewModelPickupPoints(androidx.lifecycle.MutableLiveData<String> pickupPoints, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // 0x2 feeds only the message branch (mask 0x32).

@@ -102,13 +102,13 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
             case 0 :
                 // localFieldId matches the slot given to updateLiveDataRegistration in
                 // executeBindings; changing one means changing the other.
-                return onChangeViewModelJourneys((androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.BusSelection.Selection>>) object, fieldId);
+                return onChangeViewModelJourneys((androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.BusSelection.Selection>>) object, fieldId);
             case 1 :
-                return onChangeViewModelFullName((androidx.lifecycle.u<java.lang.String>) object, fieldId);
+                return onChangeViewModelFullName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelJourneys(androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.BusSelection.Selection>> ViewModelJourneys, int fieldId) {
+    private boolean onChangeViewModelJourneys(androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.BusSelection.Selection>> ViewModelJourneys, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the journeys dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFullName(androidx.lifecycle.u<java.lang.String> ViewModelFullName, int fieldId) {
+    private boolean onChangeViewModelFullName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFullName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

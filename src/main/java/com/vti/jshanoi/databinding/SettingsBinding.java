@@ -112,7 +112,7 @@ public class SettingsBinding extends SettingsLoginBinding implements com.vti.jsh
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.u<Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeToolBar((TitleBinding) object, fieldId);
         }
@@ -122,7 +122,7 @@ public class SettingsBinding extends SettingsLoginBinding implements com.vti.jsh
      * Slot 0 is registered in executeBindings with notificationsEnabled. So this runs when that
      * value changes and sets 0x1, which the 0x19 mask picks up.
      */
-    private boolean onChangeLoading(androidx.lifecycle.u<Boolean> Loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> Loading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

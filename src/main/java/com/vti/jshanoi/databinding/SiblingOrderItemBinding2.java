@@ -74,7 +74,7 @@ public class SiblingOrderItemBinding2 extends ItemSiblingBinding  {
             }
             // Only gender 1 picks ic_ava_male; any other value, such as 0 or 2, picks
             // ic_ava_female.
-            avatarViewAndroidDrawableIcAvaMaleAvatarViewAndroidDrawableIcAvaFemal = f.a.k.a.a.d(avatarView.getContext(), genderMale ? R.drawable.ic_ava_male : R.drawable.ic_ava_female);
+            avatarViewAndroidDrawableIcAvaMaleAvatarViewAndroidDrawableIcAvaFemal = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarView.getContext(), genderMale ? R.drawable.ic_ava_male : R.drawable.ic_ava_female);
         }
         // All three views are updated together whenever either bit is set.
         if ((dirtyFlags & 0x3L) != 0) {

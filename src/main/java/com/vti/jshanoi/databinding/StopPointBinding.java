@@ -60,7 +60,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
     private StopPointBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are eight local fields, ids 0 to 7, matching the cases in onFieldChange.
         super(bindingComponent, root, 8
-                , (CustomToolBarBinding) bindings[4], (LayoutHeaderStopPointBinding) bindings[5]
+                , (TitleBinding) bindings[4], (JourneyParentBinding) bindings[5]
                 , (FragmentContainerView) bindings[2]
         );
         // Registering the included bindings lets their own changes reach onFieldChange as ids 1
@@ -165,11 +165,11 @@ public class StopPointBinding extends StopPointsContainerBinding  {
             case 0 :
                 return onChangeJourney((MutableLiveData<JourneysItemByParent>) object, fieldId);
             case 1 :
-                return onChangeToolbar((CustomToolBarBinding) object, fieldId);
+                return onChangeToolbar((TitleBinding) object, fieldId);
             case 2 :
                 return onChangeCount((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeHeader((LayoutHeaderStopPointBinding) object, fieldId);
+                return onChangeHeader((JourneyParentBinding) object, fieldId);
             case 4 :
                 return onChangePickupPoint((MutableLiveData<PickupPointLogsItem>) object, fieldId);
             case 5 :
@@ -181,7 +181,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(CustomToolBarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(TitleBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
         }
         return false;
     }
-    private boolean onChangeHeader(LayoutHeaderStopPointBinding Header, int fieldId) {
+    private boolean onChangeHeader(JourneyParentBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

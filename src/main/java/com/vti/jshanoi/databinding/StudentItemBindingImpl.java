@@ -13,7 +13,7 @@ import com.vti.jshanoi.core.data.model.BaseStudentsItem;
  * Binding whose only mapped view is the root. executeBindings writes to no view and only clears
  * the flags.
  */
-public class StudentItemBindingImpl extends StudentCheckOutItemBinding {
+public class StudentItemBindingImpl extends ItemStudentHaveCheckOutfBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

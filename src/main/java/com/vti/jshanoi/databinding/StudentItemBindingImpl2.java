@@ -12,7 +12,7 @@ import com.vti.jshanoi.core.data.model.BaseStudentsItem;
 /**
  * The layout has only a root view and no expressions, so no view is ever written.
  */
-public class StudentItemBindingImpl2 extends StudentRequestOffBinding {
+public class StudentItemBindingImpl2 extends ItemStudentRequestOffBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

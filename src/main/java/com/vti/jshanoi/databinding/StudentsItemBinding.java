@@ -9,7 +9,7 @@ import com.vti.jshanoi.R;
  * Row for one student: an avatar chosen by gender, several texts, and two time fields that are
  * hidden once status is true. Most views are fields of the parent binding.
  */
-public class StudentsItemBinding extends com.vti.jshanoi.databinding.StudentCheckoutBinding {
+public class StudentsItemBinding extends com.vti.jshanoi.databinding.ItemStudentCheckoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,8 +15,8 @@ import com.vti.jshanoi.R;
  * Binding for item_seat_dangerous with no views or variables exposed. Its only purpose is
  * inflation.
  */
-public abstract class SeatDangerousBinding extends ViewDataBinding {
-  protected SeatDangerousBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+public abstract class ItemSeatDangerousBinding extends ViewDataBinding {
+  protected ItemSeatDangerousBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -24,14 +24,14 @@ public abstract class SeatDangerousBinding extends ViewDataBinding {
    * When attachToRoot is true, the inflated view is added to root straight away. root must then be
    * non-null.
    */
-  public static SeatDangerousBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSeatDangerousBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SeatDangerousBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSeatDangerousBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SeatDangerousBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_dangerous, root, attachToRoot, component);
+    return (ItemSeatDangerousBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_dangerous, root, attachToRoot, component);
   }
 }

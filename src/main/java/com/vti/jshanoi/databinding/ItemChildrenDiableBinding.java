@@ -12,7 +12,7 @@ import com.vti.jshanoi.R;
  * Base binding for item_children_diable. Of the four views passed in, only avatarView is kept as a
  * public field.
  */
-public abstract class ItemChildrenDisabledBinding extends ViewDataBinding {
+public abstract class ItemChildrenDiableBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -21,7 +21,7 @@ public abstract class ItemChildrenDisabledBinding extends ViewDataBinding {
     @Nullable
     protected com.vti.jshanoi.core.data.model.SiblingOrderItem item;
 
-    protected ItemChildrenDisabledBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemChildrenDiableBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView avatarView
             , android.widget.LinearLayout linearLayout2
             , android.widget.ImageView materialCheckBoxSelected
@@ -32,16 +32,16 @@ public abstract class ItemChildrenDisabledBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemChildrenDisabledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static ItemChildrenDiableBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemChildrenDisabledBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemChildrenDiableBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout name is spelled item_children_diable. Renaming the resource means changing it
         // here too.
-        return androidx.databinding.ViewDataBinding.<ItemChildrenDisabledBinding>inflateInternal(inflater, R.layout.item_children_diable, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemChildrenDiableBinding>inflateInternal(inflater, R.layout.item_children_diable, root, attachToRoot, component);
     }
 }

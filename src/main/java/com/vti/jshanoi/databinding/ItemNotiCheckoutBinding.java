@@ -17,7 +17,7 @@ import com.vti.jshanoi.core.data.model.NotificationsItem;
  * Base for R.layout.item_noti_checkout rows bound to a NotificationsItem. rootItemCheckout is
  * accepted but not kept.
  */
-public abstract class NotificationCheckoutItemBinding extends ViewDataBinding {
+public abstract class ItemNotiCheckoutBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
@@ -25,7 +25,7 @@ public abstract class NotificationCheckoutItemBinding extends ViewDataBinding {
   @Nullable
   protected NotificationsItem item;
 
-  protected NotificationCheckoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemNotiCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, LinearLayout rootItemCheckout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
@@ -34,16 +34,16 @@ public abstract class NotificationCheckoutItemBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable NotificationsItem item);
 
   @Nullable
-  public static NotificationCheckoutItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNotiCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
   @Deprecated
-  public static NotificationCheckoutItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNotiCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and attachToRoot is false. The caller must add the returned root itself,
     // and no parent layout params apply at inflation.
-    return (NotificationCheckoutItemBinding)inflateInternal(inflater, R.layout.item_noti_checkout, null, false, component);
+    return (ItemNotiCheckoutBinding)inflateInternal(inflater, R.layout.item_noti_checkout, null, false, component);
   }
 }

@@ -15,14 +15,14 @@ import com.vti.jshanoi.R;
  * Binding for R.layout.item_student_not_check_in with no variables or view fields; it only
  * inflates.
  */
-public abstract class StudentNotCheckInItemBinding extends ViewDataBinding {
-    protected StudentNotCheckInItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+public abstract class ItemStudentNotCheckInBinding extends ViewDataBinding {
+    protected ItemStudentNotCheckInBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
-    public static StudentNotCheckInItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemStudentNotCheckInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // A parent with attachToRoot false gives the view its layout parameters without adding it
         // to the parent.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -30,7 +30,7 @@ public abstract class StudentNotCheckInItemBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static StudentNotCheckInItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (StudentNotCheckInItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_student_not_check_in, root, attachToRoot, bindingComponent);
+    public static ItemStudentNotCheckInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemStudentNotCheckInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_student_not_check_in, root, attachToRoot, bindingComponent);
     }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for a request row; inflate returns the concrete class bound to its layout.
  */
-public abstract class RequestByDayItemBinding extends ViewDataBinding  {
+public abstract class ItemRequestByJourNotBackBinding extends ViewDataBinding  {
 
     protected com.vti.jshanoi.core.data.model.RequestsItem requestsItem;
 
-    protected RequestByDayItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemRequestByJourNotBackBinding(Object _bindingComponent, View _root, int _localFieldCount
         , de.hdodenhof.circleimageview.CircleImageView imgAvatar
         , android.widget.TextView itemRequestChuThich2
         , android.widget.TextView itemRequestTimeIn
@@ -34,17 +34,17 @@ public abstract class RequestByDayItemBinding extends ViewDataBinding  {
      * Passes the default DataBindingComponent from DataBindingUtil, which is null unless one was
      * set.
      */
-    public static RequestByDayItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static ItemRequestByJourNotBackBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RequestByDayItemBinding inflate(android.view.LayoutInflater inflater,
+    public static ItemRequestByJourNotBackBinding inflate(android.view.LayoutInflater inflater,
         android.view.ViewGroup root, boolean attachToRoot,
         Object component) {
         // Inflates item_request_by_jour_not_back; the cast throws if that layout is bound to
         // another class.
-        return (RequestByDayItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vti.jshanoi.R.layout.item_request_by_jour_not_back, root, attachToRoot, component);
+        return (ItemRequestByJourNotBackBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vti.jshanoi.R.layout.item_request_by_jour_not_back, root, attachToRoot, component);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.features.notification.NotificationViewModel;
 
 /** @noinspection ALL*/
-public abstract class NotificationBinding extends ViewDataBinding {
+public abstract class NotificationFragmentBinding extends ViewDataBinding {
     // Variables
     protected NotificationViewModel notification;
     // Views
@@ -16,7 +16,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
     /**
      * Keeps the included toolbar binding and the list for direct access.
      */
-    protected NotificationBinding(Object bindingComponent, View root, int localFieldCount
+    protected NotificationFragmentBinding(Object bindingComponent, View root, int localFieldCount
         , com.vti.jshanoi.databinding.TitleBinding toolbar, androidx.recyclerview.widget.RecyclerView list) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;

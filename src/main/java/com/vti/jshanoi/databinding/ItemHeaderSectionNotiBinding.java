@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 import com.vti.jshanoi.features.notification.DateHeaderItem;
 
-public abstract class NotificationHeaderSectionBinding extends ViewDataBinding {
+public abstract class ItemHeaderSectionNotiBinding extends ViewDataBinding {
   protected DateHeaderItem viewModel;
 
-  protected NotificationHeaderSectionBinding(Object _bindingComponent, View _root,
+  protected ItemHeaderSectionNotiBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -21,7 +21,7 @@ public abstract class NotificationHeaderSectionBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller must add the returned root to a
    * container itself.
    */
-  public static NotificationHeaderSectionBinding inflate(LayoutInflater inflater) {
+  public static ItemHeaderSectionNotiBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -29,9 +29,9 @@ public abstract class NotificationHeaderSectionBinding extends ViewDataBinding {
    * Same as above, but with an explicit binding component instead of the default one.
    */
   @Deprecated
-  public static NotificationHeaderSectionBinding inflate(LayoutInflater inflater,
+  public static ItemHeaderSectionNotiBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (NotificationHeaderSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_section_noti, null, false, component);
+    return (ItemHeaderSectionNotiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_section_noti, null, false, component);
   }
 
   public abstract void setViewModel(DateHeaderItem viewModel);

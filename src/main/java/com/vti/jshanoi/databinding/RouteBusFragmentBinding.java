@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract bus selection binding; subclasses implement setSelection.
  */
-public abstract class BusSelectionItemBinding extends ViewDataBinding  {
+public abstract class RouteBusFragmentBinding extends ViewDataBinding  {
 
     protected com.vti.jshanoi.core.data.model.BusSelection.Selection selection;
 
-    protected BusSelectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected RouteBusFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imgAvatar
         , com.vti.jshanoi.databinding.TitleBinding dimensionTitle
         , android.widget.LinearLayout itemSelectionContainer

@@ -14,7 +14,7 @@ import com.vti.jshanoi.features.home.Home;
 /**
  * Base for the item_home layout. It holds the Home shown in the title and subtitle.
  */
-public abstract class HomeItemBinding2 extends ViewDataBinding {
+public abstract class ItemHomeBinding extends ViewDataBinding {
 
     protected Home mHome;
 
@@ -24,7 +24,7 @@ public abstract class HomeItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView subtitle;
 
-    protected HomeItemBinding2(Object bindingComponent, View root, int localFieldCount
+    protected ItemHomeBinding(Object bindingComponent, View root, int localFieldCount
         , TextView title, TextView subtitle) {
         super(bindingComponent, root, localFieldCount);
         this.title = title;
@@ -32,17 +32,17 @@ public abstract class HomeItemBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static HomeItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller has to add the root view.
         // The cast fails if item_home maps to another binding class.
-        return (HomeItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_home, null, false, component);
+        return (ItemHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home, null, false, component);
     }
 
     public abstract void setHome(@Nullable Home Home);

@@ -14,24 +14,24 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * Binding for item_seat_female_parent. It exposes no views, only the Seat held for the subclass to
  * bind.
  */
-public abstract class SeatFemaleParentBinding extends ViewDataBinding {
+public abstract class ItemSeatFemaleParentBinding extends ViewDataBinding {
   protected Seat seat;
 
-  protected SeatFemaleParentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSeatFemaleParentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
    * With attachToRoot false, root only supplies layout params and the caller adds the view itself.
    */
-  public static SeatFemaleParentBinding inflate(LayoutInflater inflater,
+  public static ItemSeatFemaleParentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SeatFemaleParentBinding inflate(LayoutInflater inflater,
+  public static ItemSeatFemaleParentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SeatFemaleParentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_female_parent, root, attachToRoot, component);
+    return (ItemSeatFemaleParentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_female_parent, root, attachToRoot, component);
   }
 }

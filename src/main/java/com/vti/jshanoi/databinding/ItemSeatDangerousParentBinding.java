@@ -12,18 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 
 /**
- * Base for R.layout.item_student_have_check_outf. It exposes no views or variables beyond the
- * root.
+ * Base for R.layout.item_seat_dangerous_parent. It exposes no views or variables beyond the root.
  */
-public abstract class StudentCheckOutItemBinding extends ViewDataBinding {
+public abstract class ItemSeatDangerousParentBinding extends ViewDataBinding {
 
-  protected StudentCheckOutItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-      ) {
+  protected ItemSeatDangerousParentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public static StudentCheckOutItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSeatDangerousParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in
     // LayoutInflater.inflate.
@@ -32,8 +31,8 @@ public abstract class StudentCheckOutItemBinding extends ViewDataBinding {
 
   @Nullable
   @Deprecated
-  public static StudentCheckOutItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSeatDangerousParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StudentCheckOutItemBinding)inflateInternal(inflater, R.layout.item_student_have_check_outf, root, attachToRoot, component);
+    return (ItemSeatDangerousParentBinding)inflateInternal(inflater, R.layout.item_seat_dangerous_parent, root, attachToRoot, component);
   }
 }

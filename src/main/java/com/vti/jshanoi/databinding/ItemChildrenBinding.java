@@ -19,14 +19,14 @@ import com.vti.jshanoi.core.data.model.SiblingOrderItem;
  * Binding for R.layout.item_children that shows a SiblingOrderItem; of the three views passed in,
  * only imageView is kept.
  */
-public abstract class ChildItemBinding extends ViewDataBinding {
+public abstract class ItemChildrenBinding extends ViewDataBinding {
 
     @Bindable
     protected SiblingOrderItem mSiblingOrderItem;
 
     public final ImageView imageView;
 
-    protected ChildItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemChildrenBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView
         , LinearLayout itemLayout
         , ImageView older) {
@@ -35,15 +35,15 @@ public abstract class ChildItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ChildItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemChildrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overload below takes one explicitly.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ChildItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ChildItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_children, root, attachToRoot, bindingComponent);
+    public static ItemChildrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemChildrenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_children, root, attachToRoot, bindingComponent);
     }
 
     @Nullable

@@ -14,28 +14,28 @@ import com.vti.jshanoi.features.seatchart.Seat;
 /**
  * Base that exposes no views. It only keeps the Seat in mSeat for subclasses.
  */
-public abstract class SeatItemBinding3 extends ViewDataBinding {
+public abstract class ItemSeatFemaleParentHighlightBinding extends ViewDataBinding {
 
     protected Seat mSeat;
 
-    protected SeatItemBinding3(Object bindingComponent, View root, int localFieldCount
+    protected ItemSeatFemaleParentHighlightBinding(Object bindingComponent, View root, int localFieldCount
         ) {
         super(bindingComponent, root, localFieldCount);
     }
 
     @NonNull
-    public static SeatItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemSeatFemaleParentHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SeatItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ItemSeatFemaleParentHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Inflates item_seat_female_parent_highlight. The cast fails if that layout maps to
         // another binding class.
-        return (SeatItemBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_female_parent_highlight,
+        return (ItemSeatFemaleParentHighlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_female_parent_highlight,
             root, attachToRoot, component);
     }
 

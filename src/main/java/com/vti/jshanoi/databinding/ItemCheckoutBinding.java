@@ -15,12 +15,12 @@ import com.vti.jshanoi.core.data.model.PickupPointsItem;
 /**
  * Base for one R.layout.item_checkout row, bound to the PickupPointsItem held in item.
  */
-public abstract class CheckoutItemBinding extends ViewDataBinding {
+public abstract class ItemCheckoutBinding extends ViewDataBinding {
 
   @Nullable
   protected PickupPointsItem item;
 
-  protected CheckoutItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+  protected ItemCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -31,7 +31,7 @@ public abstract class CheckoutItemBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public static CheckoutItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in
     // LayoutInflater.inflate.
@@ -40,9 +40,9 @@ public abstract class CheckoutItemBinding extends ViewDataBinding {
 
   @Nullable
   @Deprecated
-  public static CheckoutItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while item_checkout maps to a CheckoutItemBinding.
-    return (CheckoutItemBinding)inflateInternal(inflater, R.layout.item_checkout, root, attachToRoot, component);
+    // The cast holds only while item_checkout maps to a ItemCheckoutBinding.
+    return (ItemCheckoutBinding)inflateInternal(inflater, R.layout.item_checkout, root, attachToRoot, component);
   }
 }

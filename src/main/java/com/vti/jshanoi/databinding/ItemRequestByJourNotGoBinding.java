@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for item_request_by_jour_not_go. It exposes the avatar, name, status and date views and
  * holds the RequestsItem being shown.
  */
-public abstract class RequestByJourItemBinding extends ViewDataBinding {
+public abstract class ItemRequestByJourNotGoBinding extends ViewDataBinding {
   public final CircleImageView imgAvatar;
 
   public final TextView txtDate;
@@ -28,7 +28,7 @@ public abstract class RequestByJourItemBinding extends ViewDataBinding {
 
   protected RequestsItem requestItem;
 
-  protected RequestByJourItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemRequestByJourNotGoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView imgAvatar, TextView txtName, TextView txtStatus, TextView txtTime,
       TextView txtDate) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,14 +42,14 @@ public abstract class RequestByJourItemBinding extends ViewDataBinding {
    * root supplies layout params to the inflated view. When attachToRoot is true the view is also
    * added to root at once; otherwise the caller adds it.
    */
-  public static RequestByJourItemBinding inflate(LayoutInflater inflater,
+  public static ItemRequestByJourNotGoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RequestByJourItemBinding inflate(LayoutInflater inflater,
+  public static ItemRequestByJourNotGoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RequestByJourItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_request_by_jour_not_go, root, attachToRoot, component);
+    return (ItemRequestByJourNotGoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_request_by_jour_not_go, root, attachToRoot, component);
   }
 }

@@ -16,7 +16,7 @@ import com.vti.jshanoi.core.data.model.RequestsItem;
  * Base for one request row: an avatar and name, grade and date texts, with the RequestsItem kept
  * in mRequestItem.
  */
-public abstract class RequestItemBinding2 extends ViewDataBinding {
+public abstract class ItemRequestByJourOffBinding extends ViewDataBinding {
 
     protected RequestsItem mRequestItem;
 
@@ -32,7 +32,7 @@ public abstract class RequestItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView dateText;
 
-    protected RequestItemBinding2(Object bindingComponent, View root, int localFieldCount
+    protected ItemRequestByJourOffBinding(Object bindingComponent, View root, int localFieldCount
         , de.hdodenhof.circleimageview.CircleImageView avatar
         , TextView nameText, TextView gradeText, TextView schoolText, TextView dateText) {
         super(bindingComponent, root, localFieldCount);
@@ -43,17 +43,17 @@ public abstract class RequestItemBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static RequestItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemRequestByJourOffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RequestItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemRequestByJourOffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_request_by_jour_off. When attachToRoot is true the row is added to root
         // right away, so an adapter has to pass false.
-        return (RequestItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_request_by_jour_off, root, attachToRoot, component);
+        return (ItemRequestByJourOffBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_request_by_jour_off, root, attachToRoot, component);
     }
 
 }

@@ -12,17 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 
 /**
- * Base for R.layout.item_seat_dangerous_parent. It exposes no views or variables beyond the root.
+ * Base for R.layout.item_student_have_check_outf. It exposes no views or variables beyond the
+ * root.
  */
-public abstract class SeatDangerousParentItemBinding extends ViewDataBinding {
+public abstract class ItemStudentHaveCheckOutfBinding extends ViewDataBinding {
 
-  protected SeatDangerousParentItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ItemStudentHaveCheckOutfBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Nullable
-  public static SeatDangerousParentItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemStudentHaveCheckOutfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in
     // LayoutInflater.inflate.
@@ -31,8 +32,8 @@ public abstract class SeatDangerousParentItemBinding extends ViewDataBinding {
 
   @Nullable
   @Deprecated
-  public static SeatDangerousParentItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemStudentHaveCheckOutfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SeatDangerousParentItemBinding)inflateInternal(inflater, R.layout.item_seat_dangerous_parent, root, attachToRoot, component);
+    return (ItemStudentHaveCheckOutfBinding)inflateInternal(inflater, R.layout.item_student_have_check_outf, root, attachToRoot, component);
   }
 }

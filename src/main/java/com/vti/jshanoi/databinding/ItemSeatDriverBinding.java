@@ -14,21 +14,21 @@ import com.vti.jshanoi.R;
 /**
  * Binding for R.layout.item_seat_driver with no variables or view fields; it only inflates.
  */
-public abstract class SeatDriverItemBinding extends ViewDataBinding {
-    protected SeatDriverItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+public abstract class ItemSeatDriverBinding extends ViewDataBinding {
+    protected ItemSeatDriverBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
-    public static SeatDriverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemSeatDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // A parent with attachToRoot false gives the view its layout parameters without adding it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SeatDriverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SeatDriverItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_driver, root, attachToRoot, bindingComponent);
+    public static ItemSeatDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemSeatDriverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_driver, root, attachToRoot, bindingComponent);
     }
 }

@@ -17,7 +17,7 @@ import com.vti.jshanoi.core.data.model.InformationsItem;
  * Base for one information row. The icon and status border views are passed in but not kept as
  * fields.
  */
-public abstract class InformationItemBinding extends ViewDataBinding {
+public abstract class ItemInformationBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -29,7 +29,7 @@ public abstract class InformationItemBinding extends ViewDataBinding {
 
     protected InformationsItem informationsItem;
 
-    protected InformationItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ItemInformationBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView iconImg
             , ConstraintLayout rootLayout, TextView nameText
             , TextView detailText
@@ -54,17 +54,17 @@ public abstract class InformationItemBinding extends ViewDataBinding {
      * Uses the default binding component. The result is unbound until setInformationsItem is
      * called.
      */
-    public static InformationItemBinding inflate(LayoutInflater inflater,
+    public static ItemInformationBinding inflate(LayoutInflater inflater,
                                                  ViewGroup viewGroup, boolean attachToViewGroup) {
         return inflate(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InformationItemBinding inflate(LayoutInflater inflater,
+    public static ItemInformationBinding inflate(LayoutInflater inflater,
                                                  ViewGroup viewGroup, boolean attachToViewGroup,
                                                  Object component) {
         // The cast holds only while item_information produces this binding type; otherwise it
         // throws ClassCastException.
-        return (InformationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_information, viewGroup, attachToViewGroup, component);
+        return (ItemInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_information, viewGroup, attachToViewGroup, component);
     }
 }

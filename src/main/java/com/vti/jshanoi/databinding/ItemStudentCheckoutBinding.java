@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Checkout row for one student: avatar plus five texts, all bound from student.
  */
-public abstract class StudentCheckoutBinding extends ViewDataBinding {
+public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView avatarImage;
 
@@ -44,7 +44,7 @@ public abstract class StudentCheckoutBinding extends ViewDataBinding {
    * guideline, textView3 and textView4 are accepted but not stored. The skipped positions mean
    * textView5 and textView6 become sideText and footerText.
    */
-  protected StudentCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemStudentCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView avatarImage, Guideline guideline, TextView textView, TextView textView1,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
       TextView textView6) {
@@ -57,15 +57,15 @@ public abstract class StudentCheckoutBinding extends ViewDataBinding {
     this.footerText = textView6;
   }
 
-  public static StudentCheckoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemStudentCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StudentCheckoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemStudentCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StudentCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_student_checkout, root, attachToRoot, component);
+    return (ItemStudentCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_student_checkout, root, attachToRoot, component);
   }
 
   /**

@@ -17,13 +17,13 @@ import com.vti.jshanoi.core.data.model.NotificationsItem;
  * Check-in notification row. Only the icon is exposed; the root LinearLayout passed in is not
  * kept.
  */
-public abstract class NotificationCheckinBinding extends ViewDataBinding {
+public abstract class ItemNotiCheckinBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconView;
 
   protected NotificationsItem notification;
 
-  protected NotificationCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemNotiCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
@@ -32,17 +32,17 @@ public abstract class NotificationCheckinBinding extends ViewDataBinding {
   /**
    * Takes no parent, so the caller must add the returned root to a parent.
    */
-  public static NotificationCheckinBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNotiCheckinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NotificationCheckinBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNotiCheckinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the layout's own layout_ attributes on the root are not applied until it
     // is added somewhere.
-    return (NotificationCheckinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_noti_checkin, null, false, component);
+    return (ItemNotiCheckinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_noti_checkin, null, false, component);
   }
 
   /**
