@@ -7,8 +7,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.vti.jshanoi.di.component.AppComponentImpl
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.d
-import dagger.android.e_2
+import dagger.android.HasActivityInjector
+import dagger.android.HasServiceInjector
 import locale.support.app.base.LocaleApplication
 import runtime.support.WeakLambdaFixer
 import java.util.Locale
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Both injectors are lateinit and stay unset until component.inject(this) runs in onCreate, so
  * neither may be read before then.
  */
-class AndroidApplication : LocaleApplication(), d, e_2 {
+class AndroidApplication : LocaleApplication(), HasActivityInjector, HasServiceInjector {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
@@ -26,7 +26,7 @@ class AndroidApplication : LocaleApplication(), d, e_2 {
     @Inject
     lateinit var dispatchingServiceAndroidInjector: DispatchingAndroidInjector<Service>
 
-    override fun a(): AndroidInjector<Service> {
+    override fun serviceInjector(): AndroidInjector<Service> {
         return dispatchingServiceAndroidInjector
     }
 
@@ -36,7 +36,7 @@ class AndroidApplication : LocaleApplication(), d, e_2 {
         WeakLambdaFixer.install(this)
     }
 
-    override fun b(): AndroidInjector<Activity> {
+    override fun activityInjector(): AndroidInjector<Activity> {
         return dispatchingAndroidInjector
     }
 

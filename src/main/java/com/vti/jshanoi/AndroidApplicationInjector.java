@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 public final class AndroidApplicationInjector {
   public static void injectActivityInjector(
       AndroidApplication instance, DispatchingAndroidInjector<Activity> activityInjector) {
-    instance.activityInjector = activityInjector;
+    instance.dispatchingAndroidInjector = activityInjector;
   }
 
   /**
@@ -20,6 +20,6 @@ public final class AndroidApplicationInjector {
    */
   public static void injectServiceInjector(
       AndroidApplication instance, DispatchingAndroidInjector<Service> serviceInjector) {
-    instance.serviceInjector = serviceInjector;
+    instance.dispatchingServiceAndroidInjector = serviceInjector;
   }
 }

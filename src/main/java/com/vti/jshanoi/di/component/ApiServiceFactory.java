@@ -1,35 +1,40 @@
 package com.vti.jshanoi.di.component;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
 /**
- * Nothing is cached here: every get() pulls a fresh retrofit2.t from retrofitProvider and calls
+ * Nothing is cached here: every get() pulls a fresh Retrofit from retrofitProvider and calls
  * module.provideApiService again.
  */
-public final class ApiServiceFactory implements h.a.c<ApiService> {
+public final class ApiServiceFactory implements Factory<ApiService> {
   private final NetworkModule module;
 
-  private final i.a.a<retrofit2.t> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory(NetworkModule module, i.a.a<retrofit2.t> retrofitProvider) {
+  public ApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static ApiServiceFactory create(NetworkModule module,
-      i.a.a<retrofit2.t> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApiServiceFactory(module, retrofitProvider);
   }
 
   public static ApiService provideFromProvider(NetworkModule module,
-      i.a.a<retrofit2.t> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return provideService(module, retrofitProvider.get());
   }
 
   /**
-   * Entry point that skips the provider when the caller already holds the retrofit2.t value.
+   * Entry point that skips the provider when the caller already holds the Retrofit value.
    */
-  public static ApiService provideService(NetworkModule module, retrofit2.t retrofit) {
+  public static ApiService provideService(NetworkModule module, Retrofit retrofit) {
     ApiService apiService = module.provideApiService(retrofit);
-    h.a.f_2.c(apiService, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(apiService, "Cannot return null from a non-@Nullable @Provides method");
     return apiService;
   }
 

@@ -1,14 +1,15 @@
 package com.vti.jshanoi.di.component;
 
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces a j.c0 from NetworkModule.provideOkHttpClient, given the AuthInterceptor from
+ * Produces a OkHttpClient from NetworkModule.provideOkHttpClient, given the AuthInterceptor from
  * viewModelFactoryProvider.
  */
-public final class ProvideServiceFactory implements Factory<j.c0> {
+public final class ProvideServiceFactory implements Factory<OkHttpClient> {
   private final NetworkModule viewModelModule;
 
   private final Provider<NetworkModule.AuthInterceptor> viewModelFactoryProvider;
@@ -20,11 +21,11 @@ public final class ProvideServiceFactory implements Factory<j.c0> {
   }
 
   @Override
-  public j.c0 get() {
+  public OkHttpClient get() {
     return provideInstance(viewModelModule, viewModelFactoryProvider);
   }
 
-  public static j.c0 provideInstance(NetworkModule viewModelModule,
+  public static OkHttpClient provideInstance(NetworkModule viewModelModule,
       Provider<NetworkModule.AuthInterceptor> viewModelFactoryProvider) {
     // The interceptor provider is queried on every call, and nothing here keeps the result.
     return proxyProvideService(viewModelModule, viewModelFactoryProvider.get());
@@ -39,7 +40,7 @@ public final class ProvideServiceFactory implements Factory<j.c0> {
    * A null from provideOkHttpClient throws NullPointerException instead of reaching injection
    * sites.
    */
-  public static j.c0 proxyProvideService(NetworkModule instance,
+  public static OkHttpClient proxyProvideService(NetworkModule instance,
       NetworkModule.AuthInterceptor viewModelFactory) {
     return Preconditions.checkNotNull(instance.provideOkHttpClient(viewModelFactory), "Cannot return null from a non-@Nullable @Provides method");
   }

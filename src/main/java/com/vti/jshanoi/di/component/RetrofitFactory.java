@@ -1,43 +1,49 @@
 package com.vti.jshanoi.di.component;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 /**
- * Nothing is cached here: every get() pulls a j.c0 from okHttpClientProvider and calls
+ * Nothing is cached here: every get() pulls an OkHttpClient from okHttpClientProvider and calls
  * module.provideRetrofit again.
  */
-public final class RetrofitFactory implements h.a.c<retrofit2.t> {
+public final class RetrofitFactory implements Factory<Retrofit> {
     private final NetworkModule module;
 
-    private final i.a.a<j.c0> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitFactory(NetworkModule module, i.a.a<j.c0> okHttpClientProvider) {
+    public RetrofitFactory(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
     public static RetrofitFactory create(NetworkModule module,
-                                         i.a.a<j.c0> okHttpClientProvider) {
+                                         Provider<OkHttpClient> okHttpClientProvider) {
         return new RetrofitFactory(module, okHttpClientProvider);
     }
 
     /**
      * The provider is read once per call, just before the module is asked.
      */
-    public static retrofit2.t provideFromProvider(NetworkModule module,
-                                                  i.a.a<j.c0> okHttpClientProvider) {
+    public static Retrofit provideFromProvider(NetworkModule module,
+                                                  Provider<OkHttpClient> okHttpClientProvider) {
         return provideRetrofit(module, okHttpClientProvider.get());
     }
 
     /**
-     * Use this when the j.c0 is already at hand, bypassing okHttpClientProvider.
+     * Use this when the OkHttpClient is already at hand, bypassing okHttpClientProvider.
      */
-    public static retrofit2.t provideRetrofit(NetworkModule module, j.c0 okHttpClient) {
-        retrofit2.t retrofit = module.provideRetrofit(okHttpClient);
-        h.a.f_2.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+    public static Retrofit provideRetrofit(NetworkModule module, OkHttpClient okHttpClient) {
+        Retrofit retrofit = module.provideRetrofit(okHttpClient);
+        Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
         return retrofit;
     }
 
     @Override
-    public retrofit2.t get() {
+    public Retrofit get() {
         return provideFromProvider(module, okHttpClientProvider);
     }
 }

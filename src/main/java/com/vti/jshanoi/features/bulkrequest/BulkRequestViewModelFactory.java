@@ -1,5 +1,6 @@
 package com.vti.jshanoi.features.bulkrequest;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import com.vti.jshanoi.core.platform.PlatformSettingsInjector;
@@ -7,26 +8,26 @@ import com.vti.jshanoi.features.request.RequestManyUseCase;
 import com.vti.jshanoi.features.settings.ResetUserPrefsUseCase;
 import com.vti.jshanoi.features.splash.GetUserUseCase;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds providers only. Nothing is built until get(), and each get() returns a new
  * BulkRequestViewModel with fresh dependencies.
  */
-public final class BulkRequestViewModelFactory implements h.a.c<BulkRequestViewModel> {
-  private final a<Application> applicationProvider;
+public final class BulkRequestViewModelFactory implements Factory<BulkRequestViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<RequestManyUseCase> requestRepositoryProvider;
+  private final Provider<RequestManyUseCase> requestRepositoryProvider;
 
-  private final a<GetUserUseCase> splashNavigatorProvider;
+  private final Provider<GetUserUseCase> splashNavigatorProvider;
 
-  private final a<ResetUserPrefsUseCase> settingsRepositoryProvider;
+  private final Provider<ResetUserPrefsUseCase> settingsRepositoryProvider;
 
   public BulkRequestViewModelFactory(
-      a<Application> applicationProvider,
-      a<RequestManyUseCase> requestRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<RequestManyUseCase> requestRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.requestRepositoryProvider = requestRepositoryProvider;
     this.splashNavigatorProvider = splashNavigatorProvider;
@@ -34,19 +35,19 @@ public final class BulkRequestViewModelFactory implements h.a.c<BulkRequestViewM
   }
 
   public static BulkRequestViewModelFactory create(
-      a<Application> applicationProvider,
-      a<RequestManyUseCase> requestRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<RequestManyUseCase> requestRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     return new BulkRequestViewModelFactory(
         applicationProvider, requestRepositoryProvider, splashNavigatorProvider, settingsRepositoryProvider);
   }
 
   public static BulkRequestViewModel provideBulkRequestViewModel(
-      a<Application> applicationProvider,
-      a<RequestManyUseCase> requestRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<RequestManyUseCase> requestRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     // Argument order follows the BulkRequestViewModel constructor: Application,
     // RequestManyUseCase, GetUserUseCase.
     BulkRequestViewModel instance =

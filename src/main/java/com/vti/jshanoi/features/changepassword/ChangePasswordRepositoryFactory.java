@@ -1,21 +1,22 @@
 package com.vti.jshanoi.features.changepassword;
 
+import dagger.internal.Factory;
 import com.vti.jshanoi.di.component.ApiService;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new SettingChangePasswordUseCase built on dataRepositoryProvider.get(). No
  * instance is cached.
  */
-public final class ChangePasswordRepositoryFactory implements h.a.c<SettingChangePasswordUseCase> {
-  private final a<ApiService> dataRepositoryProvider;
+public final class ChangePasswordRepositoryFactory implements Factory<SettingChangePasswordUseCase> {
+  private final Provider<ApiService> dataRepositoryProvider;
 
-  public ChangePasswordRepositoryFactory(a<ApiService> dataRepositoryProvider) {
+  public ChangePasswordRepositoryFactory(Provider<ApiService> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static ChangePasswordRepositoryFactory create(a<ApiService> dataRepositoryProvider) {
+  public static ChangePasswordRepositoryFactory create(Provider<ApiService> dataRepositoryProvider) {
     return new ChangePasswordRepositoryFactory(dataRepositoryProvider);
   }
 
@@ -23,7 +24,7 @@ public final class ChangePasswordRepositoryFactory implements h.a.c<SettingChang
    * The static form builds the use case without a factory instance.
    */
   public static SettingChangePasswordUseCase provideChangePasswordRepository(
-      a<ApiService> dataRepositoryProvider) {
+      Provider<ApiService> dataRepositoryProvider) {
     return new SettingChangePasswordUseCase(dataRepositoryProvider.get());
   }
 

@@ -1,5 +1,6 @@
 package com.vti.jshanoi.features.changepassword;
 
+import dagger.internal.Factory;
 import android.app.Application;
 
 import com.vti.jshanoi.core.platform.PlatformSettingsInjector;
@@ -7,29 +8,29 @@ import com.vti.jshanoi.features.settings.ResetUserPrefsUseCase;
 import com.vti.jshanoi.features.splash.GetRoleUseCase;
 import com.vti.jshanoi.features.splash.GetUserUseCase;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds providers only. Each get() builds a new ChangePassWordViewModel, calling get() on every
  * provider again.
  */
-public final class ChangePasswordViewModelFactory implements h.a.c<ChangePassWordViewModel> {
-  private final a<Application> applicationProvider;
+public final class ChangePasswordViewModelFactory implements Factory<ChangePassWordViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<SettingChangePasswordUseCase> changePasswordRepositoryProvider;
+  private final Provider<SettingChangePasswordUseCase> changePasswordRepositoryProvider;
 
-  private final a<GetUserUseCase> splashNavigatorProvider;
+  private final Provider<GetUserUseCase> splashNavigatorProvider;
 
-  private final a<GetRoleUseCase> splashRepositoryProvider;
+  private final Provider<GetRoleUseCase> splashRepositoryProvider;
 
-  private final a<ResetUserPrefsUseCase> settingsRepositoryProvider;
+  private final Provider<ResetUserPrefsUseCase> settingsRepositoryProvider;
 
   public ChangePasswordViewModelFactory(
-      a<Application> applicationProvider,
-      a<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<GetRoleUseCase> splashRepositoryProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<GetRoleUseCase> splashRepositoryProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.changePasswordRepositoryProvider = changePasswordRepositoryProvider;
     this.splashNavigatorProvider = splashNavigatorProvider;
@@ -38,11 +39,11 @@ public final class ChangePasswordViewModelFactory implements h.a.c<ChangePassWor
   }
 
   public static ChangePasswordViewModelFactory create(
-      a<Application> applicationProvider,
-      a<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<GetRoleUseCase> splashRepositoryProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<GetRoleUseCase> splashRepositoryProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     return new ChangePasswordViewModelFactory(
         applicationProvider,
         changePasswordRepositoryProvider,
@@ -55,11 +56,11 @@ public final class ChangePasswordViewModelFactory implements h.a.c<ChangePassWor
    * The static form lets callers pass providers directly without a factory instance.
    */
   public static ChangePassWordViewModel provideChangePasswordViewModel(
-      a<Application> applicationProvider,
-      a<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
-      a<GetUserUseCase> splashNavigatorProvider,
-      a<GetRoleUseCase> splashRepositoryProvider,
-      a<ResetUserPrefsUseCase> settingsRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SettingChangePasswordUseCase> changePasswordRepositoryProvider,
+      Provider<GetUserUseCase> splashNavigatorProvider,
+      Provider<GetRoleUseCase> splashRepositoryProvider,
+      Provider<ResetUserPrefsUseCase> settingsRepositoryProvider) {
     // Argument order follows the ChangePassWordViewModel constructor: Application,
     // SettingChangePasswordUseCase, GetUserUseCase, GetRoleUseCase.
     ChangePassWordViewModel instance =

@@ -1,5 +1,6 @@
 package com.vti.jshanoi.features.login;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
@@ -12,7 +13,7 @@ public final class LoginFragmentMembersInjector {
   }
 
   public static void setGoogleSignInClient(
-      LoginFragment instance, com.google.android.gms.auth.api.signin.b googleSignInClient) {
+      LoginFragment instance, GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
   }
 }
