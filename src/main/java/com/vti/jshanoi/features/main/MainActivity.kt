@@ -27,13 +27,14 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
+import locale.support.app.base.LocaleAppCompatActivity
 import timber.log.Timber
 
 /**
  * Hosts the nav-graph fragment container, keeps NFC foreground dispatch on while resumed, and
  * routes notification intents to their screens.
  */
-class MainActivity : g.a.a.b.b(), HasSupportFragmentInjector, BaseFragment.ActivityCallbacks, ActivityCompat.OnRequestPermissionsResultCallback {
+class MainActivity : LocaleAppCompatActivity(), HasSupportFragmentInjector, BaseFragment.ActivityCallbacks, ActivityCompat.OnRequestPermissionsResultCallback {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
@@ -91,12 +92,12 @@ class MainActivity : g.a.a.b.b(), HasSupportFragmentInjector, BaseFragment.Activ
         setLayoutNoLimit()
         setContentView(R.layout.activity_main)
         val mainViewModel by viewModels<MainViewModel>()
-        mainViewModel.locale.value = Event(O())
-        // Seeded just before observing, so the observer fires once with it. Q runs only when
+        mainViewModel.locale.value = Event(getCurrentLocale())
+        // Seeded just before observing, so the observer fires once with it. updateLocale runs only when
         // getContentIfNotHandled yields a value.
         mainViewModel.locale.observe(this, Observer { t ->
             t.getContentIfNotHandled()?.let {
-                Q(it)
+                updateLocale(it)
             }
         })
         // Null when the device has no NFC service or adapter; every NFC call below is null-safe.

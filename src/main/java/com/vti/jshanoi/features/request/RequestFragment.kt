@@ -101,11 +101,11 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
             // date is selected or that date has no request.
             selectedRequest = requestItems.firstOrNull { it.time == selectedDate }
 
-            calendarView.g()
+            calendarView.notifyCalendarChanged()
         })
 
         viewModel.holidays.observe(viewLifecycleOwner, Observer<List<HolidayItem>> {
-            calendarView.g()
+            calendarView.notifyCalendarChanged()
         })
 
         viewModel.loadingState.observe(viewLifecycleOwner, Observer<Event<Boolean>> {
@@ -146,7 +146,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
         val firstMonth = currentMonth.minusMonths(10)
         val lastMonth = currentMonth.plusMonths(10)
         calendarView.setup(firstMonth, lastMonth, DayOfWeek.MONDAY)
-        calendarView.k(currentMonth)
+        calendarView.scrollToMonth(currentMonth)
         // Day cells share 73% of the screen width over 6.2 columns; height is 1.1 times the width
         binding?.calendarView?.run {
             // For a 1080 px wide screen, 1080 * 0.73 = 788.4 → 788, and 788 / 6.2 = 127.09 → 127
@@ -277,17 +277,17 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
         when (v?.id) {
             R.id.img_next_month -> {
                 val calendarView = requireView().findViewById<CalendarView>(ViewIds.calendarView)
-                // Nothing happens when c() returns null.
-                calendarView.c()?.run {
-                    calendarView.m(
+                // Nothing happens when findFirstVisibleMonth() returns null.
+                calendarView.findFirstVisibleMonth()?.run {
+                    calendarView.smoothScrollToMonth(
                         this.yearMonth.next
                     )
                 }
             }
             R.id.img_previous_month -> {
                 val calendarView = requireView().findViewById<CalendarView>(ViewIds.calendarView)
-                calendarView.c()?.run {
-                    calendarView.m(
+                calendarView.findFirstVisibleMonth()?.run {
+                    calendarView.smoothScrollToMonth(
                         this.yearMonth.previous
                     )
                 }
@@ -354,14 +354,14 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                 // selected does nothing.
                 if (day.owner == DayOwner.THIS_MONTH && selectedDate != day.date) {
                     // Captured before selectedDate changes. It is null on the first selection, so
-                    // only the new date is passed to i().
+                    // only the new date is passed to notifyDateChanged().
                     val oldDate = selectedDate
                     selectedDate = day.date
                     selectedRequest = binding.request
                     val calendarView = requireView().findViewById<CalendarView>(ViewIds.calendarView)
-                    calendarView.i(day.date)
+                    calendarView.notifyDateChanged(day.date)
                     oldDate?.run {
-                        calendarView.i(this)
+                        calendarView.notifyDateChanged(this)
                     }
                     updateDayDetails(day.date, binding.request)
                 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vti.jshanoi.core.data.model.LocaleItem
 import com.vti.jshanoi.core.extension.setClickWithDebounce
 import com.vti.jshanoi.databinding.ItemLocaleBinding
+import locale.helper.lib.LocaleHelper
 
 class LocaleAdapter(
     val onItemClick: (LocaleItem) -> Unit
@@ -34,7 +35,7 @@ class LocaleAdapter(
         holder.binding.item = getItem(position)
         // The current locale is read again on every bind from the view's context, so rebinding
         // picks up a changed locale.
-        holder.binding.currentLocale = g.a.a.a.a.b(holder.binding.materialCheckBox2.context)
+        holder.binding.currentLocale = LocaleHelper.getLocale(holder.binding.materialCheckBox2.context)
         // The last row has no underline; recycled rows must get it back
         holder.binding.viewUnderline.visibility =
             if (position == itemCount - 1) View.INVISIBLE else View.VISIBLE

@@ -1,0 +1,8 @@
+// Stand-in for kizitonwose CalendarView 1.x's YearMonth helpers (not served).
+package com.kizitonwose.calendarview.utils
+
+import java.time.YearMonth
+
+val YearMonth.next: YearMonth get() = plusMonths(1)
+
+val YearMonth.previous: YearMonth get() = minusMonths(1)
