@@ -20,4 +20,9 @@ public class Event<T> {
         hasBeenHandled = true;
         return content;
     }
+
+    /** The content, whether handled or not. */
+    public T getContent() {
+        return content;
+    }
 }

@@ -6,5 +6,5 @@ import android.content.Intent
  * Single entry point for passing an Android Intent to an implementer.
  */
 interface IntentHandler {
-    fun handleIntent(intent: Intent)
+    fun handleIntent(intent: Intent?)
 }

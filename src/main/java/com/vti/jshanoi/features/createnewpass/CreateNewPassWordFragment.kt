@@ -14,7 +14,7 @@ class CreateNewPassWordFragment : ToolbarFragment<CreateNewPassBinding, CreateNe
     override val viewModel: CreateNewPassViewModel by createViewModelLazy(
         CreateNewPassViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private val args: CreateNewPassWordFragmentArgs by navArgs()
 

@@ -16,9 +16,9 @@ class ForgotPassFragmentDirections private constructor() {
     /**
      * The arguments below must match the names fromBundle reads on the receiving side.
      */
-    override fun getActionId(): Int = R.id.action_forgotPassFragment_to_verifyCodeFragment
+    override val actionId: Int = R.id.action_forgotPassFragment_to_verifyCodeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("token", this.token)
       result.putString("email", this.email)

@@ -15,10 +15,10 @@ public class LoginFragmentDirections private constructor() {
     private data class ActionLoginFragmentToForgotPassFragment(
         public val loginType: LoginType
     ) : NavDirections {
-        public override fun getActionId(): Int = R.id.action_loginFragment_to_forgotPassFragment
+        public override val actionId: Int = R.id.action_loginFragment_to_forgotPassFragment
 
         @Suppress("CHECKRESULT")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type that is both is written with putParcelable.
             // LoginFragmentArgs.fromBundle reads either form.

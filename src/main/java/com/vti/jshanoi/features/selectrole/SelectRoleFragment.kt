@@ -43,7 +43,7 @@ class SelectRoleFragment : BaseFragment<TwoButtonBinding, SelectRoleViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Uses a safe call, so the status bar colour is left unchanged when there is no host.
-        host?.setStatusBarColor()
+        hostCallbacks?.setStatusBarColor()
     }
 
 }

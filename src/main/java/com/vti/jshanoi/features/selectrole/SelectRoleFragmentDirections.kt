@@ -14,9 +14,9 @@ class SelectRoleFragmentDirections private constructor() {
   private data class ActionSelectRoleFragmentToLoginFragment(
     val loginType: LoginType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectRoleFragment_to_loginFragment
+    override val actionId: Int = R.id.action_selectRoleFragment_to_loginFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The login type is stored under "loginType", which the destination must read back.
       // Parcelable is checked first, so it wins when the type implements both.

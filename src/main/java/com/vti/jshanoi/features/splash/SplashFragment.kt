@@ -36,7 +36,7 @@ class SplashFragment : BaseFragment<EmptyLayoutBinding, SplashViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        host?.setStatusBarColor()
+        hostCallbacks?.setStatusBarColor()
     }
 
     override fun onClick(v: View?) {

@@ -14,7 +14,7 @@ import com.vti.jshanoi.databinding.VerifyAccountBinding
 
 class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewModel>() {
     override val layoutId: Int = R.layout.verify_code_fragment
-    private val viewModel: VerifyCodeViewModel by viewModels { viewModelFactory }
+    override val viewModel: VerifyCodeViewModel by viewModels { viewModelFactory }
     private val navArgs: VerifyCodeFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,6 +41,5 @@ class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewM
         super.onDestroyView()
     }
 
-    override fun getViewModel(): VerifyCodeViewModel = viewModel
     override fun onClick(v: View) {}
 }

@@ -12,9 +12,9 @@ class VerifyCodeFragmentDirections {
         val token: String?,
         val loginType: LoginType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_verifyCodeFragment_to_createNewPassWordFragment
+        override val actionId: Int = R.id.action_verifyCodeFragment_to_createNewPassWordFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null token is stored as is; the receiving side decides whether that is allowed.
             result.putString("token", this.token)
