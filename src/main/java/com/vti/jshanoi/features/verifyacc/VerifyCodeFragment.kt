@@ -30,8 +30,9 @@ class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewM
             // A null content carries nothing to act on, so navigation is skipped.
             val success = it.content ?: return@Observer
             if (success) {
-                // Only the token and role move forward; the email stays here.
-                val action = VerifyCodeFragmentDirections.create(navArgs.token,navArgs.loginType)
+                // Only the token and role move forward; the email stays here. A resent code comes
+                // with a new token, which the view model holds.
+                val action = VerifyCodeFragmentDirections.create(viewModel.code.value,navArgs.loginType)
                 findNavController().navigate(action)
             }
         })

@@ -1,0 +1,121 @@
+package com.vti.jshanoi
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.vti.jshanoi.features.login.LoginPreferences
+import com.vti.jshanoi.features.login.LoginType
+import com.vti.jshanoi.features.main.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.SchoolBusServer
+
+/**
+ * What the screen tests share: the replacement server (started once, the app pointed at it through
+ * jshanoi.baseUrl), the app started from MainActivity as the launcher does, and a user's actions on
+ * whatever window is on top.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppUnderTest {
+    companion object {
+        val ACCOUNTS = mapOf(LoginType.PARENT to ("parent1@example.com" to "Parent@123"),
+            LoginType.ASSISTANT to ("assistant1@example.com" to "Assist@123"))
+        var server = SchoolBusServer().also { System.setProperty("jshanoi.baseUrl", it.start()) }
+            private set
+
+        /** Stops the server (the app then meets a network failure) or starts it again on the same port. */
+        fun serverUp(up: Boolean) {
+            if (!up) server.stop() else server = SchoolBusServer(java.net.URI(server.baseUrl()).port).apply { start() }
+        }
+    }
+
+    lateinit var activity: MainActivity
+    val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).navController
+    val screen get() = nav.currentDestination?.id
+    val prefs get() = LoginPreferences(activity, "JSHANOI")
+
+    /** Starts the app and waits until the splash screen has routed. */
+    fun start(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        waitFor("the splash to route") { screen != R.id.splashFragment }
+        return activity
+    }
+
+    /** Logs in through the screens, from the app's start to the role's first screen. */
+    fun logIn(role: LoginType) {
+        start()
+        click(if (role == LoginType.PARENT) R.id.btn_parent else R.id.btn_bus_management)
+        type(ACCOUNTS.getValue(role).first, ACCOUNTS.getValue(role).second)
+        clickText(activity.getString(R.string.txt_login))
+        waitFor("the first screen of $role") { screen == R.id.homeFragment || screen == R.id.selectJourneyFragment }
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds; server calls finish on other threads meanwhile. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "waited in vain for $what; the screen shows ${texts()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { it.contains(text) } }
+
+    /** Every shown view, top window first. */
+    fun views(topFirst: Boolean = true): List<View> =
+        WindowManagerGlobal.getInstance().windowViews.let { if (topFirst) it.reversed() else it }.flatMap { all(it) }.filter { it.isShown }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    /** The texts the screen holds, top window last, as a user reads them. */
+    fun texts(): List<String> = views(topFirst = false).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    fun click(id: Int) {
+        views().first { it.id == id }.performClick()
+        waitFor("the click to settle") { true }
+    }
+
+    fun clickText(text: String) {
+        views().first { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }.performClick()
+        waitFor("the click to settle") { true }
+    }
+
+    /** Types into the shown fields, in their order. */
+    fun type(vararg texts: String) {
+        views().filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
+    }
+
+    /** Writes what the screen shows (the activity with its dialogs centred on it) to target/screenshots/[name].png. */
+    fun screenshot(name: String): File {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }) {
+            canvas.save()
+            if (root !== decor) canvas.translate((decor.width - root.width) / 2f, (decor.height - root.height) / 2f)
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(System.getProperty("screenshots.dir", "target/screenshots"), "$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
