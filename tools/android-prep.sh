@@ -8,7 +8,7 @@ t=$base/target
 mkdir -p "$t/aars" "$t/classes" "$t/test-classes"
 
 unpack() { # aar-list-file classes-dir
-  tr ':' '\n' < "$1" | while read -r aar; do
+  tr ':' '\n' < "$1" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] || continue
     name=$(basename "$aar" .aar) dir=$t/aars/$(basename "$aar" .aar)
     if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then rm -rf "$dir"; unzip -qo "$aar" -d "$dir"; fi
