@@ -12,7 +12,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding  {
     /**
      * Written by ToolbarBinding.setTitle and read in its executeBindings.
      */
-    protected java.lang.String title;
+    protected java.lang.String mTitle;
 
     protected BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imgAvatar, android.widget.ImageView imgBack, android.widget.TextView titleView

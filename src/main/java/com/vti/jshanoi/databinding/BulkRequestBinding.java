@@ -20,49 +20,57 @@ import com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel;
 public abstract class BulkRequestBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView siblingList;
 
   @NonNull
-  public final EditText reasonInput;
+  public final EditText reasonText;
 
   @NonNull
   public final MaterialSpinner repeatModeSpinner;
 
   @NonNull
-  public final TextView dateToText;
+  public final TextView fromDateView;
 
   @NonNull
-  public final TextView dateFromText;
+  public final TextView reasonLabel;
 
   @NonNull
-  public final TextView dayInWeekText;
+  public final TextView toDateView;
 
   @NonNull
   public final MaterialSpinner directionSpinner;
 
   @Nullable
-  protected BulkRequestViewModel viewModel;
+  protected BulkRequestViewModel mViewModel;
+
+  @Nullable
+  protected String mFullname;
 
   @NonNull
   public final TitleBinding toolbar;
 
   protected BulkRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText reasonInput, TitleBinding toolbar, RecyclerView recyclerView,
-      MaterialSpinner directionSpinner, MaterialSpinner repeatModeSpinner, TextView dateFromText,
-      Button submitButton, TextView repeatLabel, TextView dateToText, TextView dayInWeekText) {
+      EditText reasonText, TitleBinding toolbar, RecyclerView siblingList,
+      MaterialSpinner directionSpinner, MaterialSpinner repeatModeSpinner, TextView reasonLabel,
+      Button submitButton, TextView repeatLabel, TextView fromDateView, TextView toDateView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.reasonInput = reasonInput;
+    this.reasonText = reasonText;
     this.toolbar = toolbar;
-    this.recyclerView = recyclerView;
+    this.siblingList = siblingList;
     this.directionSpinner = directionSpinner;
     this.repeatModeSpinner = repeatModeSpinner;
-    this.dateFromText = dateFromText;
-    this.dateToText = dateToText;
-    this.dayInWeekText = dayInWeekText;
+    this.reasonLabel = reasonLabel;
+    this.fromDateView = fromDateView;
+    this.toDateView = toDateView;
   }
 
   /**
    * Sets the reason variable. The parameter name has no effect on what is bound.
    */
-  public abstract void setReason(@Nullable String directionDanger);
+  public abstract void setFullname(@Nullable String fullname);
+
+  @Nullable
+  public String getFullname() {
+    return mFullname;
+  }
 }

@@ -76,10 +76,10 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         setContainedBinding(this.toolbar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.daySpinner.setTag(null);
+        this.repeatModeSpinner.setTag(null);
         this.directionSpinner.setTag(null);
-        this.startDateTxt.setTag(null);
-        this.startDateText.setTag(null);
+        this.fromDateView.setTag(null);
+        this.toDateView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,9 +111,9 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 37 is accepted and returns true, but setTitle here does nothing.
+        // Id 37 is accepted and returns true; the toolbar title stays fixed.
         if (37 == variableId) {
-            setTitle((java.lang.String) variable);
+            setFullname((java.lang.String) variable);
         }
         else if (41 == variableId) {
             setViewModel((BulkRequestViewModel) variable);
@@ -236,7 +236,7 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         // block.
         if ((dirtyFlags & 0x1b7L) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                viewModelTitles = viewModel != null ? viewModel.getTitles() : null;
+                viewModelTitles = viewModel != null ? viewModel.getDayInWeek() : null;
                 // Registering again on each pass follows a replaced LiveData, and null removes the
                 // observer.
                 updateLiveDataRegistration(0, viewModelTitles);
@@ -247,7 +247,7 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
                 viewModelTitles = null;
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                viewModelCheckList = viewModel != null ? viewModel.getCheckList() : null;
+                viewModelCheckList = viewModel != null ? viewModel.getBusDirections() : null;
                 updateLiveDataRegistration(1, viewModelCheckList);
                 if (viewModelCheckList != null) {
                     List<String> viewModelCheckListGetValue = viewModelCheckList.getValue();
@@ -263,14 +263,14 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
                 viewModelReasonGetValue = null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                LiveData<Calendar> viewModelEndDate = viewModel != null ? viewModel.getEndDate() : null;
+                LiveData<Calendar> viewModelEndDate = viewModel != null ? viewModel.getDateTo() : null;
                 updateLiveDataRegistration(4, viewModelEndDate);
                 viewModelEndDateGetValue = viewModelEndDate != null ? viewModelEndDate.getValue() : null;
             } else {
                 viewModelEndDateGetValue = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                LiveData<Calendar> viewModelStartDate = viewModel != null ? viewModel.getStartDate() : null;
+                LiveData<Calendar> viewModelStartDate = viewModel != null ? viewModel.getDateFrom() : null;
                 updateLiveDataRegistration(5, viewModelStartDate);
                 viewModelStartDateGetValue = viewModelStartDate != null ? viewModelStartDate.getValue() : null;
             } else {
@@ -296,17 +296,17 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         if ((dirtyFlags & 0x181L) != 0) {
             // The spinners receive the LiveData itself, not its current value, and receive null
             // when there is no view model.
-            ViewExtensionsKt.setSpinnerItems(this.daySpinner, viewModelTitles);
+            ViewExtensionsKt.setSpinnerItems(this.repeatModeSpinner, viewModelTitles);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             ViewExtensionsKt.setSpinnerItems(this.directionSpinner, viewModelCheckList);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewExtensionsKt.setRequestDateText(this.startDateTxt, viewModelStartDateGetValue);
+            ViewExtensionsKt.setRequestDateText(this.fromDateView, viewModelStartDateGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            // This view receives the end date; startDateTxt above receives the start date.
-            ViewExtensionsKt.setRequestDateText(this.startDateText, viewModelEndDateGetValue);
+            // This view receives the end date; fromDateView above receives the start date.
+            ViewExtensionsKt.setRequestDateText(this.toDateView, viewModelEndDateGetValue);
         }
         ViewDataBinding.executeBindingsOn(this.toolbar);
     }
@@ -328,8 +328,8 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
     };
 
     /**
-     * The title variable is ignored; the toolbar title is always R.string.bulk_request.
+     * Only kept; the toolbar title is always R.string.bulk_request.
      */
     @Override
-    public void setTitle(@Nullable String title) {}
+    public void setFullname(@Nullable String fullname) { this.mFullname = fullname; }
 }

@@ -106,7 +106,7 @@ public class BusSelectionBinding extends SimpleItemTextBinding {
 
     @Override
     public void setPickupPoint(@Nullable com.vti.jshanoi.core.data.model.BusSelection.PickupPoint pickupPoint) {
-        this.pickupPoint = pickupPoint;
+        this.mPickupPoint = pickupPoint;
         synchronized (this) {
             // 0x1 marks pickupPoint, read through mask 0x11.
             dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class BusSelectionBinding extends SimpleItemTextBinding {
 
     @Override
     public void setSelection(@Nullable com.vti.jshanoi.core.data.model.BusSelection.Selection selection) {
-        this.selection = selection;
+        this.mSelection = selection;
         synchronized (this) {
             // 0x2 marks selection, read through mask 0x12.
             dirtyFlags |= 0x2L;
@@ -144,8 +144,8 @@ public class BusSelectionBinding extends SimpleItemTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BusSelection.PickupPoint pickupPoint = this.pickupPoint;
-        BusSelection.Selection selection = this.selection;
+        BusSelection.PickupPoint pickupPoint = this.mPickupPoint;
+        BusSelection.Selection selection = this.mSelection;
         // Starts as outbound and is cleared only when the direction type is not 1.
         int isOutbound = 1;
         String pickupPointTime;

@@ -18,10 +18,10 @@ import com.vti.jshanoi.core.data.model.BusSelection;
 public abstract class BusSelectionBinding2 extends ViewDataBinding {
 
     @Bindable
-    protected BusSelection.Selection selection;
+    protected BusSelection.Selection mSelection;
 
     @Bindable
-    protected boolean expanded;
+    protected boolean mExpanded;
 
     @NonNull
     public final TextView titleText;
@@ -56,6 +56,6 @@ public abstract class BusSelectionBinding2 extends ViewDataBinding {
     public boolean isExpanded() {
         // Returns the protected field, which reflects setExpanded only as far as the subclass
         // assigns it.
-        return expanded;
+        return mExpanded;
     }
 }

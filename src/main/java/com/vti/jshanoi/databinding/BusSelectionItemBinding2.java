@@ -22,7 +22,7 @@ public abstract class BusSelectionItemBinding2 extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    protected BusSelection.Selection selection;
+    protected BusSelection.Selection mSelection;
 
     protected BusSelectionItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , CardView cardView

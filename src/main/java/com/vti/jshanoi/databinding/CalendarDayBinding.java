@@ -22,7 +22,7 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
     public final android.widget.TextView dayLabel;
     // variables
     @Nullable
-    protected com.vti.jshanoi.core.data.model.Request request;
+    protected com.vti.jshanoi.core.data.model.Request mRequest;
 
     protected CalendarDayBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView dayText
@@ -37,7 +37,7 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
 
     @Nullable
     public com.vti.jshanoi.core.data.model.Request getRequest() {
-        return request;
+        return mRequest;
     }
     /**
      * Attaches to an already-inflated view using the default DataBindingComponent.

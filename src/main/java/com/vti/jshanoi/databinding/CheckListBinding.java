@@ -21,11 +21,11 @@ public abstract class CheckListBinding extends ViewDataBinding {
 
     public final SwipeRefreshLayout swipeRefresh;
 
-    protected String title;
+    protected String mTitle;
 
-    protected CheckType checkType;
+    protected CheckType mCheckType;
 
-    protected CheckInCheckOutSecondViewModel viewModel;
+    protected CheckInCheckOutSecondViewModel mViewModel;
 
     protected CheckListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TitleBinding toolbar

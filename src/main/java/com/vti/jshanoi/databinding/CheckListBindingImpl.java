@@ -153,7 +153,7 @@ public class CheckListBindingImpl extends CheckListBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class CheckListBindingImpl extends CheckListBinding {
 
     @Override
     public void setCheckType(CheckType CheckType) {
-        this.checkType = CheckType;
+        this.mCheckType = CheckType;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class CheckListBindingImpl extends CheckListBinding {
     }
 
     public void setViewModel(CheckInCheckOutSecondViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -188,11 +188,11 @@ public class CheckListBindingImpl extends CheckListBinding {
             mDirtyFlags = 0;
         }
         // field java.lang.String title
-        String title = this.title;
+        String title = this.mTitle;
         // field com.vti.jshanoi.features.checkincheckout.CheckType checkType
-        CheckType checkType = this.checkType;
+        CheckType checkType = this.mCheckType;
         // field com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel viewModel
-        CheckInCheckOutSecondViewModel viewModel = this.viewModel;
+        CheckInCheckOutSecondViewModel viewModel = this.mViewModel;
         // toolbar title for the current check type
         String stringTitleCheckinSecond = null;
         // checkType == CheckType.CheckIn

@@ -19,7 +19,7 @@ import com.vti.jshanoi.core.data.model.SiblingOrderItem;
  * stored, so callers must reach them through the root view.
  */
 public abstract class CheckListChildBinding extends ViewDataBinding {
-  protected SiblingOrderItem siblingOrderItem;
+  protected SiblingOrderItem mSiblingOrderItem;
 
   protected CheckListChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, TextView textView) {

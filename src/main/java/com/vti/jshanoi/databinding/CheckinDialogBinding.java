@@ -24,8 +24,8 @@ public abstract class CheckinDialogBinding extends ViewDataBinding {
   public final TextView gradeText;
   public final TextView pickupPointText;
   public final TextView hiraText;
-  protected StudentsItem student;
-  protected CheckType checkType;
+  protected StudentsItem mStudent;
+  protected CheckType mCheckType;
   protected CheckinDialogBinding(Object bindingComponent, View root, final int localFieldCount, Button checkinButton, CircleImageView avatarImage, TextView imageView3, TextView nameText, TextView gradeText, TextView pickupPointText, TextView hiraText) {
     super(bindingComponent, root, localFieldCount);
     this.checkinButton = checkinButton;
@@ -44,7 +44,7 @@ public abstract class CheckinDialogBinding extends ViewDataBinding {
    * Returns the protected student field, which is null until something assigns it.
    */
   public StudentsItem getStudent() {
-    return student;
+    return mStudent;
   }
 
   /**

@@ -79,7 +79,7 @@ public class CheckoutItemBindingImpl extends ItemCheckoutBinding  {
     int itemNumberOfStudent = 0;
     // item.getOrder() + ". "
     java.lang.String stringBuilderStringBuilder1 = null;
-    com.vti.jshanoi.core.data.model.PickupPointsItem item = this.item;
+    com.vti.jshanoi.core.data.model.PickupPointsItem item = this.mItem;
     int itemOrder = 0;
     java.lang.String itemName = null;
     // true when every student of the pickup point has checked out
@@ -120,7 +120,7 @@ public class CheckoutItemBindingImpl extends ItemCheckoutBinding  {
   }
 
     public void setItem(@Nullable com.vti.jshanoi.core.data.model.PickupPointsItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

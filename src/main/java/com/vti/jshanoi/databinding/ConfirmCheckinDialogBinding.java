@@ -45,10 +45,10 @@ public abstract class ConfirmCheckinDialogBinding extends ViewDataBinding {
      * Bindable fields that the concrete binding reads when it binds the views.
      */
     @Bindable
-    protected StudentsItem student;
+    protected StudentsItem mStudent;
 
     @Bindable
-    protected CheckType checkType;
+    protected CheckType mCheckType;
 
     protected ConfirmCheckinDialogBinding(Object bindingComponent, View root, int localFieldCount,
                                           Button confirmButton, CircleImageView avatarImage, TextView nameText, TextView timeText,

@@ -23,7 +23,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
   @NonNull
   public final MaterialSpinner spinner;
 
-  protected ContactViewModel contact;
+  protected ContactViewModel mContact;
 
   protected ContactFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBinding toolbar, ScrollView scrollView, MaterialSpinner spinner) {

@@ -107,7 +107,7 @@ public class ContactFormLayoutBinding extends ContactFormBinding {
     }
 
     public void setContact(@Nullable com.vti.jshanoi.features.contact.ContactViewModel Contact) {
-        this.contact = Contact;
+        this.mContact = Contact;
         synchronized (this) {
             // 0x4 marks a new contact, which makes executeBindings re-read and re-register its
             // questions.
@@ -158,7 +158,7 @@ public class ContactFormLayoutBinding extends ContactFormBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ContactViewModel contact = this.contact;
+        ContactViewModel contact = this.mContact;
         java.util.List<java.lang.String> labels = null;
         LiveData<List<String>> contactQuestions = null;
 

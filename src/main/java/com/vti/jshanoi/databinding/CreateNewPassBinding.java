@@ -23,7 +23,7 @@ public abstract class CreateNewPassBinding extends ViewDataBinding {
   public final Button button;
 
   @Nullable
-  protected CreateNewPassViewModel viewModel;
+  protected CreateNewPassViewModel mViewModel;
 
   @NonNull
   public final ScrollView scrollView;

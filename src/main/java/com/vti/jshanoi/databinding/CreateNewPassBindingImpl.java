@@ -76,7 +76,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
     @Override
     public void onChange() {
       final java.lang.String callbackArgSData = TextViewBindingAdapter.getTextString(passwordInput);
-      final CreateNewPassViewModel viewModel = CreateNewPassBindingImpl.this.viewModel;
+      final CreateNewPassViewModel viewModel = CreateNewPassBindingImpl.this.mViewModel;
       final boolean viewModelSetPasswordSJavaLangObjectNull = (viewModel != null);
       boolean viewModelPasswordNotequalsNull = false;
       MutableLiveData<java.lang.String> viewModelPassword = null;
@@ -93,7 +93,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
     @Override
     public void onChange() {
       final java.lang.String callbackArgSData = TextViewBindingAdapter.getTextString(confirmInput);
-      final CreateNewPassViewModel viewModel = CreateNewPassBindingImpl.this.viewModel;
+      final CreateNewPassViewModel viewModel = CreateNewPassBindingImpl.this.mViewModel;
       final boolean viewModelSetConfirmPasswordSJavaLangObjectNull = (viewModel != null);
       boolean viewModelConfirmPasswordNotequalsNull = false;
       MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
@@ -164,7 +164,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CreateNewPassViewModel viewModel = this.viewModel;
+    CreateNewPassViewModel viewModel = this.mViewModel;
     LiveData<java.lang.String> viewModelConfirmPassword = null;
     java.lang.String viewModelConfirmPasswordValue = null;
     LiveData<java.lang.String> viewModelPasswordError = null;
@@ -247,7 +247,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
    * clears every bound value.
    */
   public void setViewModel(@Nullable CreateNewPassViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -257,7 +257,7 @@ public class CreateNewPassBindingImpl extends CreateNewPassBinding implements Cl
   }
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
-    com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel viewModel = this.viewModel;
+    com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel viewModel = this.mViewModel;
     boolean viewModelJavaLangObjectNull = false;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -28,7 +28,7 @@ public abstract class DayJourneyScheduleBinding extends ViewDataBinding {
     public final TextView endTimeText;
 
     @Bindable
-    protected StudentJourneyItem journey;
+    protected StudentJourneyItem mJourney;
 
     protected DayJourneyScheduleBinding(Object bindingComponent, View root, int localFieldCount,
                                         ConstraintLayout rootLayout, TextView startTimeText,
@@ -54,7 +54,7 @@ public abstract class DayJourneyScheduleBinding extends ViewDataBinding {
 
     public StudentJourneyItem getJourney() {
         // Null until a journey is stored in the field.
-        return journey;
+        return mJourney;
     }
 
     public abstract void setJourney(@Nullable StudentJourneyItem journey);

@@ -15,7 +15,7 @@ public abstract class DetailImageBinding extends ViewDataBinding {
 
     public final TitleBinding toolbar;
 
-    protected ImgMyProfileViewModel viewModel;
+    protected ImgMyProfileViewModel mViewModel;
 
     protected DetailImageBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TitleBinding toolbar

@@ -140,7 +140,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
   }
 
   public void setViewModel(ImgMyProfileViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -157,7 +157,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
       this.dirtyFlags = 0L;
     }
 
-    ImgMyProfileViewModel viewModel = this.viewModel;
+    ImgMyProfileViewModel viewModel = this.mViewModel;
 
     String photo = null;
     // 0xE = 2|4|8. A new LiveData value, a new view model or full invalidation reloads the photo;

@@ -23,7 +23,7 @@ public abstract class ForgotPassBinding extends ViewDataBinding {
 
   public final TextView txtForgotPass;
 
-  protected ForgotPassViewModel viewModel;
+  protected ForgotPassViewModel mViewModel;
 
   protected ForgotPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, CardView cardViewContainer, TextInputEditText inputCode,

@@ -135,7 +135,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
   }
 
   public void setViewModel(ForgotPassViewModel Variable) {
-    this.viewModel = Variable;
+    this.mViewModel = Variable;
     synchronized (this) {
         // 0x10 makes every LiveData be read again from the new view model and re-registered.
         mDirtyFlags |= 0x10L;
@@ -233,7 +233,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
     java.lang.String description = null;
     java.lang.String viewModelTokenLiveDataGet = null;
     androidx.lifecycle.MutableLiveData<com.vti.jshanoi.features.login.LoginType> viewModelLoginTypeLiveData = null;
-    com.vti.jshanoi.features.forgotpass.ForgotPassViewModel viewModel = this.viewModel;
+    com.vti.jshanoi.features.forgotpass.ForgotPassViewModel viewModel = this.mViewModel;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelButtonEnabledLiveData = null;
     androidx.lifecycle.LiveData<java.lang.String> viewModelErrorLiveData = null;
     java.lang.Boolean viewModelButtonEnabledLiveDataValue = null;
@@ -366,7 +366,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
   public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // only one click source is registered, so the id is not checked
     // viewModel
-    com.vti.jshanoi.features.forgotpass.ForgotPassViewModel viewModel = this.viewModel;
+    com.vti.jshanoi.features.forgotpass.ForgotPassViewModel viewModel = this.mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

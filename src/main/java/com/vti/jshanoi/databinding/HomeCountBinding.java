@@ -88,7 +88,7 @@ public class HomeCountBinding extends ItemHomeBinding {
 
     @Override
     public void setHome(Home home) {
-        this.home = home;
+        this.mHome = home;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class HomeCountBinding extends ItemHomeBinding {
             mDirtyFlags = 0;
         }
 
-        final Home content = this.home;
+        final Home content = this.mHome;
 
         if ((flags & 0x3L) != 0) {
             // A null Home counts as 0. Example: a count of 5 shows "5"; a count of 0 sets "0" but

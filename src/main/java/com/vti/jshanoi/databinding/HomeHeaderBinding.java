@@ -130,7 +130,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
     }
 
     public void setHomeViewModel(HomeViewModel HomeViewModel) {
-        this.home = HomeViewModel;
+        this.mHome = HomeViewModel;
         synchronized (this) {
             // 0x4 is in both masks, so a new view model re-reads user and gender together.
             mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
             mDirtyFlags = 0;
         }
 
-        final HomeViewModel vm = this.home;
+        final HomeViewModel vm = this.mHome;
 
         if ((flags & 0xfL) != 0) {
             // 0xd means a full rebind (0x8), a new view model (0x4) or a user change (0x1).

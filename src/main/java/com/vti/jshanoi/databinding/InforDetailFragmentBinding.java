@@ -110,7 +110,7 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
   }
 
   public void setDetailViewModel(@Nullable final InforDetailViewModel DetailViewModel) {
-    this.detailViewModel = DetailViewModel;
+    this.mDetailViewModel = DetailViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -167,7 +167,7 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
     }
     // localize variables for thread safety
     // detailViewModel
-    InforDetailViewModel detailViewModel = this.detailViewModel;
+    InforDetailViewModel detailViewModel = this.mDetailViewModel;
     // detailViewModel.uploadedFiles
     LiveData<List<UploadedFilesItem>> detailViewModelUploadedFiles = null;
     // detailViewModel.uploadedFiles.getValue()

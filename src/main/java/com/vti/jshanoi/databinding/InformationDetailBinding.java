@@ -17,7 +17,7 @@ public abstract class InformationDetailBinding extends ViewDataBinding {
   public final TitleBinding toolBar;
   public final ConstraintLayout container;
   public final TextView title;
-  protected InforDetailViewModel detailViewModel;
+  protected InforDetailViewModel mDetailViewModel;
   protected InformationDetailBinding(Object bindingComponent, View root, final int localFieldCount, View container2, TitleBinding toolBar, RecyclerView imageContainer, ConstraintLayout container, TextView nameText, TextView title) {
     super(bindingComponent, root, localFieldCount);
     this.toolBar = toolBar;

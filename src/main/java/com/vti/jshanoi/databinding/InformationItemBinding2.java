@@ -83,7 +83,7 @@ public class InformationItemBinding2 extends ItemInformationBinding {
 
   @Override
   public void setInformationsItem(InformationsItem informationsItem) {
-    this.informationsItem = informationsItem;
+    this.mInformationsItem = informationsItem;
     synchronized(this) {
       this.dirtyFlags |= 1L;
     }
@@ -100,7 +100,7 @@ public class InformationItemBinding2 extends ItemInformationBinding {
       this.dirtyFlags = 0L;
     }
 
-    InformationsItem informationsItem = this.informationsItem;
+    InformationsItem informationsItem = this.mInformationsItem;
 
     String sendDate = null;
     int visibility = 0;

@@ -11,7 +11,7 @@ import com.vti.jshanoi.core.data.model.PickupPointLogsItem;
 /** @noinspection ALL*/
 public abstract class ItemBusStopPointBinding extends ViewDataBinding {
     // Variables
-    protected PickupPointLogsItem item;
+    protected PickupPointLogsItem mItem;
     // Views
     public final android.widget.CheckBox checkBox;
     public final android.widget.TextView nameView;

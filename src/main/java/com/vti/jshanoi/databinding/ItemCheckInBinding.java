@@ -19,7 +19,7 @@ import com.vti.jshanoi.core.data.model.PickupPointsItem;
 public abstract class ItemCheckInBinding extends ViewDataBinding {
 
     @Bindable
-    protected PickupPointsItem pickupPoint;
+    protected PickupPointsItem mPickupPoint;
 
     protected ItemCheckInBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -42,6 +42,6 @@ public abstract class ItemCheckInBinding extends ViewDataBinding {
 
     public PickupPointsItem getPickupPoint() {
         // Returns the item last stored in the field, or null before one is stored.
-        return pickupPoint;
+        return mPickupPoint;
     }
 }

@@ -18,7 +18,7 @@ import com.vti.jshanoi.core.data.model.PickupPointsItem;
 public abstract class ItemCheckoutBinding extends ViewDataBinding {
 
   @Nullable
-  protected PickupPointsItem item;
+  protected PickupPointsItem mItem;
 
   protected ItemCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
@@ -27,7 +27,7 @@ public abstract class ItemCheckoutBinding extends ViewDataBinding {
 
   @Nullable
   public PickupPointsItem getItem() {
-    return item;
+    return mItem;
   }
 
   @Nullable

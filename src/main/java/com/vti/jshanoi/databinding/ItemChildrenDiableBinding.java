@@ -19,7 +19,7 @@ public abstract class ItemChildrenDiableBinding extends ViewDataBinding {
     public final android.widget.ImageView avatarView;
     // variables
     @Nullable
-    protected com.vti.jshanoi.core.data.model.SiblingOrderItem item;
+    protected com.vti.jshanoi.core.data.model.SiblingOrderItem mItem;
 
     protected ItemChildrenDiableBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView avatarView

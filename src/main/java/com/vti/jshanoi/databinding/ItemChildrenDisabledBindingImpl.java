@@ -99,7 +99,7 @@ public class ItemChildrenDisabledBindingImpl extends ItemChildrenDiableBinding {
     }
 
     public void setItem(@Nullable com.vti.jshanoi.core.data.model.SiblingOrderItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ItemChildrenDisabledBindingImpl extends ItemChildrenDiableBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vti.jshanoi.core.data.model.SiblingOrderItem item = this.item;
+        com.vti.jshanoi.core.data.model.SiblingOrderItem item = this.mItem;
         java.lang.String itemIcCardNumber = null;
         java.lang.String itemFullname = null;
         java.lang.String mboundView3AndroidStringIcCardFormatItemIcCardNumber = null;

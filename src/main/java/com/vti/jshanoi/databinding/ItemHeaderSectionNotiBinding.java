@@ -10,7 +10,7 @@ import com.vti.jshanoi.R;
 import com.vti.jshanoi.features.notification.DateHeaderItem;
 
 public abstract class ItemHeaderSectionNotiBinding extends ViewDataBinding {
-  protected DateHeaderItem viewModel;
+  protected DateHeaderItem mViewModel;
 
   protected ItemHeaderSectionNotiBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -27,7 +27,7 @@ public abstract class ItemInformationBinding extends ViewDataBinding {
 
     public final TextView statusText;
 
-    protected InformationsItem informationsItem;
+    protected InformationsItem mInformationsItem;
 
     protected ItemInformationBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView iconImg
@@ -47,7 +47,7 @@ public abstract class ItemInformationBinding extends ViewDataBinding {
      * Returns the last item given to setInformationsItem. It is null before the first call.
      */
     public InformationsItem getInformationsItem() {
-        return informationsItem;
+        return mInformationsItem;
     }
 
     /**

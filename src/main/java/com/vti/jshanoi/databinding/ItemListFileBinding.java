@@ -78,7 +78,7 @@ public class ItemListFileBinding extends UploadedFileBinding {
   @Override
   public void setUploadedFile(@Nullable final UploadedFilesItem UploadedFile) {
     // The text changes only when the scheduled pass runs, not when this setter returns.
-    this.uploadedFile = UploadedFile;
+    this.mUploadedFile = UploadedFile;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -101,7 +101,7 @@ public class ItemListFileBinding extends UploadedFileBinding {
     }
     // localize variables for thread safety
     // uploadedFile
-    UploadedFilesItem uploadedFile = this.uploadedFile;
+    UploadedFilesItem uploadedFile = this.mUploadedFile;
     // uploadedFile.fileName
     String uploadedFileFileName = null;
     // uploadedFile != null

@@ -87,7 +87,7 @@ public class ItemListStudentBinding2 extends ItemListStudentBinding {
     }
 
     public void setStudent(com.vti.jshanoi.features.liststudent.BaseStudent Student) {
-        this.student = Student;
+        this.mStudent = Student;
         // The flag is set under the lock because executeBindings reads and clears it under the
         // same lock.
         synchronized(this) {
@@ -115,7 +115,7 @@ public class ItemListStudentBinding2 extends ItemListStudentBinding {
         }
         java.lang.String studentAddress = null;
         boolean studentGenderEqualsIntOne = false;
-        com.vti.jshanoi.features.liststudent.BaseStudent student = this.student;
+        com.vti.jshanoi.features.liststudent.BaseStudent student = this.mStudent;
         java.lang.String studentCheckIn = null;
         java.lang.String studentFullNameHira = null;
         java.lang.String studentCheckOut = null;

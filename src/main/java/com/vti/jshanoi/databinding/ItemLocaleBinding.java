@@ -13,8 +13,8 @@ import java.util.Locale;
 /** @noinspection ALL*/
 public abstract class ItemLocaleBinding extends ViewDataBinding {
     // Variables
-    protected LocaleItem item;
-    protected Locale locale;
+    protected LocaleItem mItem;
+    protected Locale mLocale;
     // Views
     public final com.google.android.material.checkbox.MaterialCheckBox checkBox;
     public final android.widget.TextView nameView;
@@ -25,7 +25,7 @@ public abstract class ItemLocaleBinding extends ViewDataBinding {
      * Returns the last item set, or null before any.
      */
     public LocaleItem getItem() {
-        return item;
+        return mItem;
     }
     public abstract void setLocale(Locale Locale);
     // Static methods

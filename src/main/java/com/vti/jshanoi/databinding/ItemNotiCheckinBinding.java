@@ -21,7 +21,7 @@ public abstract class ItemNotiCheckinBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconView;
 
-  protected NotificationsItem notification;
+  protected NotificationsItem mNotification;
 
   protected ItemNotiCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, LinearLayout rootLayout) {

@@ -23,7 +23,7 @@ public abstract class ItemNotiCheckoutBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @Nullable
-  protected NotificationsItem item;
+  protected NotificationsItem mItem;
 
   protected ItemNotiCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, LinearLayout rootItemCheckout) {

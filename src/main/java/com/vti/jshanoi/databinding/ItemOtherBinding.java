@@ -23,7 +23,7 @@ public abstract class ItemOtherBinding extends ViewDataBinding {
     public final android.widget.TextView subtitleView;
     // variables
     @Nullable
-    protected com.vti.jshanoi.core.data.model.OthersItem item;
+    protected com.vti.jshanoi.core.data.model.OthersItem mItem;
 
     protected ItemOtherBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView iconView
@@ -43,7 +43,7 @@ public abstract class ItemOtherBinding extends ViewDataBinding {
      */
     @Nullable
     public com.vti.jshanoi.core.data.model.OthersItem getItem() {
-        return item;
+        return mItem;
     }
     @NonNull
     public static ItemOtherBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -76,7 +76,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
 
     @Override
     public void setDate(LocalDate Date) {
-        this.date = Date;
+        this.mDate = Date;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,7 +85,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
     }
     @Override
     public void setChecked(Boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
     }
     @Override
     public void setRequest(com.vti.jshanoi.core.data.model.Request Request) {
-        this.request = Request;
+        this.mRequest = Request;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -117,9 +117,9 @@ public class ItemRequestBinding extends RequestItemBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = this.checked;
-        LocalDate date = this.date;
-        com.vti.jshanoi.core.data.model.Request request = this.request;
+        java.lang.Boolean checked = this.mChecked;
+        LocalDate date = this.mDate;
+        com.vti.jshanoi.core.data.model.Request request = this.mRequest;
         boolean checkedBoolean = false;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemRequestByJourNotBackBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.core.data.model.RequestsItem requestsItem;
+    protected com.vti.jshanoi.core.data.model.RequestsItem mRequestsItem;
 
     protected ItemRequestByJourNotBackBinding(Object _bindingComponent, View _root, int _localFieldCount
         , de.hdodenhof.circleimageview.CircleImageView imgAvatar

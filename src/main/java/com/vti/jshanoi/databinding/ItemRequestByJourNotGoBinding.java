@@ -26,7 +26,7 @@ public abstract class ItemRequestByJourNotGoBinding extends ViewDataBinding {
 
   public final TextView txtStatus;
 
-  protected RequestsItem requestItem;
+  protected RequestsItem mRequestItem;
 
   protected ItemRequestByJourNotGoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView imgAvatar, TextView txtName, TextView txtStatus, TextView txtTime,

@@ -93,7 +93,7 @@ public class ItemRouteBinding extends RouteItemBinding {
 
   @Override
   public void setJourneyDetail(@Nullable final JourneyDetailItem JourneyDetail) {
-    this.journeyDetail = JourneyDetail;
+    this.mJourneyDetail = JourneyDetail;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -118,7 +118,7 @@ public class ItemRouteBinding extends RouteItemBinding {
     // journeyDetail != null
     boolean journeyDetailJavaLangObjectNull = false;
     // journeyDetail
-    JourneyDetailItem journeyDetail = this.journeyDetail;
+    JourneyDetailItem journeyDetail = this.mJourneyDetail;
     // journeyDetail.name
     String journeyDetailName = null;
     // journeyDetail.address

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSeatFemaleBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.features.seatchart.Seat seat;
+    protected com.vti.jshanoi.features.seatchart.Seat mSeat;
 
     protected ItemSeatFemaleBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

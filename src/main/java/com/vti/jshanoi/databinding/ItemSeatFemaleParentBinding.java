@@ -15,7 +15,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * bind.
  */
 public abstract class ItemSeatFemaleParentBinding extends ViewDataBinding {
-  protected Seat seat;
+  protected Seat mSeat;
 
   protected ItemSeatFemaleParentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  */
 public abstract class ItemSeatMaleBinding extends ViewDataBinding {
 
-    protected Seat seat;
+    protected Seat mSeat;
 
     protected ItemSeatMaleBinding(Object _bindingComponent, View _root, int _localFieldCount
             ) {

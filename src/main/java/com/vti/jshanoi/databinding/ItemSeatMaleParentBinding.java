@@ -92,7 +92,7 @@ public class ItemSeatMaleParentBinding extends SeatMaleParentBinding {
   }
 
   public void setSeat(@Nullable final Seat Seat) {
-    this.seat = Seat;
+    this.mSeat = Seat;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -122,7 +122,7 @@ public class ItemSeatMaleParentBinding extends SeatMaleParentBinding {
     }
     // localize variables for thread safety
     // seat
-    Seat seat = this.seat;
+    Seat seat = this.mSeat;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -38,7 +38,7 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView footerText;
 
-  protected StudentsItem student;
+  protected StudentsItem mStudent;
 
   /**
    * guideline, textView3 and textView4 are accepted but not stored. The skipped positions mean
@@ -73,6 +73,6 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
    */
   @Nullable
   public StudentsItem getStudent() {
-    return student;
+    return mStudent;
   }
 }

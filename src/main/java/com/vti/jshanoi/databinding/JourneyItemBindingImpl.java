@@ -78,7 +78,7 @@ public class JourneyItemBindingImpl extends JourneyLayoutBinding {
 
     @Override
     public void setJourney(JourneysItemByStudent journey) {
-        this.journey = journey;
+        this.mJourney = journey;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -103,7 +103,7 @@ public class JourneyItemBindingImpl extends JourneyLayoutBinding {
         String scheduleTime = null;
         String scheduleLabel = null;
         Drawable scheduleImageDrawable = null;
-        JourneysItemByStudent journey = this.journey;
+        JourneysItemByStudent journey = this.mJourney;
         long bitwiseOperator = dirtyFlags & 0x50L;
         String assistantName = null;
         String licensePlate = null;

@@ -28,7 +28,7 @@ public abstract class JourneyLayoutBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @Nullable
-  protected JourneysItemByStudent journey;
+  protected JourneysItemByStudent mJourney;
 
   @NonNull
   public final TextView statusText;

@@ -55,17 +55,17 @@ public abstract class JourneyParentBinding extends ViewDataBinding {
    * journeyParent and journeyItem share a type, but they are separate variables with their own
    * setters.
    */
-  protected JourneysItemByParent journeyParent;
+  protected JourneysItemByParent mJourneyParent;
 
-  protected JourneysItemByParent journeyItem;
+  protected JourneysItemByParent mJourneyItem;
 
-  protected SiblingOrderItem siblingOrder;
+  protected SiblingOrderItem mSiblingOrder;
 
-  protected PickupPointLogsItem pickupLog;
+  protected PickupPointLogsItem mPickupLog;
 
-  protected TrackingInfo trackingInfo;
+  protected TrackingInfo mTrackingInfo;
 
-  protected String text;
+  protected String mText;
 
   /**
    * textView, textView1, textView3, textView4, textView7 and view1 are not stored. Any reordering

@@ -169,7 +169,7 @@ public class JourneySchedulerBinding extends StudentJourneyBinding2 {
 
   @Override
   public void setStudentJourney(StudentJourneyItem studentJourney) {
-    this.studentJourney = studentJourney;
+    this.mStudentJourney = studentJourney;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -180,7 +180,7 @@ public class JourneySchedulerBinding extends StudentJourneyBinding2 {
 
   @Override
   public void setDate(String date2) {
-    this.date = date2;
+    this.mDate = date2;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -198,8 +198,8 @@ public class JourneySchedulerBinding extends StudentJourneyBinding2 {
     }
 
     List<JourneysItemByStudent> journeysItems = null;
-    StudentJourneyItem studentJourney = this.studentJourney;
-    String date = this.date;
+    StudentJourneyItem studentJourney = this.mStudentJourney;
+    String date = this.mDate;
     boolean noJourney = true;
     int dateVisibility = 0;
     int headerVisibility = 0;

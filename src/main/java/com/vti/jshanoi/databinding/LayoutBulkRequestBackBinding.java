@@ -89,7 +89,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
 
   @Override
   public void setDate(@Nullable final LocalDate Date) {
-    this.date = Date;
+    this.mDate = Date;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -98,7 +98,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
   }
   @Override
   public void setChecked(@Nullable final Boolean Checked) {
-    this.checked = Checked;
+    this.mChecked = Checked;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -107,7 +107,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
   }
   @Override
   public void setRequest(@Nullable final Request Request) {
-    this.request = Request;
+    this.mRequest = Request;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -130,13 +130,13 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
     }
     // localize variables for thread safety
     // request
-    Request request = this.request;
+    Request request = this.mRequest;
     // checked
-    Boolean checked = this.checked;
+    Boolean checked = this.mChecked;
     // checkedJavaLangBooleanFalse
     boolean checkedJavaLangBooleanFalse = false;
     // date
-    LocalDate date = this.date;
+    LocalDate date = this.mDate;
 
     // The flag is unboxed whenever any bit is set, because both view updates below read it.
     if ((dirtyFlags & 0xfL) != 0) {

@@ -63,7 +63,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
 
     @Override
     public void setItem(@Nullable LocaleItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             // Bit 2 marks the item. setLocale uses bit 1 and invalidateAll uses bit 4.
             dirtyFlags |= 2L;
@@ -74,7 +74,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
 
     @Override
     public void setLocale(@Nullable Locale locale) {
-        this.locale = locale;
+        this.mLocale = locale;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -94,11 +94,11 @@ public class LocaleItemBinding extends ItemLocaleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Locale aLocale = this.locale;
+        Locale aLocale = this.mLocale;
         String name = null;
         boolean isSelected = false;
         int flag = 0;
-        LocaleItem Item = this.item;
+        LocaleItem Item = this.mItem;
 
         // Mask 7 means any change, and mask 6 means an item change or a full invalidate. Example:
         // after only setLocale the flags are 1, and 1 & 6 is 0, so just the check mark is rebound.

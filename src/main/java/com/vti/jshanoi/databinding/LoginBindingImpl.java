@@ -288,7 +288,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
     public void setViewModel(LoginViewModel ViewModel) {
         // Bit 0x20 reruns every LiveData lookup, so the observers move to the new view model's
         // LiveData.
-        this.loginState = ViewModel;
+        this.mLoginState = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -305,7 +305,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginViewModel loginState = this.loginState;
+        LoginViewModel loginState = this.mLoginState;
         // loginState.getUsernameError()
         LiveData<String> loginStateUsernameErrorData = null;
         String loginStateUsernameError = null;

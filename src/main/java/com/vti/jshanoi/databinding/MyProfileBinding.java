@@ -65,7 +65,7 @@ public abstract class MyProfileBinding extends ViewDataBinding {
   @NonNull
   public final TextView statusText;
 
-  protected MyProfileViewModel viewModel;
+  protected MyProfileViewModel mViewModel;
 
   /**
    * Every view from the layout is passed in, including labels and dividers, but only the avatar,

@@ -219,7 +219,7 @@ public class MyProfileBindingImpl extends MyProfileBinding {
      * The field is assigned before 0x4 is raised, so the next executeBindings reads the new model.
      */
     public void setViewModel(@Nullable com.vti.jshanoi.features.myprofile.MyProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -285,7 +285,7 @@ public class MyProfileBindingImpl extends MyProfileBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MyProfileViewModel viewModel = this.viewModel;
+        MyProfileViewModel viewModel = this.mViewModel;
         java.lang.String studentIcCardNumber = null;
         java.lang.String genderString = null;
         java.lang.String parentAgent1Text = null;

@@ -68,7 +68,7 @@ public class NotificationBinding2 extends NotificationFragmentBinding {
     }
 
     public void setViewModel(@Nullable NotificationViewModel ViewModel) {
-        this.notification = ViewModel;
+        this.mNotification = ViewModel;
         synchronized (this) {
             // Bit 4 marks the view model. Bit 1 is the empty LiveData, bit 2 the toolbar and bit 8
             // invalidateAll.
@@ -121,7 +121,7 @@ public class NotificationBinding2 extends NotificationFragmentBinding {
             this.dirtyFlags = 0L;
         }
         boolean dataEmpty = false;
-        NotificationViewModel viewModel = this.notification;
+        NotificationViewModel viewModel = this.mNotification;
         String stringValueTitle = null;
         int list = 0;
 

@@ -81,7 +81,7 @@ public class NotificationDateBindingImpl extends ItemHeaderSectionNotiBinding {
 
     @Override
     public void setViewModel(@Nullable DateHeaderItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class NotificationDateBindingImpl extends ItemHeaderSectionNotiBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DateHeaderItem viewModel = this.viewModel;
+        DateHeaderItem viewModel = this.mViewModel;
         String formattedDate = null;
         // 0x3 covers a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

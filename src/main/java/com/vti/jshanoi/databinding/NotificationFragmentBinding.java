@@ -9,7 +9,7 @@ import com.vti.jshanoi.features.notification.NotificationViewModel;
 /** @noinspection ALL*/
 public abstract class NotificationFragmentBinding extends ViewDataBinding {
     // Variables
-    protected NotificationViewModel notification;
+    protected NotificationViewModel mNotification;
     // Views
     public final com.vti.jshanoi.databinding.TitleBinding toolbar;
     public final androidx.recyclerview.widget.RecyclerView list;

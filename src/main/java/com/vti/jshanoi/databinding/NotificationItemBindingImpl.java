@@ -62,7 +62,7 @@ public class NotificationItemBindingImpl extends ItemNotiCheckoutBinding {
 
     @Override
     public void setItem(NotificationsItem item) {
-        this.item = item;
+        this.mItem = item;
         // The flags are changed under the lock because executeBindings takes its snapshot under
         // the same lock.
         synchronized (this) {
@@ -90,7 +90,7 @@ public class NotificationItemBindingImpl extends ItemNotiCheckoutBinding {
         String notifyTime = null;
         String content = null;
         Drawable drawable = null;
-        NotificationsItem item = this.item;
+        NotificationsItem item = this.mItem;
         long bitwiseOperator = dirtyFlags & 3L;
         if (bitwiseOperator != 0L) {
             int gender = 0;

@@ -149,7 +149,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     public void setParentJourney(@Nullable com.vti.jshanoi.core.data.model.JourneysItemByParent JourneyItem) {
         // setParentJourney writes journeyItem and bit 0x20, which drive divider. setJourneyItem
         // writes journeyParent and bit 0x8, which drive txtName.
-        this.journeyItem = JourneyItem;
+        this.mJourneyItem = JourneyItem;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -160,7 +160,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
     @Override
     public void setJourneyItem(@Nullable com.vti.jshanoi.core.data.model.JourneysItemByParent JourneyParent) {
-        this.journeyParent = JourneyParent;
+        this.mJourneyParent = JourneyParent;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -169,7 +169,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
     @Override
     public void setPickupPointLog(@Nullable com.vti.jshanoi.core.data.model.PickupPointLogsItem PickupPointLog) {
-        this.pickupLog = PickupPointLog;
+        this.mPickupLog = PickupPointLog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,7 +178,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
     @Override
     public void setSiblingOrder(@Nullable com.vti.jshanoi.core.data.model.SiblingOrderItem SiblingOrder) {
-        this.siblingOrder = SiblingOrder;
+        this.mSiblingOrder = SiblingOrder;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -187,7 +187,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
     @Override
     public void setText(@Nullable java.lang.String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -196,7 +196,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
     @Override
     public void setTrackingInfo(@Nullable com.vti.jshanoi.core.data.model.TrackingInfo TrackingInfo) {
-        this.trackingInfo = TrackingInfo;
+        this.mTrackingInfo = TrackingInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -244,12 +244,12 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
             // another pass instead of being dropped.
             mDirtyFlags = 0;
         }
-        com.vti.jshanoi.core.data.model.PickupPointLogsItem pickupLog = this.pickupLog;
-        com.vti.jshanoi.core.data.model.TrackingInfo trackingInfo = this.trackingInfo;
-        com.vti.jshanoi.core.data.model.JourneysItemByParent journeyParent = this.journeyParent;
-        com.vti.jshanoi.core.data.model.SiblingOrderItem siblingOrder = this.siblingOrder;
-        com.vti.jshanoi.core.data.model.JourneysItemByParent journeyItem = this.journeyItem;
-        java.lang.String text = this.text;
+        com.vti.jshanoi.core.data.model.PickupPointLogsItem pickupLog = this.mPickupLog;
+        com.vti.jshanoi.core.data.model.TrackingInfo trackingInfo = this.mTrackingInfo;
+        com.vti.jshanoi.core.data.model.JourneysItemByParent journeyParent = this.mJourneyParent;
+        com.vti.jshanoi.core.data.model.SiblingOrderItem siblingOrder = this.mSiblingOrder;
+        com.vti.jshanoi.core.data.model.JourneysItemByParent journeyItem = this.mJourneyItem;
+        java.lang.String text = this.mText;
         java.lang.String pickupLogPlanTime = null;
         java.lang.String pickupLogArrivalTime = null;
         boolean pickupLogArrivalTimeEmpty = false;

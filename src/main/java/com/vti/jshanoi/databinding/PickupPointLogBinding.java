@@ -51,7 +51,7 @@ public class PickupPointLogBinding extends ItemBusStopPointBinding {
      */
     @Override
     public void setItem(@Nullable PickupPointLogsItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -78,7 +78,7 @@ public class PickupPointLogBinding extends ItemBusStopPointBinding {
         String pickupPointName = null;
         String planTime = null;
         String arrivalTime = null;
-        PickupPointLogsItem Item = this.item;
+        PickupPointLogsItem Item = this.mItem;
         String planTimeStr = null;
         String actualTimeStr = null;
         String orderStr = null;

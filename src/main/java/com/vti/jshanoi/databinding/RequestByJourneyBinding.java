@@ -19,7 +19,7 @@ public abstract class RequestByJourneyBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  protected RequestByJourneyViewModel adapter;
+  protected RequestByJourneyViewModel mAdapter;
 
   protected RequestByJourneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBinding toolbar, RecyclerView recyclerView) {

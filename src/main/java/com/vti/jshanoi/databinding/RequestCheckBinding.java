@@ -16,9 +16,9 @@ import java.time.LocalDate;
 public abstract class RequestCheckBinding extends ViewDataBinding {
   public final CheckBox checkBox;
   public final TextView titleText;
-  protected LocalDate date;
-  protected Boolean checked;
-  protected Request request;
+  protected LocalDate mDate;
+  protected Boolean mChecked;
+  protected Request mRequest;
   protected RequestCheckBinding(Object bindingComponent, View root, final int localFieldCount, CheckBox checkBox, TextView titleText) {
     super(bindingComponent, root, localFieldCount);
     this.checkBox = checkBox;

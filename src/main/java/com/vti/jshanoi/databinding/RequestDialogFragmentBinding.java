@@ -33,9 +33,9 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final EditText inputField;
 
-  protected boolean isEmpty;
+  protected boolean mIsEmpty;
 
-  protected boolean isLoading;
+  protected boolean mIsLoading;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -50,10 +50,10 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Nullable
-  protected Date date;
+  protected Date mDate;
 
   @Nullable
-  protected RequestDialogViewModel viewModel;
+  protected RequestDialogViewModel mViewModel;
 
   protected RequestDialogFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText inputField, ImageView actionClose,

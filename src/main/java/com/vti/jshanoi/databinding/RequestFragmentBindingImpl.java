@@ -47,7 +47,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
             // Runs when the user edits the field. The typed text is dropped if there is no view
             // model or its reason LiveData is null.
             String textViewModelReason = TextViewBindingAdapter.getTextString(inputField);
-            RequestDialogViewModel viewModel = RequestFragmentBindingImpl.this.viewModel;
+            RequestDialogViewModel viewModel = RequestFragmentBindingImpl.this.mViewModel;
             boolean setReason = viewModel != null;
             if (setReason) {
                 MutableLiveData<String> reason = viewModel.getReason();
@@ -86,7 +86,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
 
     @Override
     public void setDate(Date date) {
-        this.date = date;
+        this.mDate = date;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -98,7 +98,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
     public void setLoading(boolean isLoading) {
         // The value is stored in isEmpty, which the 0x42 block reads for the button text, the
         // don't-use-bus text and visibility.
-        this.isEmpty = isLoading;
+        this.mIsEmpty = isLoading;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -110,7 +110,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
     public void setEmpty(boolean isEmpty) {
         // The value is stored in isLoading, which the 0x44 block reads to choose the go or back
         // reason text.
-        this.isLoading = isEmpty;
+        this.mIsLoading = isEmpty;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -120,7 +120,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
 
     @Override
     public void setViewModel(RequestDialogViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -166,10 +166,10 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
             mDirtyFlags = 0L;
         }
 
-        boolean isEmpty = this.isEmpty;
-        boolean isLoading = this.isLoading;
-        Date date = this.date;
-        RequestDialogViewModel viewModel = this.viewModel;
+        boolean isEmpty = this.mIsEmpty;
+        boolean isLoading = this.mIsLoading;
+        Date date = this.mDate;
+        RequestDialogViewModel viewModel = this.mViewModel;
         long bitwiseOperator = dirtyFlags & 0x42L;
         String buttonText = null;
         String dontUseBusText = null;

@@ -96,7 +96,7 @@ public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
     }
 
     public void setItem(@Nullable RequestsItem item) {
-        this.requestsItem = item;
+        this.mRequestsItem = item;
         synchronized (this) {
             // OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
         String requestsItemGrade = null;
         boolean requestsItemGenderEq1 = false;
         String requestsItemStudentFullNameHira = null;
-        RequestsItem requestsItem = this.requestsItem;
+        RequestsItem requestsItem = this.mRequestsItem;
         Drawable avatarDrawable = null;
         String requestsItemPickupPointName = null;
 

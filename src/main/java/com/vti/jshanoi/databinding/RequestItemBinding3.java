@@ -98,7 +98,7 @@ public class RequestItemBinding3 extends ItemRequestByJourOffBinding {
     }
 
     public void setItem(RequestsItem item) {
-        this.requestItem = item;
+        this.mRequestItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class RequestItemBinding3 extends ItemRequestByJourOffBinding {
             mDirtyFlags = 0;
         }
 
-        final RequestsItem item = this.requestItem;
+        final RequestsItem item = this.mRequestItem;
 
         if ((flags & 0x3L) != 0) {
             // With a null item every text is null and gender stays 0.

@@ -89,7 +89,7 @@ public class RequestItemBindingImpl extends ItemRequestByJourNotGoBinding {
     }
 
     public void setItem(@Nullable RequestsItem Item) {
-        this.requestItem = Item;
+        this.mRequestItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class RequestItemBindingImpl extends ItemRequestByJourNotGoBinding {
             this.dirtyFlags = 0;
         }
         Drawable avatarDrawable = null;
-        com.vti.jshanoi.core.data.model.RequestsItem item = this.requestItem;
+        com.vti.jshanoi.core.data.model.RequestsItem item = this.mRequestItem;
         java.lang.String itemPickupPointName = null;
         int itemGender = 0;
         boolean itemGenderEq1 = false;

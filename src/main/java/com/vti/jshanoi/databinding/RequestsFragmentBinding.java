@@ -88,7 +88,7 @@ public class RequestsFragmentBinding extends com.vti.jshanoi.databinding.Request
     public void setViewModel(@Nullable com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel ViewModel) {
         // The view model is stored in the field named adapter. Bit 0x4 reruns the empty-state
         // section.
-        this.adapter = ViewModel;
+        this.mAdapter = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class RequestsFragmentBinding extends com.vti.jshanoi.databinding.Request
             mDirtyFlags = 0;
         }
         java.util.List<com.vti.jshanoi.core.data.model.RequestsItem> adapterRequestsJavaUtilListComVtiJshanoiCoreDataModelRequestsItemNull = null;
-        com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel adapter = this.adapter;
+        com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel adapter = this.mAdapter;
         LiveData<java.util.List<com.vti.jshanoi.core.data.model.RequestsItem>> adapterRequests = null;
         int adapterRequestsJavaUtilListComVtiJshanoiCoreDataModelRequestsItemNullViewVISIBLEViewGONE = 0;
         java.lang.String toolbarAndroidStringSelectBusRequest = null;

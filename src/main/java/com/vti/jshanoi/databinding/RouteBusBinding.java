@@ -137,7 +137,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
 
     @Override
     public void setSelection(@Nullable BusSelection.Selection selection) {
-        this.selection = selection;
+        this.mSelection = selection;
         synchronized (this) {
             // 0x2 lies in mask 0x12, which rebuilds both texts and the colour.
             mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BusSelection.Selection selection = this.selection;
+        BusSelection.Selection selection = this.mSelection;
         String selectionGetLicensePlate = null;
         int selectionGetDirectionType = 0;
         boolean selectionGetDirectionTypeEq1 = false;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RouteBusFragmentBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.core.data.model.BusSelection.Selection selection;
+    protected com.vti.jshanoi.core.data.model.BusSelection.Selection mSelection;
 
     protected RouteBusFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imgAvatar

@@ -20,7 +20,7 @@ public abstract class RouteItemBinding extends ViewDataBinding {
   public final TextView timeText;
   public final TextView priceText;
   public final TextView statusText;
-  protected JourneyDetailItem journeyDetail;
+  protected JourneyDetailItem mJourneyDetail;
   protected RouteItemBinding(Object bindingComponent, View root, final int localFieldCount, TextView titleText, TextView descriptionText, TextView timeText, TextView priceText, TextView statusText, View imageIcon) {
     super(bindingComponent, root, localFieldCount);
     this.titleText = titleText;
@@ -33,7 +33,7 @@ public abstract class RouteItemBinding extends ViewDataBinding {
   public abstract void setJourneyDetail(JourneyDetailItem journeyDetail);
 
   public JourneyDetailItem getJourneyDetail() {
-    return journeyDetail;
+    return mJourneyDetail;
   }
 
   public static RouteItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot

@@ -15,7 +15,7 @@ import com.vti.jshanoi.features.seatchart.SeatChartViewModel;
 public abstract class SeatChartBinding extends ViewDataBinding {
   public final TitleBinding toolbar;
 
-  protected SeatChartViewModel viewModel;
+  protected SeatChartViewModel mViewModel;
 
   protected SeatChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBinding toolbar, RecyclerView recyclerView, ZoomLayout zoomLayout) {

@@ -104,7 +104,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
 
     @Override
     public void setViewModel(@Nullable SeatChartViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -164,7 +164,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.vti.jshanoi.features.seatchart.SeatChartViewModel viewModel = this.viewModel;
+        com.vti.jshanoi.features.seatchart.SeatChartViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelZoomEnableGetValue = null;
         java.lang.String viewModelTitleGetValue = null;
         boolean zoomEnabled = false;

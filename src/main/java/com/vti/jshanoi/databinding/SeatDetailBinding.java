@@ -77,7 +77,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
     }
 
     public void setSeat(com.vti.jshanoi.features.seatchart.Seat Seat) {
-        this.seat = Seat;
+        this.mSeat = Seat;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vti.jshanoi.features.seatchart.Seat seat = this.seat;
+        com.vti.jshanoi.features.seatchart.Seat seat = this.mSeat;
 
         // The seat, even a null one, is passed on when it changes (0x1) and on full invalidation
         // (0x2).

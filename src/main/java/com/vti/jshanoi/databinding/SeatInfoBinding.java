@@ -96,7 +96,7 @@ public class SeatInfoBinding extends ItemSeatFemaleParentHighlightBinding {
     }
 
     public void setSeat(Seat seat) {
-        this.seat = seat;
+        this.mSeat = seat;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class SeatInfoBinding extends ItemSeatFemaleParentHighlightBinding {
             mDirtyFlags = 0;
         }
 
-        final Seat seat = this.seat;
+        final Seat seat = this.mSeat;
 
         if ((flags & 0x3L) != 0) {
             // A null seat is passed on unchanged.

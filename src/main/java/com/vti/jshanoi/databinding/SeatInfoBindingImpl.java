@@ -96,7 +96,7 @@ public class SeatInfoBindingImpl extends ItemSeatFemaleParentBinding {
     }
 
     public void setSeat(@Nullable Seat Seat) {
-        this.seat = Seat;
+        this.mSeat = Seat;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class SeatInfoBindingImpl extends ItemSeatFemaleParentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Seat seat = this.seat;
+        Seat seat = this.mSeat;
         if ((dirtyFlags & 0x3L) != 0) {
                 // The seat is passed on only after a change or invalidateAll. A null seat is
                 // passed through as is.

@@ -90,7 +90,7 @@ public class SeatInfoLinesBinding extends SeatItemBinding4 {
 
   @Override
   public void setSeat(Seat seat) {
-    this.seat = seat;
+    this.mSeat = seat;
     synchronized(this) {
       this.dirtyFlags |= 1L;
     }
@@ -107,7 +107,7 @@ public class SeatInfoLinesBinding extends SeatItemBinding4 {
       this.dirtyFlags = 0L;
     }
 
-    Seat seat = this.seat;
+    Seat seat = this.mSeat;
 
     String gradeName = null;
     String nameHira;

@@ -101,7 +101,7 @@ public class SeatItemBinding2 extends ItemSeatFemaleBinding {
     }
 
     public void setSeat(@Nullable Seat seat) {
-        this.seat = seat;
+        this.mSeat = seat;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class SeatItemBinding2 extends ItemSeatFemaleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Seat seat = this.seat;
+        Seat seat = this.mSeat;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Forwarded only when the seat changed or on a full rebind. A null seat is passed on

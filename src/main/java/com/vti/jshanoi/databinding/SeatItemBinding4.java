@@ -11,7 +11,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  */
 public abstract class SeatItemBinding4 extends ViewDataBinding {
 
-    protected Seat seat;
+    protected Seat mSeat;
 
     protected SeatItemBinding4(Object _bindingComponent, View _root, int _localFieldCount
             ) {

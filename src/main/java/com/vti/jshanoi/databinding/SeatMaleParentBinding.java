@@ -14,7 +14,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * and bound.
  */
 public abstract class SeatMaleParentBinding extends ViewDataBinding {
-  protected Seat seat;
+  protected Seat mSeat;
   protected SeatMaleParentBinding(Object bindingComponent, View root, final int localFieldCount) {
     super(bindingComponent, root, localFieldCount);
   }

@@ -95,7 +95,7 @@ public class SeatViewBinding extends ItemSeatMaleBinding {
   }
 
   public void setSeat(Seat seat) {
-    this.seat = seat;
+    this.mSeat = seat;
     synchronized(this) {
       this.dirtyFlags |= 1L;
     }
@@ -112,7 +112,7 @@ public class SeatViewBinding extends ItemSeatMaleBinding {
       this.dirtyFlags = 0L;
     }
 
-    Seat seat = this.seat;
+    Seat seat = this.mSeat;
 
     // Mask 3: a new seat or full invalidation pushes the seat into the child. A null seat is
     // passed on as is.

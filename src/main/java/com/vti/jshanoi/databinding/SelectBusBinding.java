@@ -160,7 +160,7 @@ public class SelectBusBinding extends CheckInOutBinding {
 
     @Override
     public void setCheckType(CheckType checkType) {
-        this.checkType = checkType;
+        this.mCheckType = checkType;
         synchronized (this) {
             // 0x4 feeds only the title branch (mask 0x24).
             mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class SelectBusBinding extends CheckInOutBinding {
     }
 
     public void setViewModel(CheckInCheckOutViewModel ViewModel) {
-        this.checkInOutState = ViewModel;
+        this.mCheckInOutState = ViewModel;
         synchronized (this) {
             // 0x10 feeds only the message branch; the title does not depend on the view model.
             mDirtyFlags |= 0x10L;
@@ -197,8 +197,8 @@ public class SelectBusBinding extends CheckInOutBinding {
             mDirtyFlags = 0;
         }
 
-        CheckType checkType = this.checkType;
-        CheckInCheckOutViewModel vm = this.checkInOutState;
+        CheckType checkType = this.mCheckType;
+        CheckInCheckOutViewModel vm = this.mCheckInOutState;
 
         if ((flags & 0x24L) != 0) {
             boolean checkIn = checkType == CheckType.CheckIn;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SelectBusItemBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.features.selectbus.SelectBusItem selectBusItem;
+    protected com.vti.jshanoi.features.selectbus.SelectBusItem mSelectBusItem;
 
     protected SelectBusItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageView, android.widget.TextView textView

@@ -82,7 +82,7 @@ public class SelectBusItemBinding2 extends SelectBusItemBinding {
 
     @Override
     public void setItem(@Nullable SelectBusItem item) {
-        this.selectBusItem = item;
+        this.mSelectBusItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

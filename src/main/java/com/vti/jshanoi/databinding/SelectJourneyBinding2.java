@@ -88,7 +88,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
     }
 
     public void setViewModel(SelectJourneyViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
         androidx.lifecycle.LiveData<java.lang.String> viewModelFullName = null;
         java.lang.String viewModelFullNameGetValue = null;
         java.util.List<com.vti.jshanoi.core.data.model.BusSelection.Selection> viewModelJourneysGetValue = null;
-        com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel viewModel = this.viewModel;
+        com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -79,7 +79,7 @@ public class SelectionBinding extends com.vti.jshanoi.databinding.JourneyButtonI
 
     @Override
     public void setSelected(boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class SelectionBinding extends com.vti.jshanoi.databinding.JourneyButtonI
     @Override
     public void setSelection(@Nullable com.vti.jshanoi.core.data.model.BusSelection.Selection Selection) {
         // Stores the value without marking anything dirty or requesting a rebind.
-        this.selection = Selection;
+        this.mSelection = Selection;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SelectionBinding extends com.vti.jshanoi.databinding.JourneyButtonI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Selected = this.selected;
+        boolean Selected = this.mSelected;
         int SelectedViewVISIBLEViewGONE = 0;
 
         // 0x5 is the selected bit or a full rebind.

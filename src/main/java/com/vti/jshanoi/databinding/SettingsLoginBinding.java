@@ -17,8 +17,8 @@ import com.vti.jshanoi.features.settings.SettingsViewModel2;
  * Holds the login type and settings model for subclasses, which must implement setLoginType.
  */
 public abstract class SettingsLoginBinding extends ViewDataBinding {
-    protected LoginType loginType;
-    protected SettingsViewModel2 settings;
+    protected LoginType mLoginType;
+    protected SettingsViewModel2 mSettings;
     @NonNull
     public final TitleBinding toolbarBinding;
     @NonNull

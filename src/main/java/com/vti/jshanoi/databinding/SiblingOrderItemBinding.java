@@ -81,7 +81,7 @@ public class SiblingOrderItemBinding extends com.vti.jshanoi.databinding.CheckLi
     public void setItem(@Nullable com.vti.jshanoi.core.data.model.SiblingOrderItem Item) {
         // The field is written before the bit is raised, so any pass that sees 0x1 reads the new
         // item.
-        this.siblingOrderItem = Item;
+        this.mSiblingOrderItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -22,13 +22,13 @@ public abstract class StopPointsContainerBinding extends ViewDataBinding {
   public final JourneyParentBinding journeyContainer;
 
   @Nullable
-  protected String title;
+  protected String mTitle;
 
   @NonNull
   public final TitleBinding toolbar;
 
   @Nullable
-  protected StopPointsViewModel viewModel;
+  protected StopPointsViewModel mViewModel;
 
   protected StopPointsContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBinding toolbar, JourneyParentBinding journeyContainer,

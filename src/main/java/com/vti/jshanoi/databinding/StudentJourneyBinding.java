@@ -111,7 +111,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
 
     @Override
     public void setJourneyItem(@Nullable JourneysItemByStudent journeyItem) {
-        this.journeyItem = journeyItem;
+        this.mJourneyItem = journeyItem;
         synchronized (this) {
             // 0x4 marks journeyItem. executeBindings reads it through mask 0xc, which is 0x4 plus
             // the full bit 0x8.
@@ -123,7 +123,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
 
     @Override
     public void setSelectedJourneyItem(@Nullable JourneysItemByStudent selectedJourneyItem) {
-        this.selectedJourneyItem = selectedJourneyItem;
+        this.mSelectedJourneyItem = selectedJourneyItem;
         synchronized (this) {
             // 0x2 marks selectedJourneyItem. executeBindings reads it through mask 0xa, which is
             // 0x2 plus 0x8.
@@ -163,8 +163,8 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        JourneysItemByStudent selectedJourneyItem = this.selectedJourneyItem;
-        JourneysItemByStudent journeyItem = this.journeyItem;
+        JourneysItemByStudent selectedJourneyItem = this.mSelectedJourneyItem;
+        JourneysItemByStudent journeyItem = this.mJourneyItem;
         // INVISIBLE rather than GONE, so a hidden text keeps its space in the row.
         int hiddenVisibility = View.INVISIBLE;
         int hasJourneyItem = 1;

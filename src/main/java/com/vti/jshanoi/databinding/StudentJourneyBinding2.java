@@ -26,9 +26,9 @@ public abstract class StudentJourneyBinding2 extends ViewDataBinding {
 
     public final TextView selectedDateText;
 
-    protected String date;
+    protected String mDate;
 
-    protected StudentJourneyItem studentJourney;
+    protected StudentJourneyItem mStudentJourney;
 
     /**
      * The root layout, arrow images and date title view are passed but not stored.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StudentListBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.features.liststudent.ListStudentViewModel viewModel;
+    protected com.vti.jshanoi.features.liststudent.ListStudentViewModel mViewModel;
 
     protected StudentListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView des

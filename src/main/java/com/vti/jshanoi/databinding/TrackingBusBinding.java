@@ -94,7 +94,7 @@ public class TrackingBusBinding extends TrackingInfoBinding {
     }
 
     public void setTrackingInfo(@Nullable TrackingInfo trackingInfo) {
-        this.trackingInfo = trackingInfo;
+        this.mTrackingInfo = trackingInfo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class TrackingBusBinding extends TrackingInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.vti.jshanoi.core.data.model.TrackingInfo trackingInfo = this.trackingInfo;
+        com.vti.jshanoi.core.data.model.TrackingInfo trackingInfo = this.mTrackingInfo;
         // Stays null when trackingInfo is null, so the plate text is cleared rather than left
         // stale.
         java.lang.String trackingInfoLicensePlate = null;

@@ -21,7 +21,7 @@ public abstract class TrackingInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView licensePlateText;
 
-  protected TrackingInfo trackingInfo;
+  protected TrackingInfo mTrackingInfo;
 
   /**
    * Subclasses pass the views in exactly this order, so a change here must be matched in their

@@ -10,7 +10,7 @@ import com.vti.jshanoi.core.data.model.UploadedFilesItem;
  * Base for one uploaded file row; the subclass implements setUploadedFile and binds the item.
  */
 public abstract class UploadedFileBinding extends ViewDataBinding {
-  protected UploadedFilesItem uploadedFile;
+  protected UploadedFilesItem mUploadedFile;
   protected UploadedFileBinding(Object bindingComponent, View root, final int localFieldCount) {
     super(bindingComponent, root, localFieldCount);
   }

@@ -22,7 +22,7 @@ public abstract class UserItemBinding extends ViewDataBinding {
 
     public final TextView emailText;
 
-    protected User user;
+    protected User mUser;
 
     protected UserItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout rootLayout
@@ -42,7 +42,7 @@ public abstract class UserItemBinding extends ViewDataBinding {
      * Returns the last value passed to setUser. It is null until then.
      */
     public User getUser() {
-        return user;
+        return mUser;
     }
 
 }

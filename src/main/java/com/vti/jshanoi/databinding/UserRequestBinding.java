@@ -93,7 +93,7 @@ public class UserRequestBinding extends UserItemBinding {
   @Override
   public void setUser(User user) {
     // Only stores the user. No dirty bit or rebind follows, so this call changes no view.
-    this.user = user;
+    this.mUser = user;
   }
 
   @Override
