@@ -23,6 +23,8 @@ public abstract class BusSelectionBinding2 extends ViewDataBinding {
     @Bindable
     protected boolean mExpanded;
 
+    protected boolean mSelected;
+
     @NonNull
     public final TextView titleText;
 
@@ -57,5 +59,14 @@ public abstract class BusSelectionBinding2 extends ViewDataBinding {
         // Returns the protected field, which reflects setExpanded only as far as the subclass
         // assigns it.
         return mExpanded;
+    }
+
+    public boolean isSelected() {
+        return mSelected;
+    }
+
+    @Nullable
+    public BusSelection.Selection getSelection() {
+        return mSelection;
     }
 }

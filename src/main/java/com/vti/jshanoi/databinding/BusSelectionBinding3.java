@@ -119,10 +119,11 @@ public class BusSelectionBinding3 extends BusSelectionBinding2  {
         super.requestRebind();
     }
     /**
-     * Changing the selected state marks nothing dirty and causes no rebind.
+     * Changing the selected state is only kept; it marks nothing dirty and causes no rebind.
      */
     @Override
     public void setSelected(boolean selected) {
+        this.mSelected = selected;
     }
 
     @Override

@@ -40,4 +40,7 @@ public abstract class BusSelectionItemBinding2 extends ViewDataBinding {
 
     public abstract void setSelection(BusSelection.Selection selection);
 
+    public BusSelection.Selection getSelection() {
+        return mSelection;
+    }
 }

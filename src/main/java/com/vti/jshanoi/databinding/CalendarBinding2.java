@@ -52,4 +52,8 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
      * Sets mTitle. Subclasses decide how it reaches the views.
      */
     public abstract void setTitle(@Nullable String Title);
+
+    public String getTitle() {
+        return mTitle;
+    }
 }

@@ -15,24 +15,24 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final android.widget.TextView dayText;
+    public final android.widget.TextView calendarDayText;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout dayContainer;
     @NonNull
-    public final android.widget.TextView dayLabel;
+    public final android.widget.TextView txtToday;
     // variables
     @Nullable
     protected com.vti.jshanoi.core.data.model.Request mRequest;
 
     protected CalendarDayBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.TextView dayText
+            , android.widget.TextView calendarDayText
             , androidx.constraintlayout.widget.ConstraintLayout dayContainer
-            , android.widget.TextView dayLabel
+            , android.widget.TextView txtToday
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dayText = dayText;
+        this.calendarDayText = calendarDayText;
         this.dayContainer = dayContainer;
-        this.dayLabel = dayLabel;
+        this.txtToday = txtToday;
     }
 
     @Nullable

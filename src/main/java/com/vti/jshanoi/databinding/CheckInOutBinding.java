@@ -53,4 +53,8 @@ public abstract class CheckInOutBinding extends ViewDataBinding {
      * rebound.
      */
     public abstract void setCheckType(@Nullable CheckType CheckType);
+
+    public CheckType getCheckType() {
+        return mCheckType;
+    }
 }

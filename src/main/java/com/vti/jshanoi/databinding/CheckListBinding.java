@@ -39,8 +39,15 @@ public abstract class CheckListBinding extends ViewDataBinding {
     /**
      * The title fills the empty-state text view, not the toolbar.
      */
-    public abstract void setTitle(String title);
+    public abstract void setStopPointName(String stopPointName);
 
     public abstract void setCheckType(CheckType checkType);
 
+    public String getStopPointName() {
+        return mTitle;
+    }
+
+    public CheckType getCheckType() {
+        return mCheckType;
+    }
 }

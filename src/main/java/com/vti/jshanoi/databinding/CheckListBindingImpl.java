@@ -140,7 +140,7 @@ public class CheckListBindingImpl extends CheckListBinding {
         // 19 is the title, 39 the check type and 41 the view model, matching the ids each setter
         // notifies. Other ids return false.
         if (19 == variableId) {
-            setTitle((String) variable);
+            setStopPointName((String) variable);
         } else if (39 == variableId) {
             setCheckType((CheckType) variable);
         } else if (41 == variableId) {
@@ -152,7 +152,7 @@ public class CheckListBindingImpl extends CheckListBinding {
     }
 
     @Override
-    public void setTitle(String Title) {
+    public void setStopPointName(String Title) {
         this.mTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

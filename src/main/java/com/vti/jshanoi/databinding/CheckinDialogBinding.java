@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * subclasses supply setStudent and setCheckType and do the binding.
  */
 public abstract class CheckinDialogBinding extends ViewDataBinding {
-  public final Button checkinButton;
+  public final Button btnConfirm;
   public final CircleImageView avatarImage;
   public final TextView nameText;
   public final TextView gradeText;
@@ -26,9 +26,9 @@ public abstract class CheckinDialogBinding extends ViewDataBinding {
   public final TextView hiraText;
   protected StudentsItem mStudent;
   protected CheckType mCheckType;
-  protected CheckinDialogBinding(Object bindingComponent, View root, final int localFieldCount, Button checkinButton, CircleImageView avatarImage, TextView imageView3, TextView nameText, TextView gradeText, TextView pickupPointText, TextView hiraText) {
+  protected CheckinDialogBinding(Object bindingComponent, View root, final int localFieldCount, Button btnConfirm, CircleImageView avatarImage, TextView imageView3, TextView nameText, TextView gradeText, TextView pickupPointText, TextView hiraText) {
     super(bindingComponent, root, localFieldCount);
-    this.checkinButton = checkinButton;
+    this.btnConfirm = btnConfirm;
     this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.gradeText = gradeText;
@@ -60,5 +60,9 @@ public abstract class CheckinDialogBinding extends ViewDataBinding {
     // dialog content. Without a parent, LayoutInflater does not apply the root's own layout
     // params.
     return ((CheckinDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checkin_dialog, null, false, bindingComponent));
+  }
+
+  public CheckType getCheckType() {
+    return mCheckType;
   }
 }

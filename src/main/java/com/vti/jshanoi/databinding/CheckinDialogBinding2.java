@@ -63,7 +63,7 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
         , (TextView) bindings[3]
         );
     // The tags were needed only to locate views during mapping, so they are cleared afterwards.
-    this.checkinButton.setTag(null);
+    this.btnConfirm.setTag(null);
     this.avatarImage.setTag(null);
     this.nameText.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
@@ -114,7 +114,7 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
 
   @Override
   public void setStudent(@Nullable final StudentsItem Student) {
-    this.Student = Student;
+    this.mStudent = Student;
     synchronized(this) {
       // Bit 0x1 lies only in mask 0x5, so the next pass rewrites only the avatar and the three
       // student text views.
@@ -125,7 +125,7 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
   }
   @Override
   public void setCheckType(@Nullable final CheckType CheckType) {
-    this.CheckType = CheckType;
+    this.mCheckType = CheckType;
     synchronized(this) {
       // Bit 0x2 lies only in mask 0x6, so only the button and the header text are redone.
       mDirtyFlags |= 0x2L;
@@ -151,9 +151,9 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
     }
     // localize variables for thread safety
     // student
-    StudentsItem student = Student;
+    StudentsItem student = mStudent;
     // CheckType
-    com.vti.jshanoi.features.checkincheckout.CheckType checkType = CheckType;
+    com.vti.jshanoi.features.checkincheckout.CheckType checkType = mCheckType;
     // student != null
     boolean studentJavaLangObjectNull = false;
     // student.fullnameHira
@@ -170,7 +170,7 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
     boolean CheckTypeCheckInCheckTypeCheckIn = false;
     // CheckType == CheckType.CheckIn ? R.drawable.bg_btn_login : R.color.color_jaffaapprox
     int checkinButtonBackgroundResource = 0;
-    // checkinButton.getResources()
+    // btnConfirm.getResources()
     Resources checkinButtonResources = null;
     // CheckType == CheckType.CheckIn ? @string/select_bus_checkin : @string/select_bus_checkout
     String checkinButtonText = null;
@@ -242,8 +242,8 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
         // read CheckType == CheckType.CheckIn? R.drawable.bg_btn_login : R.color.color_jaffaapprox
         checkinButtonBackgroundResource = ((CheckTypeCheckInCheckTypeCheckIn) ? (R.drawable.bg_btn_login) : (R.color.color_jaffaapprox));
 
-        // read checkinButton.getResources()
-        checkinButtonResources = checkinButton.getResources();
+        // read btnConfirm.getResources()
+        checkinButtonResources = btnConfirm.getResources();
         checkinButtonText = checkinButtonResources.getString((CheckTypeCheckInCheckTypeCheckIn) ? (R.string.select_bus_checkin) : (R.string.select_bus_checkout));
 
         // read pickupPointText.getResources()
@@ -255,8 +255,8 @@ public class CheckinDialogBinding2 extends CheckinDialogBinding {
     // each one depends on.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      TextViewBindingAdapter.setText(this.checkinButton, checkinButtonText);
-      this.checkinButton.setBackgroundResource(checkinButtonBackgroundResource);
+      TextViewBindingAdapter.setText(this.btnConfirm, checkinButtonText);
+      this.btnConfirm.setBackgroundResource(checkinButtonBackgroundResource);
       TextViewBindingAdapter.setText(this.pickupPointText, pickupPointTextText);
     }
     if ((dirtyFlags & 0x5L) != 0) {

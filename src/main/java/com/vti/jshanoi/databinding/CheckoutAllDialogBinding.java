@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 
 /**
- * Base binding for checkout_all_dialog. Only confirmButton is kept; the other views passed to the
+ * Base binding for checkout_all_dialog. Only btnConfirm is kept; the other views passed to the
  * constructor are not stored.
  */
 public abstract class CheckoutAllDialogBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button confirmButton;
+  public final Button btnConfirm;
 
   protected CheckoutAllDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button confirmButton, TextView desText, TextView label,
+      int _localFieldCount, Button btnConfirm, TextView desText, TextView label,
       TextView labelCheckOut) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
+    this.btnConfirm = btnConfirm;
   }
 
   /**

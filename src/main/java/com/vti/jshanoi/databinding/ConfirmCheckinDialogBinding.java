@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class ConfirmCheckinDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button confirmButton;
+    public final Button btnConfirm;
 
     @NonNull
     public final CircleImageView avatarImage;
@@ -51,10 +51,10 @@ public abstract class ConfirmCheckinDialogBinding extends ViewDataBinding {
     protected CheckType mCheckType;
 
     protected ConfirmCheckinDialogBinding(Object bindingComponent, View root, int localFieldCount,
-                                          Button confirmButton, CircleImageView avatarImage, TextView nameText, TextView timeText,
+                                          Button btnConfirm, CircleImageView avatarImage, TextView nameText, TextView timeText,
                                           TextView statusText, TextView actionText) {
         super(bindingComponent, root, localFieldCount);
-        this.confirmButton = confirmButton;
+        this.btnConfirm = btnConfirm;
         this.avatarImage = avatarImage;
         this.nameText = nameText;
         this.timeText = timeText;
@@ -79,4 +79,12 @@ public abstract class ConfirmCheckinDialogBinding extends ViewDataBinding {
     public abstract void setStudent(@Nullable StudentsItem student);
 
     public abstract void setCheckType(@Nullable CheckType checkType);
+
+    public StudentsItem getStudent() {
+        return mStudent;
+    }
+
+    public CheckType getCheckType() {
+        return mCheckType;
+    }
 }

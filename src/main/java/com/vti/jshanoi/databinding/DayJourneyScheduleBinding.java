@@ -22,32 +22,32 @@ public abstract class DayJourneyScheduleBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView startTimeText;
+    public final TextView txtDayText;
 
     @NonNull
-    public final TextView endTimeText;
+    public final TextView txtToday;
 
     @Bindable
     protected StudentJourneyItem mJourney;
 
     protected DayJourneyScheduleBinding(Object bindingComponent, View root, int localFieldCount,
-                                        ConstraintLayout rootLayout, TextView startTimeText,
-                                        TextView endTimeText) {
+                                        ConstraintLayout rootLayout, TextView txtDayText,
+                                        TextView txtToday) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.startTimeText = startTimeText;
-        this.endTimeText = endTimeText;
+        this.txtDayText = txtDayText;
+        this.txtToday = txtToday;
     }
 
     @NonNull
-    public static DayJourneyScheduleBinding inflate(@NonNull View root) {
-        // Despite its name, this binds an existing view instead of inflating one.
-        return inflate(root, DataBindingUtil.getDefaultComponent());
+    public static DayJourneyScheduleBinding bind(@NonNull View root) {
+        // Binds an existing view instead of inflating one.
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DayJourneyScheduleBinding inflate(@NonNull View root, @Nullable Object bindingComponent) {
+    public static DayJourneyScheduleBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast assumes root was inflated from layout_day_journey_schecule.
         return (DayJourneyScheduleBinding) bind(bindingComponent, root, R.layout.layout_day_journey_schecule);
     }

@@ -46,7 +46,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
     @Override
     public void onChange() {
       String toolbarTitleGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputCode);
-      ForgotPassViewModel viewModelGetToolbartitleNull = viewModel;
+      ForgotPassViewModel viewModelGetToolbartitleNull = mViewModel;
       boolean viewModelJavaLangObjectNull = viewModelGetToolbartitleNull != null;
       if (viewModelJavaLangObjectNull) {
         androidx.lifecycle.MutableLiveData<String> viewModelToken = viewModelGetToolbartitleNull.getTokenLiveData();

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentSelectChildBinding extends ViewDataBinding {
   @NonNull
-  public final TitleBinding titleBar;
+  public final TitleBinding toolbar;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   protected FragmentSelectChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TitleBinding titleBar, RecyclerView list) {
+      int _localFieldCount, TitleBinding toolbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBar = titleBar;
-    this.list = list;
+    this.toolbar = toolbar;
+    this.recyclerView = recyclerView;
   }
 }

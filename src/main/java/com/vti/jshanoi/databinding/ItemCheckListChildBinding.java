@@ -28,7 +28,7 @@ public abstract class ItemCheckListChildBinding extends ViewDataBinding {
   /**
    * Returns whatever was last set, or null before any setSiblingOrderItem call.
    */
-  public SiblingOrderItem getSiblingOrderItem() {
+  public SiblingOrderItem getItem() {
     return mSiblingOrderItem;
   }
 

@@ -30,7 +30,7 @@ public abstract class ItemCheckoutBinding extends ViewDataBinding {
     return mItem;
   }
 
-  @Nullable
+  @NonNull
   public static ItemCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in

@@ -35,4 +35,8 @@ public abstract class ItemHeaderSectionNotiBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(DateHeaderItem viewModel);
+
+  public DateHeaderItem getViewModel() {
+    return mViewModel;
+  }
 }

@@ -44,11 +44,11 @@ public class ItemListStudentBinding2 extends ItemListStudentBinding {
             );
         // Clears the tags data binding used to find these views during inflation.
         this.avatarImage.setTag(null);
-        this.itemListStudentBadgeText.setTag(null);
-        this.itemListStudentSubtitle.setTag(null);
-        this.studentCheckoutStatus.setTag(null);
-        this.studentName.setTag(null);
-        this.studentThirtyMinutes.setTag(null);
+        this.badgeText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.extraText.setTag(null);
+        this.titleText.setTag(null);
+        this.gradeText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -165,13 +165,13 @@ public class ItemListStudentBinding2 extends ItemListStudentBinding {
         // All six views are written together whenever either bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, studentAvatarDrawable);
-            // The badge text shows the address, and studentThirtyMinutes below shows the class
+            // The badge text shows the address, and gradeText below shows the class
             // name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemListStudentBadgeText, studentAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemListStudentSubtitle, studentCheckIn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentCheckoutStatus, studentCheckOut);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentName, studentFullNameHira);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentThirtyMinutes, studentClassName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, studentAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, studentCheckIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, studentCheckOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, studentFullNameHira);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gradeText, studentClassName);
         }
     }
     // dirty flag

@@ -16,9 +16,9 @@ public abstract class ItemLocaleBinding extends ViewDataBinding {
     protected LocaleItem mItem;
     protected Locale mLocale;
     // Views
-    public final com.google.android.material.checkbox.MaterialCheckBox checkBox;
-    public final android.widget.TextView nameView;
-    public final android.view.View divider;
+    public final com.google.android.material.checkbox.MaterialCheckBox materialCheckBox2;
+    public final android.widget.TextView nameText;
+    public final android.view.View viewUnderline;
     // Variable setters
     public abstract void setItem(LocaleItem Item);
     /**
@@ -27,7 +27,7 @@ public abstract class ItemLocaleBinding extends ViewDataBinding {
     public LocaleItem getItem() {
         return mItem;
     }
-    public abstract void setLocale(Locale Locale);
+    public abstract void setCurrentLocale(Locale Locale);
     // Static methods
     public static ItemLocaleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // Uses whatever default binding component DataBindingUtil holds.
@@ -39,11 +39,15 @@ public abstract class ItemLocaleBinding extends ViewDataBinding {
         return (ItemLocaleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_locale, root, attachToRoot, bindingComponent);
     }
     protected ItemLocaleBinding(Object bindingComponent, View root, int localFieldCount
-        , com.google.android.material.checkbox.MaterialCheckBox checkBox, android.widget.TextView nameView, android.view.View divider) {
+        , com.google.android.material.checkbox.MaterialCheckBox materialCheckBox2, android.widget.TextView nameText, android.view.View viewUnderline) {
         // Views are kept as public final fields for direct access.
         super(bindingComponent, root, localFieldCount);
-        this.checkBox = checkBox;
-        this.nameView = nameView;
-        this.divider = divider;
+        this.materialCheckBox2 = materialCheckBox2;
+        this.nameText = nameText;
+        this.viewUnderline = viewUnderline;
+    }
+
+    public Locale getCurrentLocale() {
+        return mLocale;
     }
 }

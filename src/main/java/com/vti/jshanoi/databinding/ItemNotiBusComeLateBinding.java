@@ -40,4 +40,8 @@ public abstract class ItemNotiBusComeLateBinding extends ViewDataBinding {
       Object component) {
     return (ItemNotiBusComeLateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_noti_bus_come_late, null, false, component);
   }
+
+  public NotificationsItem getNotificationsItem() {
+    return mNotificationsItem;
+  }
 }

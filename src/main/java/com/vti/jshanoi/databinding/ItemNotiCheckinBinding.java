@@ -49,4 +49,8 @@ public abstract class ItemNotiCheckinBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which also stores the value in notification.
    */
   public abstract void setNotification(@Nullable NotificationsItem notification);
+
+  public NotificationsItem getNotification() {
+    return mNotification;
+  }
 }

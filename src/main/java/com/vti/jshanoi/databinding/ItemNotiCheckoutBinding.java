@@ -33,7 +33,7 @@ public abstract class ItemNotiCheckoutBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable NotificationsItem item);
 
-  @Nullable
+  @NonNull
   public static ItemNotiCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -45,5 +45,9 @@ public abstract class ItemNotiCheckoutBinding extends ViewDataBinding {
     // There is no parent and attachToRoot is false. The caller must add the returned root itself,
     // and no parent layout params apply at inflation.
     return (ItemNotiCheckoutBinding)inflateInternal(inflater, R.layout.item_noti_checkout, null, false, component);
+  }
+
+  public NotificationsItem getItem() {
+    return mItem;
   }
 }

@@ -32,8 +32,8 @@ public class ItemRequestBinding extends RequestItemBinding4 {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.requestDepartCheckbox.setTag(null);
-        this.requestDepartLabel.setTag(null);
+        this.checkBox.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,12 +130,12 @@ public class ItemRequestBinding extends RequestItemBinding4 {
         if ((dirtyFlags & 0xfL) != 0) {
             // The checkbox depends on all three values, so any bit in mask 0xf reapplies its
             // state.
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setDayCheckState(this.requestDepartCheckbox, date, checkedBoolean, request, true);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.setDayCheckState(this.checkBox, date, checkedBoolean, request, true);
         }
         // Mask 0xd covers checked, request and full invalidation; a change to the date alone
         // leaves the label untouched.
         if ((dirtyFlags & 0xdL) != 0) {
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDepartureStyle(this.requestDepartLabel, checkedBoolean, request);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDepartureStyle(this.label, checkedBoolean, request);
         }
     }
     // dirty flag

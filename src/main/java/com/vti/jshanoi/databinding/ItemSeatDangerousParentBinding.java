@@ -21,7 +21,7 @@ public abstract class ItemSeatDangerousParentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Nullable
+  @NonNull
   public static ItemSeatDangerousParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in

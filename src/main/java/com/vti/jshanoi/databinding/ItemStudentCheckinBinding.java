@@ -48,7 +48,7 @@ public abstract class ItemStudentCheckinBinding extends ViewDataBinding {
   /**
    * Null until setStudentsItem has been called.
    */
-  public StudentsItem getStudentsItem() {
+  public StudentsItem getItem() {
     return mStudentsItem;
   }
 

@@ -72,7 +72,7 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
    * Returns the last student set, or null if none has been set yet.
    */
   @Nullable
-  public StudentsItem getStudent() {
+  public StudentsItem getItem() {
     return mStudent;
   }
 }

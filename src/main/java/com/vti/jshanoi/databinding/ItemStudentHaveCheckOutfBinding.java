@@ -22,7 +22,7 @@ public abstract class ItemStudentHaveCheckOutfBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Nullable
+  @NonNull
   public static ItemStudentHaveCheckOutfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. root and attachToRoot behave as in

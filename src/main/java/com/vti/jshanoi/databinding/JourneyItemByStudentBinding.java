@@ -12,11 +12,11 @@ import com.vti.jshanoi.core.data.model.JourneysItemByStudent;
  * null until their setter runs.
  */
 public abstract class JourneyItemByStudentBinding extends ViewDataBinding {
-  public final JourneyLayoutBinding header;
+  public final JourneyLayoutBinding layoutJourney;
 
-  public final TextView icCollapse;
+  public final TextView secondText;
 
-  public final TextView icExpand;
+  public final TextView firstText;
 
   protected JourneysItemByStudent mJourneyItem;
 
@@ -26,11 +26,11 @@ public abstract class JourneyItemByStudentBinding extends ViewDataBinding {
    * header is the included layout's own binding, not a View.
    */
   protected JourneyItemByStudentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      JourneyLayoutBinding header, TextView icCollapse, TextView icExpand) {
+      JourneyLayoutBinding layoutJourney, TextView secondText, TextView firstText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.icCollapse = icCollapse;
-    this.icExpand = icExpand;
+    this.layoutJourney = layoutJourney;
+    this.secondText = secondText;
+    this.firstText = firstText;
   }
 
   public abstract void setJourneyItem(JourneysItemByStudent journeyItem);

@@ -66,4 +66,8 @@ public abstract class JourneyLayoutBinding extends ViewDataBinding {
     // no parent layout params apply at inflation.
     return (JourneyLayoutBinding)inflateInternal(inflater, R.layout.layout_journey, null, false, component);
   }
+
+  public JourneysItemByStudent getJourney() {
+    return mJourney;
+  }
 }

@@ -25,7 +25,7 @@ public abstract class JourneyParentBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final SiblingOrderItemBinding footer;
+  public final ItemSiblingBinding footer;
 
   @NonNull
   public final TextView dateText;
@@ -72,7 +72,7 @@ public abstract class JourneyParentBinding extends ViewDataBinding {
    * of parameters has to keep the assignments below in step.
    */
   protected JourneyParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView text, TextView text1, SiblingOrderItemBinding lout, TextView text2, TextView text3,
+      TextView text, TextView text1, ItemSiblingBinding lout, TextView text2, TextView text3,
       TextView textView, AppCompatTextView textView1, TextView textView2, TextView textView3,
       TextView textView4, TextView textView5, TextView textView6, TextView textView7,
       TextView textView8, TextView textView9, TextView textView10, View view1) {
@@ -90,15 +90,19 @@ public abstract class JourneyParentBinding extends ViewDataBinding {
     this.noteText = textView10;
   }
 
-  public abstract void setJourneyParent(@Nullable JourneysItemByParent journeyParent);
+  public abstract void setSelectedJourney(@Nullable JourneysItemByParent journeyParent);
 
   public abstract void setJourneyItem(@Nullable JourneysItemByParent journeyItem);
 
   public abstract void setSiblingOrder(@Nullable SiblingOrderItem siblingOrder);
 
-  public abstract void setPickupLog(@Nullable PickupPointLogsItem pickupLog);
+  public abstract void setPickupPointLog(@Nullable PickupPointLogsItem pickupLog);
 
   public abstract void setTrackingInfo(@Nullable TrackingInfo trackingInfo);
 
   public abstract void setText(@Nullable String text);
+
+  public SiblingOrderItem getSiblingOrder() {
+    return mSiblingOrder;
+  }
 }

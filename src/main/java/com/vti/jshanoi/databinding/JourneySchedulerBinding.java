@@ -158,7 +158,7 @@ public class JourneySchedulerBinding extends StudentJourneyBinding2 {
       }
     }
     else {
-      this.setStudentJourney(((StudentJourneyItem)object));
+      this.setJourney(((StudentJourneyItem)object));
     }
 
     return handled;
@@ -168,7 +168,7 @@ public class JourneySchedulerBinding extends StudentJourneyBinding2 {
   }
 
   @Override
-  public void setStudentJourney(StudentJourneyItem studentJourney) {
+  public void setJourney(StudentJourneyItem studentJourney) {
     this.mStudentJourney = studentJourney;
     synchronized(this) {
       this.dirtyFlags |= 4L;

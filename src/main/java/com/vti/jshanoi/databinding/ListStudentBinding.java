@@ -75,7 +75,7 @@ public class ListStudentBinding extends StudentListBinding {
         this.countText.setTag(null);
         this.nameText.setTag(null);
         this.dateText.setTag(null);
-        setContainedBinding(toolBar);
+        setContainedBinding(toolbar);
         this.studentList.setTag(null);
         this.classSpinner.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
@@ -94,7 +94,7 @@ public class ListStudentBinding extends StudentListBinding {
                 return true;
             }
         }
-        if (toolBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class ListStudentBinding extends StudentListBinding {
             // bit refreshes all views.
             mDirtyFlags = 0x10L;
         }
-        toolBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ListStudentBinding extends StudentListBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @SuppressWarnings("unchecked")
@@ -275,7 +275,7 @@ public class ListStudentBinding extends StudentListBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The title is set only on a full rebind.
-            this.toolBar.setTitle(getRoot().getResources().getString(R.string.select_bus_list_student));
+            this.toolbar.setTitle(getRoot().getResources().getString(R.string.select_bus_list_student));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The spinner gets the LiveData itself, not its value. This runs on a selectOptions
@@ -283,6 +283,6 @@ public class ListStudentBinding extends StudentListBinding {
             ViewExtensionsKt.setSpinnerItems(this.classSpinner, viewModelSelectOptions);
         }
         // Toolbar bindings run in this same pass every time.
-        ViewDataBinding.executeBindingsOn(toolBar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 }

@@ -52,7 +52,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
-            setLocale((Locale) variable);
+            setCurrentLocale((Locale) variable);
         } else if (17 == variableId) {
             setItem((LocaleItem) variable);
         } else {
@@ -73,7 +73,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
     }
 
     @Override
-    public void setLocale(@Nullable Locale locale) {
+    public void setCurrentLocale(@Nullable Locale locale) {
         this.mLocale = locale;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -129,7 +129,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
             isSelected = (newValLocaleLanguage == aLocaleLanguage);
         }
         if ((dirtyFlags & 7L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, isSelected);
+            CompoundButtonBindingAdapter.setChecked(this.materialCheckBox2, isSelected);
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewExtensionsKt.setImageRes(flagImage, flag);
@@ -158,7 +158,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
         // is kept only in this class.
         super(bindingComponent, root, 0, (MaterialCheckBox) bindingList[1], (TextView) bindingList[2], (View) bindingList[4]);
 
-        this.checkBox.setTag(null);
+        this.materialCheckBox2.setTag(null);
         rootLayout = (ConstraintLayout) bindingList[0];
         rootLayout.setTag(null);
         this.flagImage = (ImageView) bindingList[3];

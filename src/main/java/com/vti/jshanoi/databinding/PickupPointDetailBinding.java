@@ -64,8 +64,8 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
             , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[16]
             );
-        this.arrivalTimeText.setTag(null);
-        this.planTimeText.setTag(null);
+        this.statusText.setTag(null);
+        this.orderText.setTag(null);
         // Registers footer so that its changes arrive through onFieldChange as local id 0.
         setContainedBinding(this.footer);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -77,13 +77,13 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
         this.trackingLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
         this.trackingLayout.setTag(null);
         this.dateText.setTag(null);
-        this.divider.setTag(null);
+        this.seatText.setTag(null);
         this.priceText.setTag(null);
-        this.txtName.setTag(null);
+        this.timeText.setTag(null);
         this.plateText.setTag(null);
         this.routeText.setTag(null);
         this.stopText.setTag(null);
-        this.txtNote.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
             setSiblingOrder((com.vti.jshanoi.core.data.model.SiblingOrderItem) variable);
         }
         else if (12 == variableId) {
-            setParentJourney((com.vti.jshanoi.core.data.model.JourneysItemByParent) variable);
+            setSelectedJourney((com.vti.jshanoi.core.data.model.JourneysItemByParent) variable);
         }
         else if (36 == variableId) {
             setText((java.lang.String) variable);
@@ -146,7 +146,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
     }
 
     @Override
-    public void setParentJourney(@Nullable com.vti.jshanoi.core.data.model.JourneysItemByParent JourneyItem) {
+    public void setSelectedJourney(@Nullable com.vti.jshanoi.core.data.model.JourneysItemByParent JourneyItem) {
         // setParentJourney writes journeyItem and bit 0x20, which drive divider. setJourneyItem
         // writes journeyParent and bit 0x8, which drive txtName.
         this.mJourneyItem = JourneyItem;
@@ -412,8 +412,8 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
         // batch finished
         if ((dirtyFlags & 0x102L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, pickupLogArrivalTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planTimeText, pickupLogPlanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, pickupLogArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderText, pickupLogPlanTime);
             this.arrivalText.setVisibility(pickupLogArrivalTimeEmptyViewVISIBLEViewGONE);
         }
         // The footer receives siblingOrder only when 0x10 (its own change) or 0x100 (full refresh)
@@ -439,15 +439,15 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
             this.routeText.setVisibility(trackingStatus1ViewVISIBLEViewINVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stopText, stopTextAndroidStringTextNotCheckInTrackingCheckOutTime);
             this.stopText.setVisibility(trackingStatus2ViewVISIBLEViewINVISIBLE);
-            this.txtNote.setVisibility(trackingStatus0ViewVISIBLEViewINVISIBLE);
+            this.noteText.setVisibility(trackingStatus0ViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            this.divider.setVisibility(journeyItemViewVISIBLEViewINVISIBLE);
+            this.seatText.setVisibility(journeyItemViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            this.txtName.setVisibility(journeyParentViewVISIBLEViewINVISIBLE);
+            this.timeText.setVisibility(journeyParentViewVISIBLEViewINVISIBLE);
         }
         // Runs last, after footer.setItem above, so the footer's pass in this same frame sees the
         // new order.

@@ -31,7 +31,7 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText edtContentRequest;
 
   protected boolean mIsEmpty;
 
@@ -53,14 +53,17 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
   protected Date mDate;
 
   @Nullable
+  protected Request mRequest;
+
+  @Nullable
   protected RequestDialogViewModel mViewModel;
 
   protected RequestDialogFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText inputField, ImageView actionClose,
+      int _localFieldCount, EditText edtContentRequest, ImageView actionClose,
       RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView hintText,
       TextView emptyText, TextView dateText, TextView actionText, TextView footerInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputField = inputField;
+    this.edtContentRequest = edtContentRequest;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -69,13 +72,10 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
-  public abstract void setIsLoading(boolean isLoading);
+  public abstract void setLoading(boolean isLoading);
 
-  public abstract void setIsEmpty(boolean isEmpty);
+  public abstract void setEmpty(boolean isEmpty);
 
-  /**
-   * Unlike the other variables, no field in this class holds the request.
-   */
   public abstract void setRequest(@Nullable Request request);
 
   public abstract void setDate(@Nullable Date date);
@@ -94,5 +94,26 @@ public abstract class RequestDialogFragmentBinding extends ViewDataBinding {
     // There is no parent and attachToRoot is false. The caller or dialog attaches the returned
     // root.
     return (RequestDialogFragmentBinding)inflateInternal(inflater, R.layout.request_dialog_fragment, null, false, component);
+  }
+
+  // The subclass keeps loading in mIsEmpty and empty in mIsLoading.
+  public boolean getLoading() {
+    return mIsEmpty;
+  }
+
+  public boolean getEmpty() {
+    return mIsLoading;
+  }
+
+  public Request getRequest() {
+    return mRequest;
+  }
+
+  public Date getDate() {
+    return mDate;
+  }
+
+  public RequestDialogViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -46,7 +46,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
         public void onChange() {
             // Runs when the user edits the field. The typed text is dropped if there is no view
             // model or its reason LiveData is null.
-            String textViewModelReason = TextViewBindingAdapter.getTextString(inputField);
+            String textViewModelReason = TextViewBindingAdapter.getTextString(edtContentRequest);
             RequestDialogViewModel viewModel = RequestFragmentBindingImpl.this.mViewModel;
             boolean setReason = viewModel != null;
             if (setReason) {
@@ -130,6 +130,7 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
 
     @Override
     public void setRequest(Request request) {
+        this.mRequest = request;
     }
 
     private boolean onChangeTextLiveData(MutableLiveData<String> textLiveData, int fieldId) {
@@ -179,8 +180,8 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
                 // Bits set here stay in the local copy and lie outside every mask tested below.
                 dirtyFlags |= isEmpty ? (0x400L | 0x4000L) : (0x200L | 0x2000L);
             }
-            buttonText = this.submitButton.getResources().getString(isEmpty ? R.string.request_btn_cancel : R.string.text_register);
-            dontUseBusText = this.dontUseBusView.getResources()
+            buttonText = this.actionText.getResources().getString(isEmpty ? R.string.request_btn_cancel : R.string.text_register);
+            dontUseBusText = this.titleText.getResources()
                     .getString(isEmpty ? R.string.request_dont_use_bus_cancel : R.string.request_dont_use_bus);
 
             if ((dirtyFlags & 0x42L) != 0L) {
@@ -198,16 +199,16 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
             if (bitwiseOperator1 != 0L) {
                 dirtyFlags |= isGoType ? 0x100L : 0x80L;
             }
-            String busType = this.reasonView.getResources()
+            String busType = this.subtitleText.getResources()
                     .getString(isGoType ? R.string.text_reason_bus_go : R.string.text_reason_bus_back);
-            reason = this.reasonView.getResources().getString(R.string.text_reason_bus_go_to_school, busType);
+            reason = this.subtitleText.getResources().getString(R.string.text_reason_bus_go_to_school, busType);
         }
 
         // The date text is rebuilt from the date_time_pattern resource only when setDate or a full
         // pass has marked it.
         long bitwiseOperator3 = 0x48L & dirtyFlags;
         String dateText = bitwiseOperator3 != 0L
-                ? DateUtils.format(this.dateView.getResources().getString(R.string.date_time_pattern), date) : null;
+                ? DateUtils.format(this.dateText.getResources().getString(R.string.date_time_pattern), date) : null;
 
         long bitwiseOperator2 = dirtyFlags & 0x61L;
         String reasonText = null;
@@ -226,25 +227,25 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
             // Together with the inverse listener this forms a two-way binding.
             // TextViewBindingAdapter.setText skips text equal to what is shown, so echoing the
             // typed value back does not loop.
-            TextViewBindingAdapter.setText(this.inputField, reasonText);
+            TextViewBindingAdapter.setText(this.edtContentRequest, reasonText);
         }
         if ((0x42L & dirtyFlags) != 0L) {
-            this.inputField.setVisibility(visibility);
-            TextViewBindingAdapter.setText(this.dontUseBusView, dontUseBusText);
-            this.reasonView.setVisibility(visibility);
-            this.reasonContainer.setVisibility(visibility);
-            TextViewBindingAdapter.setText(this.submitButton, buttonText);
+            this.edtContentRequest.setVisibility(visibility);
+            TextViewBindingAdapter.setText(this.titleText, dontUseBusText);
+            this.subtitleText.setVisibility(visibility);
+            this.emptyText.setVisibility(visibility);
+            TextViewBindingAdapter.setText(this.actionText, buttonText);
         }
         if ((dirtyFlags & 0x40L) != 0L) {
             // The text watcher is attached only in a full pass, so ordinary rebinds do not install
             // it again.
-            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, editTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtContentRequest, null, null, null, editTextListener);
         }
         if (bitwiseOperator3 != 0L) {
-            TextViewBindingAdapter.setText(this.dateView, dateText);
+            TextViewBindingAdapter.setText(this.dateText, dateText);
         }
         if ((dirtyFlags & 0x44L) != 0L) {
-            TextViewBindingAdapter.setText(this.reasonView, reason);
+            TextViewBindingAdapter.setText(this.subtitleText, reason);
         }
     }
 
@@ -269,14 +270,14 @@ public class RequestFragmentBindingImpl extends RequestDialogFragmentBinding {
         super(bindingComponent, view, 1, (EditText) bindings[5], (ImageView) bindings[7], (RecyclerView) bindings[10], (TextView) bindings[1],
                 (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6],
                 (TextView) bindings[9]);
-        inputField.setTag(null);
+        edtContentRequest.setTag(null);
         rootScrollView = (ScrollView) bindings[0];
         rootScrollView.setTag(null);
-        dontUseBusView.setTag(null);
-        dateView.setTag(null);
-        reasonView.setTag(null);
-        reasonContainer.setTag(null);
-        submitButton.setTag(null);
+        titleText.setTag(null);
+        dateText.setTag(null);
+        subtitleText.setTag(null);
+        emptyText.setTag(null);
+        actionText.setTag(null);
         setRootTag(view);
         // Triggers the first full pass, which also attaches the text watcher.
         invalidateAll();

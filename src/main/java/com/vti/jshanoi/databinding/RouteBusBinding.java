@@ -61,7 +61,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        setContainedBinding(toolBar);
+        setContainedBinding(toolbar);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.firstText.setTag(null);
@@ -77,7 +77,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
                 return true;
             }
         }
-        if (toolBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,14 +88,14 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        toolBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolBar(TitleBinding ToolBar, int fieldId) {
@@ -121,7 +121,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids 30, 39 and 41 all return true. Only 30 changes what gets drawn.
         if (30 == variableId) {
-            setSelection((BusSelection.Selection) variable);
+            setItem((BusSelection.Selection) variable);
         }
         else if (39 == variableId) {
             setCheckType((CheckType) variable);
@@ -136,7 +136,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
     }
 
     @Override
-    public void setSelection(@Nullable BusSelection.Selection selection) {
+    public void setItem(@Nullable BusSelection.Selection selection) {
         this.mSelection = selection;
         synchronized (this) {
             // 0x2 lies in mask 0x12, which rebuilds both texts and the colour.
@@ -214,7 +214,7 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The title is set only on a full rebind.
-            this.toolBar.setTitle(getRoot().getResources().getString(R.string.journeydetail_title));
+            this.toolbar.setTitle(getRoot().getResources().getString(R.string.journeydetail_title));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.firstText, firstTextResourcesGetStringTextBusCardNumber);
@@ -222,6 +222,6 @@ public class RouteBusBinding extends RouteBusFragmentBinding {
             this.secondText.setTextColor(secondTextColor);
         }
         // Toolbar bindings run in this same pass every time.
-        ViewDataBinding.executeBindingsOn(toolBar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 }

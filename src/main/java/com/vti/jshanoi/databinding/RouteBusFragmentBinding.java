@@ -29,11 +29,14 @@ public abstract class RouteBusFragmentBinding extends ViewDataBinding  {
         this.secondText = txtSearch3;
     }
 
-    public abstract void setSelection(com.vti.jshanoi.core.data.model.BusSelection.Selection Selection);
+    public abstract void setItem(com.vti.jshanoi.core.data.model.BusSelection.Selection Selection);
 
     public final com.vti.jshanoi.databinding.TitleBinding toolbar;
     public final androidx.recyclerview.widget.RecyclerView busList;
     public final android.widget.TextView firstText;
     public final android.widget.TextView secondText;
 
+    public com.vti.jshanoi.core.data.model.BusSelection.Selection getItem() {
+        return mSelection;
+    }
 }

@@ -20,9 +20,12 @@ public abstract class SelectBusItemBinding extends ViewDataBinding  {
         this.textView = textView;
     }
 
-    public abstract void setSelectBusItem(com.vti.jshanoi.features.selectbus.SelectBusItem SelectBusItem);
+    public abstract void setItem(com.vti.jshanoi.features.selectbus.SelectBusItem SelectBusItem);
 
     public final android.widget.ImageView imageView;
     public final android.widget.TextView textView;
 
+    public com.vti.jshanoi.features.selectbus.SelectBusItem getItem() {
+        return mSelectBusItem;
+    }
 }

@@ -103,7 +103,7 @@ public class SelectBusItemBinding2 extends SelectBusItemBinding {
             mDirtyFlags = 0;
         }
         int textIconView = 0;
-        SelectBusItem item = selectBusItem;
+        SelectBusItem item = mSelectBusItem;
         int itemText = 0;
 
         // With a null item, icon and text stay 0 and are still applied to the views.

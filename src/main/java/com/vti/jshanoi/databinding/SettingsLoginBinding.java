@@ -46,4 +46,8 @@ public abstract class SettingsLoginBinding extends ViewDataBinding {
     }
 
     public abstract void setLoginType(@Nullable LoginType loginType);
+
+    public LoginType getLoginType() {
+        return mLoginType;
+    }
 }

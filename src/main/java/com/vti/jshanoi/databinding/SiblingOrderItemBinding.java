@@ -104,7 +104,7 @@ public class SiblingOrderItemBinding extends com.vti.jshanoi.databinding.CheckLi
             mDirtyFlags = 0;
         }
         java.lang.String itemFullname = null;
-        com.vti.jshanoi.core.data.model.SiblingOrderItem item = siblingOrderItem;
+        com.vti.jshanoi.core.data.model.SiblingOrderItem item = mSiblingOrderItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -115,7 +115,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
         // 37 and 41 are the same ids that setTitle and setViewModel pass to notifyPropertyChanged;
         // any other id returns false.
         if (37 == variableId) {
-            setTitle((java.lang.String) variable);
+            setName((java.lang.String) variable);
         }
         else if (41 == variableId) {
             setViewModel((StopPointsViewModel) variable);
@@ -127,7 +127,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
     }
 
     @Override
-    public void setTitle(@Nullable String Title) {
+    public void setName(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             // 0x100 only feeds the 0x500 mask, so a new title refreshes just the toolbar.
@@ -294,7 +294,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
                 selectedJourneyGetValue = null;
             }
             if ((dirtyFlags & 0x624L) != 0) {
-                LiveData<java.lang.Integer> viewModelCount = viewModel != null ? viewModel.getCount() : null;
+                LiveData<java.lang.Integer> viewModelCount = viewModel != null ? viewModel.getProgress() : null;
                 LiveData<TrackingInfo> viewModelTrackingInfo = viewModel != null ? viewModel.getTrackingInfo() : null;
                 updateLiveDataRegistration(2, viewModelCount);
                 updateLiveDataRegistration(5, viewModelTrackingInfo);
@@ -346,7 +346,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
                 remainingTimeDisplayGetValue = null;
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                LiveData<JourneysItemByParent> viewModelParentJourney = viewModel != null ? viewModel.getParentJourney() : null;
+                LiveData<JourneysItemByParent> viewModelParentJourney = viewModel != null ? viewModel.getJourneys() : null;
                 updateLiveDataRegistration(7, viewModelParentJourney);
                 if (viewModelParentJourney != null) {
                     parentJourneyGetValue = viewModelParentJourney.getValue();

@@ -10,16 +10,16 @@ import androidx.fragment.app.FragmentContainerView;
 import com.vti.jshanoi.features.stoppoints.StopPointsViewModel;
 
 /**
- * toolbar and journeyContainer are nested bindings, not plain views. fragmentContainer hosts child
+ * toolbar and header are nested bindings, not plain views. container hosts child
  * fragments. Only title has a setter declared here.
  */
 public abstract class StopPointsContainerBinding extends ViewDataBinding {
 
   @NonNull
-  public final FragmentContainerView fragmentContainer;
+  public final FragmentContainerView container;
 
   @NonNull
-  public final JourneyParentBinding journeyContainer;
+  public final JourneyParentBinding header;
 
   @Nullable
   protected String mTitle;
@@ -31,13 +31,17 @@ public abstract class StopPointsContainerBinding extends ViewDataBinding {
   protected StopPointsViewModel mViewModel;
 
   protected StopPointsContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TitleBinding toolbar, JourneyParentBinding journeyContainer,
-      FragmentContainerView fragmentContainer) {
+      TitleBinding toolbar, JourneyParentBinding header,
+      FragmentContainerView container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
-    this.journeyContainer = journeyContainer;
-    this.fragmentContainer = fragmentContainer;
+    this.header = header;
+    this.container = container;
   }
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void setName(@Nullable String title);
+
+  public String getName() {
+    return mTitle;
+  }
 }

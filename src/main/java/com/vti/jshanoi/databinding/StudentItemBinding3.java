@@ -51,7 +51,7 @@ public class StudentItemBinding3 extends ConfirmCheckinDialogBinding  {
             , (TextView) bindings[3]
             );
         // Clears the tags mapBindings used to find these views.
-        this.confirmButton.setTag(null);
+        this.btnConfirm.setTag(null);
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -104,7 +104,7 @@ public class StudentItemBinding3 extends ConfirmCheckinDialogBinding  {
     @Override
     public void setStudent(@Nullable StudentsItem item) {
         // The value is read at bind time, so the last value set before the rebind wins.
-        this.mItem = item;
+        this.mStudent = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class StudentItemBinding3 extends ConfirmCheckinDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseStudentsItem item = mItem;
+        BaseStudentsItem item = mStudent;
         CheckType checkTypeValue = mCheckType;
         java.lang.String itemFullnameHira = null;
         int itemGender = 0;
@@ -186,7 +186,7 @@ public class StudentItemBinding3 extends ConfirmCheckinDialogBinding  {
         }
         // The button background is set only on a full rebind, never on a variable change alone.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.confirmButton.setBackgroundResource(R.drawable.bg_btn_confirm);
+            this.btnConfirm.setBackgroundResource(R.drawable.bg_btn_confirm);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, androidDrawableAvatarResId22);

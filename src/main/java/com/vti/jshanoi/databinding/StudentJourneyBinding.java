@@ -54,7 +54,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
         );
         // Registers the header as a child, so its pending bindings run and are reported along with
         // this one.
-        setContainedBinding(header);
+        setContainedBinding(layoutJourney);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstText.setTag(null);
@@ -71,7 +71,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
             // separate.
             dirtyFlags = 0x8L;
         }
-        header.invalidateAll();
+        layoutJourney.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (layoutJourney.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.header.setLifecycleOwner(lifecycleOwner);
+        this.layoutJourney.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -210,6 +210,6 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
         }
         // Runs on every pass, even when no bit of this binding is set, so header changes are
         // applied.
-        ViewDataBinding.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.layoutJourney);
     }
 }

@@ -50,8 +50,15 @@ public abstract class StudentJourneyBinding2 extends ViewDataBinding {
         this.selectedDateText = selectedDateText;
     }
 
-    public abstract void setStudentJourney(StudentJourneyItem studentJourney);
+    public abstract void setJourney(StudentJourneyItem studentJourney);
 
     public abstract void setDate(String date);
 
+    public String getDate() {
+        return mDate;
+    }
+
+    public StudentJourneyItem getJourney() {
+        return mStudentJourney;
+    }
 }

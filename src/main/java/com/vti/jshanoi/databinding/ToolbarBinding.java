@@ -38,7 +38,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
         }
         // Read after the flags are cleared, so a setTitle during this pass sets 0x1 again and
         // causes another pass.
-        java.lang.String localTitle = title;
+        java.lang.String localTitle = mTitle;
         // 0x3 is setTitle's 0x1 plus invalidateAll's 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, localTitle);
@@ -71,7 +71,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
 
     public void setTitle(java.lang.String Title) {
         // Stored in the base class field that executeBindings reads.
-        super.title = Title;
+        super.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

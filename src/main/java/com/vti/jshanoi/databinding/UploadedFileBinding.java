@@ -16,4 +16,8 @@ public abstract class UploadedFileBinding extends ViewDataBinding {
   }
 
   public abstract void setUploadedFile(UploadedFilesItem uploadedFile);
+
+  public UploadedFilesItem getUploadedFile() {
+    return mUploadedFile;
+  }
 }

@@ -14,26 +14,26 @@ import com.vti.jshanoi.core.data.model.User;
  */
 public abstract class UserItemBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout constraintItemRequest;
 
-    public final ImageView avatarImage;
+    public final ImageView imageView;
 
     public final TextView nameText;
 
-    public final TextView emailText;
+    public final TextView txtTitleRequest;
 
     protected User mUser;
 
     protected UserItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout rootLayout
-            , ImageView avatarImage
+            , ConstraintLayout constraintItemRequest
+            , ImageView imageView
             , TextView nameText
-            , TextView emailText) {
+            , TextView txtTitleRequest) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
+        this.constraintItemRequest = constraintItemRequest;
+        this.imageView = imageView;
         this.nameText = nameText;
-        this.emailText = emailText;
+        this.txtTitleRequest = txtTitleRequest;
     }
 
     public abstract void setUser(User user);

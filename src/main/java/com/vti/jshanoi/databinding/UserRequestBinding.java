@@ -37,7 +37,7 @@ public class UserRequestBinding extends UserItemBinding {
   private UserRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, ((ConstraintLayout)bindings[0]), ((ImageView)bindings[1]), ((TextView)bindings[3]), ((TextView)bindings[2]));
     this.dirtyFlags = -1L;
-    this.rootLayout.setTag((Object) null);
+    this.constraintItemRequest.setTag((Object) null);
     this.setRootTag(view);
     this.invalidateAll();
   }

@@ -12,7 +12,7 @@ import com.vti.jshanoi.R;
 
 /**
  * Binds the verify-code screen to a VerifyCodeViewModel. This class is also the click handler for
- * both button callbacks, which it routes by source id in _internalCallbackOnClick.
+ * both button callbacks, which it routes by source id in onClick.
  */
 public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.vti.jshanoi.generated.callback.ClickListenerImpl.ClickHandler {
 
@@ -413,7 +413,7 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel viewModel = mViewModel;
