@@ -15,7 +15,8 @@ interface AppComponent {
         /**
          * The bound instance is what AppModule's providers receive as AndroidApplication.
          */
-        fun application(@BindsInstance application: AndroidApplication): Builder
+        @BindsInstance
+        fun application(application: AndroidApplication): Builder
         fun build(): AppComponent
     }
 

@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.vti.jshanoi.AndroidApplication;
@@ -181,6 +182,8 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 // Dagger component for the application: holds the subcomponent builder providers
 // and the app-wide singleton providers, and injects the Android injectors.
@@ -312,11 +315,11 @@ public final class AppComponentImpl implements AppComponent {
      * once per inject.
      */
     private DispatchingAndroidInjector<Activity> dispatchingActivityInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap(), Collections.emptyMap());
     }
 
     private DispatchingAndroidInjector<Service> dispatchingServiceInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(serviceInjectorMap());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(serviceInjectorMap(), Collections.emptyMap());
     }
 
     /**
@@ -4272,7 +4275,7 @@ public final class AppComponentImpl implements AppComponent {
       // maps to loginActivityProviderFactory, and VerifyCodeViewModel maps to
       // verifyAccountViewModel. Every value has to be a Provider whose product is assignable to
       // the key class, or the lookup hands back the wrong type.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(30).put(SplashViewModel.class, splashViewModelFactory).put(SelectRoleViewModel.class, selectRoleFactory).put(LoginViewModel.class, loginActivityProviderFactory).put(ForgotPassViewModel.class, forgotPassPresenterFactory).put(VerifyCodeViewModel.class, verifyAccountViewModel).put(CreateNewPassViewModel.class, createNewPassViewModelFactory).put(HomeViewModel.class, homeViewModelFactory).put(ContactViewModel.class, contactFactory).put(SettingsViewModel2.class, settingsViewModelFactory).put(ChangePassWordViewModel.class, changePasswordViewModelFactory).put(RequestViewModel.class, requestCoordinatorFactory).put(SelectBusViewModel.class, selectBusViewFactory).put(BulkRequestViewModel.class, bulkRequestViewModelFactory).put(NotificationViewModel.class, notificationServiceFactory).put(RequestDialogViewModel.class, requestServiceFactory).put(ListStudentViewModel.class, listStudentPresenterFactory).put(InformationViewModel.class, informationPresenterFactory).put(StopPointsViewModel.class, stopPointsViewModelFactory).put(InforDetailViewModel.class, informationDetailPresenterFactory).put(SelectJourneyViewModel.class, selectJourneyViewFactory).put(SeatChartViewModel.class, seatChartViewFactory).put(CheckInCheckOutViewModel.class, checkInCheckOutFactory).put(CheckInCheckOutSecondViewModel.class, checkInSecondStepFactory).put(RequestByJourneyViewModel.class, journeyViewModelFactory).put(MyProfileViewModel.class, myProfilePresenterProviderFactory).put(RouteViewModel.class, routeBusViewFactory).put(SelectChildViewModel.class, selectChildViewFactory).put(JourneyScheduleViewModel.class, scheduleServiceFactory).put(OtherViewModel.class, otherServiceFactory).put(ImgMyProfileViewModel.class, detailImageFactory).build();
+      return (Map) MapBuilder.newMapBuilder(30).put(SplashViewModel.class, splashViewModelFactory).put(SelectRoleViewModel.class, selectRoleFactory).put(LoginViewModel.class, loginActivityProviderFactory).put(ForgotPassViewModel.class, forgotPassPresenterFactory).put(VerifyCodeViewModel.class, verifyAccountViewModel).put(CreateNewPassViewModel.class, createNewPassViewModelFactory).put(HomeViewModel.class, homeViewModelFactory).put(ContactViewModel.class, contactFactory).put(SettingsViewModel2.class, settingsViewModelFactory).put(ChangePassWordViewModel.class, changePasswordViewModelFactory).put(RequestViewModel.class, requestCoordinatorFactory).put(SelectBusViewModel.class, selectBusViewFactory).put(BulkRequestViewModel.class, bulkRequestViewModelFactory).put(NotificationViewModel.class, notificationServiceFactory).put(RequestDialogViewModel.class, requestServiceFactory).put(ListStudentViewModel.class, listStudentPresenterFactory).put(InformationViewModel.class, informationPresenterFactory).put(StopPointsViewModel.class, stopPointsViewModelFactory).put(InforDetailViewModel.class, informationDetailPresenterFactory).put(SelectJourneyViewModel.class, selectJourneyViewFactory).put(SeatChartViewModel.class, seatChartViewFactory).put(CheckInCheckOutViewModel.class, checkInCheckOutFactory).put(CheckInCheckOutSecondViewModel.class, checkInSecondStepFactory).put(RequestByJourneyViewModel.class, journeyViewModelFactory).put(MyProfileViewModel.class, myProfilePresenterProviderFactory).put(RouteViewModel.class, routeBusViewFactory).put(SelectChildViewModel.class, selectChildViewFactory).put(JourneyScheduleViewModel.class, scheduleServiceFactory).put(OtherViewModel.class, otherServiceFactory).put(ImgMyProfileViewModel.class, detailImageFactory).build();
     }
 
     /**
@@ -13051,7 +13054,7 @@ public final class AppComponentImpl implements AppComponent {
     private DispatchingAndroidInjector<Fragment> androidInjector() {
       // A fresh map and dispatching injector are built on every call, so each injected
       // MainActivity receives its own instance rather than a shared one.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMapOfClassOfAndAndroidInjectorFactoryOfProviderOf());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMapOfClassOfAndAndroidInjectorFactoryOfProviderOf(), Collections.emptyMap());
     }
 
     /**
