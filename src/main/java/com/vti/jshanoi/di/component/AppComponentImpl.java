@@ -2353,7 +2353,7 @@ public final class AppComponentImpl implements AppComponent {
       checkAccountUseCaseProvider = ProfileDataProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
       // This factory takes thirteen use-case providers plus the application, and all of them are
       // assigned in the lines above. The argument order must match the parameter order of
-      // `LoginViewModel_Factory.create`. Two arguments of the same provider type in the wrong
+      // `LoginActivityProviderFactory.create`. Two arguments of the same provider type in the wrong
       // order would still compile.
       loginViewModelProvider = LoginActivityProviderFactory.create(AppComponentImpl.this.applicationProvider2, loginUseCaseProvider, registerDeviceUseCaseProvider, saveUserUseCaseProvider, saveTokenUseCaseProvider, saveRoleUseCaseProvider, getProfileUseCaseProvider, getStudentsUseCaseProvider, verifyPhoneUseCaseProvider, savePhoneUseCaseProvider, savePasswordUseCaseProvider, getSavedAccountUseCaseProvider, checkAccountUseCaseProvider, getLanguageUseCaseProvider);
       // One `sendOtpUseCaseProvider` instance is passed to both `forgotPassViewModelProvider` and
@@ -2396,7 +2396,7 @@ public final class AppComponentImpl implements AppComponent {
       // models. It must stay above all three.
       getSelectedBusUseCaseProvider = SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // Unlike most use cases here, this one takes the preferences provider first and the API
-      // provider second. The order must follow `GetBusesUseCase_Factory.create`.
+      // provider second. The order must follow `SelectBusFactory.create`.
       getBusesUseCaseProvider = SelectBusFactory.create(AppComponentImpl.this.loginViewModelProvider, AppComponentImpl.this.apiServiceProvider);
       selectBusViewModelProvider = SelectBusViewFactory.create(AppComponentImpl.this.applicationProvider2, getSelectedBusUseCaseProvider, getBusesUseCaseProvider, getLanguageUseCaseProvider);
       bulkRequestViewModelProvider = BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, sendRequestUseCaseProvider, getUserInfoUseCaseProvider, getLanguageUseCaseProvider);
@@ -2658,7 +2658,7 @@ public final class AppComponentImpl implements AppComponent {
       this.savePasswordUseCaseProvider = PreferencesProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
       this.clearLoginUseCaseProvider = AuthProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
       this.loginConfigUseCaseProvider = ProfileDataProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
-      // The argument order must match the parameter order that LoginViewModel_Factory.create
+      // The argument order must match the parameter order that LoginActivityProviderFactory.create
       // declares. Several arguments share a provider type, so a swap would still compile but wire
       // the wrong use case.
       this.loginViewModelFactoryProvider = LoginActivityProviderFactory.create(AppComponentImpl.this.applicationProvider2, loginRequestUseCaseProvider, loginCheckUseCaseProvider, saveUserUseCaseProvider, saveTokenUseCaseProvider, saveRoleUseCaseProvider, loginProfileUseCaseProvider, loginChildrenUseCaseProvider, registerDeviceUseCaseProvider, saveAccountUseCaseProvider, savePasswordUseCaseProvider, clearLoginUseCaseProvider, loginConfigUseCaseProvider, commonSettingsUseCaseProvider);
@@ -5046,7 +5046,7 @@ public final class AppComponentImpl implements AppComponent {
             // getLanguageUseCaseProvider is passed to nearly every view-model factory below. It
             // has to stay ahead of all of them.
             getLanguageUseCaseProvider = SettingsServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
-            // The argument order follows the parameter list of SplashViewModel_Factory.create. The
+            // The argument order follows the parameter list of SplashViewModelFactory.create. The
             // application provider always comes first, and the use cases follow in the order that
             // create method declares.
             splashViewModelProvider = SplashViewModelFactory.create(AppComponentImpl.this.applicationProvider2, checkLoginUseCaseProvider, saveTokenUseCaseProvider, getSettingsUseCaseProvider, getLanguageUseCaseProvider);
@@ -5108,7 +5108,7 @@ public final class AppComponentImpl implements AppComponent {
             getSavedBusUseCaseProvider = SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
             // Arguments are passed preferences first, then the API service. This order is the
             // reverse of most other use cases, and it follows the parameter order of
-            // GetBusesUseCase_Factory.create.
+            // SelectBusFactory.create.
             getBusesUseCaseProvider = SelectBusFactory.create(AppComponentImpl.this.loginViewModelProvider, AppComponentImpl.this.apiServiceProvider);
             selectBusViewModelProvider = SelectBusViewFactory.create(AppComponentImpl.this.applicationProvider2, getSavedBusUseCaseProvider, getBusesUseCaseProvider, getLanguageUseCaseProvider);
             bulkRequestViewModelProvider = BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, createRequestUseCaseProvider, getUserUseCaseProvider, getLanguageUseCaseProvider);
@@ -6269,7 +6269,7 @@ public final class AppComponentImpl implements AppComponent {
       this.loginCacheProvider = AuthProviderFactory.create(loginViewModelProvider);
       this.loginResponseProvider = ProfileDataProviderFactory.create(apiServiceProvider);
       // The fourteen arguments are positional and must follow the parameter order of
-      // LoginActivityProviderFactory_Factory.create. Reordering them can still compile if
+      // LoginActivityProviderFactory.create. Reordering them can still compile if
       // neighbouring parameters share a type, yet it would hand each dependency to the wrong slot.
       this.loginViewModelProvider2 =
               LoginActivityProviderFactory.create(
@@ -8809,7 +8809,7 @@ public final class AppComponentImpl implements AppComponent {
       // holds a LoginActivityProviderFactory.
       mapBuilder.put(LoginViewModel.class, loginViewModelProvider2);
       mapBuilder.put(ForgotPassViewModel.class, forgotPassViewModelProvider);
-      // VerifyCodeViewModel is served by the field assigned from VerifyAccountViewModel.create.
+      // VerifyCodeViewModel is served by the field assigned from VerifyAccountViewModelFactory.create.
       mapBuilder.put(VerifyCodeViewModel.class, verifyAccViewModelProvider);
       mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelProvider);
       mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
@@ -9824,7 +9824,7 @@ public final class AppComponentImpl implements AppComponent {
       this.loginCheckUseCaseProvider = ProfileDataProviderFactory.create(apiServiceProvider);
       // Fourteen inputs, twelve of them from the login use case block just above. Every one of
       // those fields must already be assigned, plus appConfigUseCaseProvider from the start of the
-      // method. The argument order follows LoginViewModel_Factory.create.
+      // method. The argument order follows LoginActivityProviderFactory.create.
       this.loginViewModelProvider = LoginActivityProviderFactory.create(applicationProvider2, loginRemoteUseCaseProvider, loginAccountUseCaseProvider, loginUserUseCaseProvider, loginTokenUseCaseProvider, loginRoleUseCaseProvider, loginProfileUseCaseProvider, loginDeviceUseCaseProvider, loginServerUseCaseProvider, loginPreferenceUseCaseProvider, loginStateUseCaseProvider, loginCacheUseCaseProvider, loginCheckUseCaseProvider, appConfigUseCaseProvider);
       this.sendResetCodeUseCaseProvider = ForgotPassRepositoryFactory.create(apiServiceProvider);
       this.forgotPassViewModelProvider = ForgotPassPresenterFactory.create(applicationProvider2, sendResetCodeUseCaseProvider, appConfigUseCaseProvider);
@@ -9898,7 +9898,7 @@ public final class AppComponentImpl implements AppComponent {
       this.childListUseCaseProvider = SelectChildFactory.create(apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       this.selectChildUseCaseProvider = SelectChildGatewayFactory.create(apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       // Pulls loginUserUseCaseProvider from the login block far above. Moving the login block
-      // after this line would hand SelectChildViewModel_Factory a null provider.
+      // after this line would hand SelectChildViewFactory a null provider.
       this.selectChildViewModelProvider = SelectChildViewFactory.create(applicationProvider2, userInfoUseCaseProvider, loginUserUseCaseProvider, childListUseCaseProvider, selectChildUseCaseProvider, appConfigUseCaseProvider);
       this.requestScheduleUseCaseProvider = ScheduleRepositoryFactory.create(apiServiceProvider);
       this.journeyScheduleViewModelProvider = ScheduleServiceFactory.create(applicationProvider2, requestScheduleUseCaseProvider, sharedDataUseCaseProvider, appConfigUseCaseProvider);
@@ -11054,7 +11054,7 @@ public final class AppComponentImpl implements AppComponent {
       clearSessionUseCaseFactory = AuthProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
       loginWithRoleUseCaseFactory = ProfileDataProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
       // LoginViewModel takes twelve login use cases plus the language use case. The argument order
-      // must match the parameter order of LoginViewModel_Factory.create. Several are of the same
+      // must match the parameter order of LoginActivityProviderFactory.create. Several are of the same
       // Provider shape, so a swap would not necessarily fail to compile.
       loginViewModelFactory = LoginActivityProviderFactory.create(AppComponentImpl.this.applicationProvider2, loginUseCaseFactory, checkAccountUseCaseFactory, saveUserUseCaseFactory, saveTokenUseCaseFactory, saveRoleUseCaseFactory, registerDeviceUseCaseFactory, getProfileUseCaseFactory, getConfigUseCaseFactory, saveAccountUseCaseFactory, getAccountUseCaseFactory, clearSessionUseCaseFactory, loginWithRoleUseCaseFactory, settingsLanguageUseCaseFactory);
       // forgotPassUseCaseFactory is reused by VerifyCodeViewModel two lines down, so it must stay
@@ -11099,7 +11099,7 @@ public final class AppComponentImpl implements AppComponent {
       // SelectJourneyViewModel further down.
       selectBusLocalUseCaseFactory = SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // The argument order here is local store first, then repository. This is the reverse of most
-      // remote use cases in this method, and it must match SelectBusRemoteUseCase_Factory.create.
+      // remote use cases in this method, and it must match SelectBusFactory.create.
       selectBusRemoteUseCaseFactory = SelectBusFactory.create(AppComponentImpl.this.loginViewModelProvider, AppComponentImpl.this.apiServiceProvider);
       selectBusViewModelFactory = SelectBusViewFactory.create(AppComponentImpl.this.applicationProvider2, selectBusLocalUseCaseFactory, selectBusRemoteUseCaseFactory, settingsLanguageUseCaseFactory);
       bulkRequestViewModelFactory = BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, sendRequestUseCaseFactory, splashUserUseCaseFactory, settingsLanguageUseCaseFactory);
@@ -11432,7 +11432,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final LoginFragmentSubcomponentBuilder builder) {
       // Feeds SplashViewModelFactory together with the next three providers.
       this.splashViewModelProvider = SplashAccountFactory.create(loginViewModelProvider);
-      // Also reused by VerifyAccountViewModel, SettingsViewModelFactory and
+      // Also reused by VerifyAccountViewModelFactory, SettingsViewModelFactory and
       // ChangePasswordViewModelFactory. It must stay above all three.
       this.splashProfileFactoryProvider = SplashProfileFactory.create(loginViewModelProvider);
       // Also reused by SettingsViewModelFactory and SelectJourneyViewFactory.
@@ -11480,7 +11480,7 @@ public final class AppComponentImpl implements AppComponent {
               authProvider,
               profileDataProvider,
               settingsServiceFactoryProvider);
-      // Passed to both ForgotPassPresenterFactory and VerifyAccountViewModel.create. It must be
+      // Passed to both ForgotPassPresenterFactory and VerifyAccountViewModelFactory.create. It must be
       // assigned before either.
       this.forgotPassRepositoryProvider = ForgotPassRepositoryFactory.create(apiServiceProvider);
       this.forgotPassPresenterProvider =
@@ -12808,7 +12808,7 @@ public final class AppComponentImpl implements AppComponent {
       profileDataProviderFactoryProvider = ProfileDataProviderFactory.create(apiServiceProvider);
       loginActivityProviderFactoryProvider = LoginActivityProviderFactory.create(applicationProvider2, homeProviderFactoryProvider, profileProviderFactoryProvider, resultProviderFactoryProvider, settingsProviderFactoryProvider, credentialsProviderFactoryProvider, loginProviderFactoryProvider, loginServiceProviderFactoryProvider, sessionProviderFactoryProvider, navigatorProviderFactoryProvider, preferencesProviderFactoryProvider, authProviderFactoryProvider, profileDataProviderFactoryProvider, settingsServiceFactoryProvider);
       // forgotPassRepositoryFactoryProvider is passed both to the forgot-password factory and to
-      // VerifyAccountViewModel, so it must stay above both.
+      // VerifyAccountViewModelFactory, so it must stay above both.
       forgotPassRepositoryFactoryProvider = ForgotPassRepositoryFactory.create(apiServiceProvider);
       forgotPassPresenterFactoryProvider = ForgotPassPresenterFactory.create(applicationProvider2, forgotPassRepositoryFactoryProvider, settingsServiceFactoryProvider);
       verifyAccountLocalStoreProvider = VerifyAccountRepositoryFactory.create(apiServiceProvider);
