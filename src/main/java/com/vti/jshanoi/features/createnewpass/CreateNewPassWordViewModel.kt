@@ -12,7 +12,7 @@ import com.vti.jshanoi.core.platform.BaseViewModel
 import com.vti.jshanoi.features.login.LoginType
 import kotlinx.coroutines.launch
 
-class CreateNewPassWordViewModel(
+class CreateNewPassViewModel(
     private val app: Application,
     private val createNewPassUseCase: CreateNewPassUseCase
 ) : BaseViewModel(app) {
