@@ -10,8 +10,8 @@ class BusSeatBuilder(private val busSeatDetail: BusSeatDetail, private val selec
         val totalCol = columnCount(totalSeats)
         val maxSeat = seatCount(totalSeats)
         var studentSelected : String? = null
-        // Cells without a seat position stay as Seat.empty() placeholders.
-        val seatArray = Array(maxSeat) { Seat.empty() }
+        // Cells without a seat position stay as Seat.createEmpty() placeholders.
+        val seatArray = Array(maxSeat) { Seat.createEmpty() }
         for (seat in bus.seatPositions) {
             seatArray[seatIndex(seat.axisX, seat.axisY, totalCol)] = Seat(bus.id, seatType(seat.busSeatStatus))
         }
@@ -29,7 +29,7 @@ class BusSeatBuilder(private val busSeatDetail: BusSeatDetail, private val selec
             seat.nameHira = student.fullNameHira
             seat.gradeName = student.gradeName
             seat.pickupPointName = student.pickupPointName
-            seat.child = student.isChild
+            seat.isChild = student.isChild
 
             if (student.status == 0) seat.type = 2
 
