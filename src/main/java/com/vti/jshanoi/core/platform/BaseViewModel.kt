@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
@@ -78,7 +79,7 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
         when (statusCode) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 // cancel running jobs before logging out
-                viewModelScope.coroutineContext.cancel()
+                viewModelScope.coroutineContext.cancelChildren()
                 coroutineContext.cancel()
                 viewModelScope.launch(coroutineContext) {
                     // Both callbacks post the same status and token-expired message, so the user
