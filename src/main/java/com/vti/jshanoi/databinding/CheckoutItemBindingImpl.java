@@ -20,7 +20,7 @@ import com.vti.jshanoi.core.data.model.PickupPointsItem;
  * Row for a PickupPointsItem: an "order. " label with a check icon, the name, and a
  * checked-out/total count.
  */
-public class CheckoutItemBindingImpl extends CheckoutItemBinding  {
+public class CheckoutItemBindingImpl extends ItemCheckoutBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,7 +79,7 @@ public class CheckoutItemBindingImpl extends CheckoutItemBinding  {
     int itemNumberOfStudent = 0;
     // item.getOrder() + ". "
     java.lang.String stringBuilderStringBuilder1 = null;
-    com.vti.jshanoi.core.data.model.PickupPointsItem item = this.item;
+    com.vti.jshanoi.core.data.model.PickupPointsItem item = this.mItem;
     int itemOrder = 0;
     java.lang.String itemName = null;
     // true when every student of the pickup point has checked out
@@ -113,14 +113,14 @@ public class CheckoutItemBindingImpl extends CheckoutItemBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.nameText, stringBuilderStringBuilder1);
-      TextViewBindingAdapter.d(this.nameText, nameTextAndroidContentContextGetDrawableTrueReasonIcManagerTrueElseIcUnCheckinCastAndroidGraphicsDrawableDrawable);
+      TextViewBindingAdapter.setDrawableStart(this.nameText, nameTextAndroidContentContextGetDrawableTrueReasonIcManagerTrueElseIcUnCheckinCastAndroidGraphicsDrawableDrawable);
       TextViewBindingAdapter.setText(this.numberText, itemName);
       TextViewBindingAdapter.setText(this.statusText, formatR_stringText_total_studentStringBuilderNumberOfCheckOutStudentStringBuilderNumberOfStudentFormat);
     }
   }
 
     public void setItem(@Nullable com.vti.jshanoi.core.data.model.PickupPointsItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -13,7 +13,7 @@ import com.vti.jshanoi.R;
 /**
  * Shows a child's avatar, full name and formatted card number from a SiblingOrderItem.
  */
-public class ItemChildrenDisabledBindingImpl extends ItemChildrenDisabledBinding {
+public class ItemChildrenDisabledBindingImpl extends ItemChildrenDiableBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +99,7 @@ public class ItemChildrenDisabledBindingImpl extends ItemChildrenDisabledBinding
     }
 
     public void setItem(@Nullable com.vti.jshanoi.core.data.model.SiblingOrderItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ItemChildrenDisabledBindingImpl extends ItemChildrenDisabledBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vti.jshanoi.core.data.model.SiblingOrderItem item = this.item;
+        com.vti.jshanoi.core.data.model.SiblingOrderItem item = this.mItem;
         java.lang.String itemIcCardNumber = null;
         java.lang.String itemFullname = null;
         java.lang.String mboundView3AndroidStringIcCardFormatItemIcCardNumber = null;

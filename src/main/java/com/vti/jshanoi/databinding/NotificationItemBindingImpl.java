@@ -21,7 +21,7 @@ import com.vti.jshanoi.core.data.model.NotificationsItem;
  * Binds one NotificationsItem to an avatar and two text views. Dirty bit 0x1 comes from setItem
  * and 0x2 from invalidateAll. executeBindings refreshes all three views when either bit is set.
  */
-public class NotificationItemBindingImpl extends NotificationCheckoutItemBinding {
+public class NotificationItemBindingImpl extends ItemNotiCheckoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -62,7 +62,7 @@ public class NotificationItemBindingImpl extends NotificationCheckoutItemBinding
 
     @Override
     public void setItem(NotificationsItem item) {
-        this.item = item;
+        this.mItem = item;
         // The flags are changed under the lock because executeBindings takes its snapshot under
         // the same lock.
         synchronized (this) {
@@ -90,7 +90,7 @@ public class NotificationItemBindingImpl extends NotificationCheckoutItemBinding
         String notifyTime = null;
         String content = null;
         Drawable drawable = null;
-        NotificationsItem item = this.item;
+        NotificationsItem item = this.mItem;
         long bitwiseOperator = dirtyFlags & 3L;
         if (bitwiseOperator != 0L) {
             int gender = 0;

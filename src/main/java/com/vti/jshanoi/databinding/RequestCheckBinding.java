@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vti.jshanoi.core.data.model.Request;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Base for a request row with a check box and a title; subclasses bind date, checked and request.
@@ -16,9 +16,9 @@ import j$.time.LocalDate;
 public abstract class RequestCheckBinding extends ViewDataBinding {
   public final CheckBox checkBox;
   public final TextView titleText;
-  protected LocalDate date;
-  protected Boolean checked;
-  protected Request request;
+  protected LocalDate mDate;
+  protected Boolean mChecked;
+  protected Request mRequest;
   protected RequestCheckBinding(Object bindingComponent, View root, final int localFieldCount, CheckBox checkBox, TextView titleText) {
     super(bindingComponent, root, localFieldCount);
     this.checkBox = checkBox;

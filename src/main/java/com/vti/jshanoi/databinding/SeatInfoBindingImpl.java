@@ -13,7 +13,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
 /**
  * Wraps the included merge_view_seat_info_3_lines layout and passes its Seat down to it.
  */
-public class SeatInfoBindingImpl extends SeatFemaleParentBinding {
+public class SeatInfoBindingImpl extends ItemSeatFemaleParentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class SeatInfoBindingImpl extends SeatFemaleParentBinding {
     }
 
     public void setSeat(@Nullable Seat Seat) {
-        this.seat = Seat;
+        this.mSeat = Seat;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class SeatInfoBindingImpl extends SeatFemaleParentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Seat seat = this.seat;
+        Seat seat = this.mSeat;
         if ((dirtyFlags & 0x3L) != 0) {
                 // The seat is passed on only after a change or invalidateAll. A null seat is
                 // passed through as is.
