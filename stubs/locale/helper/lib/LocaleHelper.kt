@@ -17,24 +17,30 @@ object LocaleHelper {
             ?: (context.applicationContext as? LocaleApplication)?.getLocale()
             ?: Locale.getDefault()
 
-    /** Keeps [locale] as the chosen one and applies it to the application's resources. */
+    /** Keeps [locale] as the chosen one and shows it in the application's resources. */
     @JvmStatic
     fun setLocale(context: Context, locale: Locale) {
         LocaleUtils.setLocale(context, locale)
-        val resources = context.applicationContext.resources
+        updateResources(context.applicationContext, locale)
+    }
+
+    /** Shows [locale] in [context]'s own resources and makes it the default locale. */
+    @JvmStatic
+    fun updateResources(context: Context, locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = context.resources
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
-        Locale.setDefault(locale)
         @Suppress("DEPRECATION")
         resources.updateConfiguration(config, resources.displayMetrics)
     }
 
-    /** [base] with the chosen locale, or [default] when none was chosen, in its configuration. */
+    /** [base] showing the current locale in resources of its own. */
     @JvmStatic
-    fun wrap(base: Context, default: Locale = getLocale(base)): Context {
-        val locale = LocaleUtils.getLocale(base) ?: default
+    fun wrap(base: Context): Context {
+        val locale = getLocale(base)
         Locale.setDefault(locale)
-        val config = Configuration(base.resources.configuration)
+        val config = Configuration()
         config.setLocale(locale)
         return base.createConfigurationContext(config)
     }
