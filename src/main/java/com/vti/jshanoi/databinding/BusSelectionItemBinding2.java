@@ -22,7 +22,7 @@ public abstract class BusSelectionItemBinding2 extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    protected BusSelection.Selection selection;
+    protected BusSelection.Selection mSelection;
 
     protected BusSelectionItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , CardView cardView
@@ -40,4 +40,7 @@ public abstract class BusSelectionItemBinding2 extends ViewDataBinding {
 
     public abstract void setSelection(BusSelection.Selection selection);
 
+    public BusSelection.Selection getSelection() {
+        return mSelection;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ItemNotiCheckinBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconView;
 
-  protected NotificationsItem notification;
+  protected NotificationsItem mNotification;
 
   protected ItemNotiCheckinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, LinearLayout rootLayout) {
@@ -49,4 +49,8 @@ public abstract class ItemNotiCheckinBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which also stores the value in notification.
    */
   public abstract void setNotification(@Nullable NotificationsItem notification);
+
+  public NotificationsItem getNotification() {
+    return mNotification;
+  }
 }

@@ -32,8 +32,8 @@ public class ItemRequestBinding extends RequestItemBinding4 {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.requestDepartCheckbox.setTag(null);
-        this.requestDepartLabel.setTag(null);
+        this.checkBox.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
 
     @Override
     public void setDate(LocalDate Date) {
-        this.date = Date;
+        this.mDate = Date;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,7 +85,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
     }
     @Override
     public void setChecked(Boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
     }
     @Override
     public void setRequest(com.vti.jshanoi.core.data.model.Request Request) {
-        this.request = Request;
+        this.mRequest = Request;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -117,9 +117,9 @@ public class ItemRequestBinding extends RequestItemBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = this.checked;
-        LocalDate date = this.date;
-        com.vti.jshanoi.core.data.model.Request request = this.request;
+        java.lang.Boolean checked = this.mChecked;
+        LocalDate date = this.mDate;
+        com.vti.jshanoi.core.data.model.Request request = this.mRequest;
         boolean checkedBoolean = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -130,12 +130,12 @@ public class ItemRequestBinding extends RequestItemBinding4 {
         if ((dirtyFlags & 0xfL) != 0) {
             // The checkbox depends on all three values, so any bit in mask 0xf reapplies its
             // state.
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setDayCheckState(this.requestDepartCheckbox, date, checkedBoolean, request, true);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.setDayCheckState(this.checkBox, date, checkedBoolean, request, true);
         }
         // Mask 0xd covers checked, request and full invalidation; a change to the date alone
         // leaves the label untouched.
         if ((dirtyFlags & 0xdL) != 0) {
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDepartureStyle(this.requestDepartLabel, checkedBoolean, request);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDepartureStyle(this.label, checkedBoolean, request);
         }
     }
     // dirty flag

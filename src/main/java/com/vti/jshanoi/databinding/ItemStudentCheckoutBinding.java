@@ -38,7 +38,7 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView footerText;
 
-  protected StudentsItem student;
+  protected StudentsItem mStudent;
 
   /**
    * guideline, textView3 and textView4 are accepted but not stored. The skipped positions mean
@@ -72,7 +72,7 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
    * Returns the last student set, or null if none has been set yet.
    */
   @Nullable
-  public StudentsItem getStudent() {
-    return student;
+  public StudentsItem getItem() {
+    return mStudent;
   }
 }

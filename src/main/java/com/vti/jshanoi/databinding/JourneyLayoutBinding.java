@@ -28,7 +28,7 @@ public abstract class JourneyLayoutBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @Nullable
-  protected JourneysItemByStudent journey;
+  protected JourneysItemByStudent mJourney;
 
   @NonNull
   public final TextView statusText;
@@ -65,5 +65,9 @@ public abstract class JourneyLayoutBinding extends ViewDataBinding {
     // There is no parent and attachToRoot is false. The caller adds the root to a container, and
     // no parent layout params apply at inflation.
     return (JourneyLayoutBinding)inflateInternal(inflater, R.layout.layout_journey, null, false, component);
+  }
+
+  public JourneysItemByStudent getJourney() {
+    return mJourney;
   }
 }

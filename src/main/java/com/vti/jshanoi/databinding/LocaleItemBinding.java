@@ -52,7 +52,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
-            setLocale((Locale) variable);
+            setCurrentLocale((Locale) variable);
         } else if (17 == variableId) {
             setItem((LocaleItem) variable);
         } else {
@@ -63,7 +63,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
 
     @Override
     public void setItem(@Nullable LocaleItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             // Bit 2 marks the item. setLocale uses bit 1 and invalidateAll uses bit 4.
             dirtyFlags |= 2L;
@@ -73,8 +73,8 @@ public class LocaleItemBinding extends ItemLocaleBinding {
     }
 
     @Override
-    public void setLocale(@Nullable Locale locale) {
-        this.locale = locale;
+    public void setCurrentLocale(@Nullable Locale locale) {
+        this.mLocale = locale;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -94,11 +94,11 @@ public class LocaleItemBinding extends ItemLocaleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Locale aLocale = this.locale;
+        Locale aLocale = this.mLocale;
         String name = null;
         boolean isSelected = false;
         int flag = 0;
-        LocaleItem Item = this.item;
+        LocaleItem Item = this.mItem;
 
         // Mask 7 means any change, and mask 6 means an item change or a full invalidate. Example:
         // after only setLocale the flags are 1, and 1 & 6 is 0, so just the check mark is rebound.
@@ -129,7 +129,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
             isSelected = (newValLocaleLanguage == aLocaleLanguage);
         }
         if ((dirtyFlags & 7L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, isSelected);
+            CompoundButtonBindingAdapter.setChecked(this.materialCheckBox2, isSelected);
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewExtensionsKt.setImageRes(flagImage, flag);
@@ -158,7 +158,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
         // is kept only in this class.
         super(bindingComponent, root, 0, (MaterialCheckBox) bindingList[1], (TextView) bindingList[2], (View) bindingList[4]);
 
-        this.checkBox.setTag(null);
+        this.materialCheckBox2.setTag(null);
         rootLayout = (ConstraintLayout) bindingList[0];
         rootLayout.setTag(null);
         this.flagImage = (ImageView) bindingList[3];

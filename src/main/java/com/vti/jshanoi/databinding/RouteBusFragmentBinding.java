@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RouteBusFragmentBinding extends ViewDataBinding  {
 
-    protected com.vti.jshanoi.core.data.model.BusSelection.Selection selection;
+    protected com.vti.jshanoi.core.data.model.BusSelection.Selection mSelection;
 
     protected RouteBusFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imgAvatar
@@ -29,11 +29,14 @@ public abstract class RouteBusFragmentBinding extends ViewDataBinding  {
         this.secondText = txtSearch3;
     }
 
-    public abstract void setSelection(com.vti.jshanoi.core.data.model.BusSelection.Selection Selection);
+    public abstract void setItem(com.vti.jshanoi.core.data.model.BusSelection.Selection Selection);
 
     public final com.vti.jshanoi.databinding.TitleBinding toolbar;
     public final androidx.recyclerview.widget.RecyclerView busList;
     public final android.widget.TextView firstText;
     public final android.widget.TextView secondText;
 
+    public com.vti.jshanoi.core.data.model.BusSelection.Selection getItem() {
+        return mSelection;
+    }
 }

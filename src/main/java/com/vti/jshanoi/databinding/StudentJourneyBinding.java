@@ -54,7 +54,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
         );
         // Registers the header as a child, so its pending bindings run and are reported along with
         // this one.
-        setContainedBinding(header);
+        setContainedBinding(layoutJourney);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstText.setTag(null);
@@ -71,7 +71,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
             // separate.
             dirtyFlags = 0x8L;
         }
-        header.invalidateAll();
+        layoutJourney.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (layoutJourney.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.header.setLifecycleOwner(lifecycleOwner);
+        this.layoutJourney.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
 
     @Override
     public void setJourneyItem(@Nullable JourneysItemByStudent journeyItem) {
-        this.journeyItem = journeyItem;
+        this.mJourneyItem = journeyItem;
         synchronized (this) {
             // 0x4 marks journeyItem. executeBindings reads it through mask 0xc, which is 0x4 plus
             // the full bit 0x8.
@@ -123,7 +123,7 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
 
     @Override
     public void setSelectedJourneyItem(@Nullable JourneysItemByStudent selectedJourneyItem) {
-        this.selectedJourneyItem = selectedJourneyItem;
+        this.mSelectedJourneyItem = selectedJourneyItem;
         synchronized (this) {
             // 0x2 marks selectedJourneyItem. executeBindings reads it through mask 0xa, which is
             // 0x2 plus 0x8.
@@ -163,8 +163,8 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        JourneysItemByStudent selectedJourneyItem = this.selectedJourneyItem;
-        JourneysItemByStudent journeyItem = this.journeyItem;
+        JourneysItemByStudent selectedJourneyItem = this.mSelectedJourneyItem;
+        JourneysItemByStudent journeyItem = this.mJourneyItem;
         // INVISIBLE rather than GONE, so a hidden text keeps its space in the row.
         int hiddenVisibility = View.INVISIBLE;
         int hasJourneyItem = 1;
@@ -210,6 +210,6 @@ public class StudentJourneyBinding extends JourneyItemByStudentBinding {
         }
         // Runs on every pass, even when no bit of this binding is set, so header changes are
         // applied.
-        ViewDataBinding.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.layoutJourney);
     }
 }

@@ -26,9 +26,9 @@ public abstract class StudentJourneyBinding2 extends ViewDataBinding {
 
     public final TextView selectedDateText;
 
-    protected String date;
+    protected String mDate;
 
-    protected StudentJourneyItem studentJourney;
+    protected StudentJourneyItem mStudentJourney;
 
     /**
      * The root layout, arrow images and date title view are passed but not stored.
@@ -50,8 +50,15 @@ public abstract class StudentJourneyBinding2 extends ViewDataBinding {
         this.selectedDateText = selectedDateText;
     }
 
-    public abstract void setStudentJourney(StudentJourneyItem studentJourney);
+    public abstract void setJourney(StudentJourneyItem studentJourney);
 
     public abstract void setDate(String date);
 
+    public String getDate() {
+        return mDate;
+    }
+
+    public StudentJourneyItem getJourney() {
+        return mStudentJourney;
+    }
 }
