@@ -1291,36 +1291,36 @@ public final class AppComponentImpl implements AppComponent {
       // LoginViewModel is served by loginActivityProviderFactory, VerifyCodeViewModel by
       // verifyAccountViewModel, and SettingsViewModel2 by settingsViewModel. Each class appears
       // once here. A view model left out has no provider in the map the ViewModelFactory receives.
-      mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
-      mapBuilder.put(SelectRoleViewModel.class, selectRoleFactory);
-      mapBuilder.put(LoginViewModel.class, loginActivityProviderFactory);
-      mapBuilder.put(ForgotPassViewModel.class, forgotPassPresenterFactory);
-      mapBuilder.put(VerifyCodeViewModel.class, verifyAccountViewModel);
-      mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelFactory);
-      mapBuilder.put(HomeViewModel.class, homeViewModel);
-      mapBuilder.put(ContactViewModel.class, contactViewModel);
-      mapBuilder.put(SettingsViewModel2.class, settingsViewModel);
-      mapBuilder.put(ChangePassWordViewModel.class, changePasswordViewModel);
-      mapBuilder.put(RequestViewModel.class, requestViewModel);
-      mapBuilder.put(SelectBusViewModel.class, selectBusViewModel);
-      mapBuilder.put(BulkRequestViewModel.class, bulkRequestViewModel);
-      mapBuilder.put(NotificationViewModel.class, notificationViewModel);
-      mapBuilder.put(RequestDialogViewModel.class, requestViewModelSecond);
-      mapBuilder.put(ListStudentViewModel.class, listStudentViewModel);
-      mapBuilder.put(InformationViewModel.class, informationViewModel);
-      mapBuilder.put(StopPointsViewModel.class, stopPointsViewModel);
-      mapBuilder.put(InforDetailViewModel.class, informationDetailViewModel);
-      mapBuilder.put(SelectJourneyViewModel.class, selectJourneyViewModel);
-      mapBuilder.put(SeatChartViewModel.class, seatChartViewModel);
-      mapBuilder.put(CheckInCheckOutViewModel.class, checkInCheckOutViewModel);
-      mapBuilder.put(CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModel);
-      mapBuilder.put(RequestByJourneyViewModel.class, requestByJourneyViewModel);
-      mapBuilder.put(MyProfileViewModel.class, myProfileViewModel);
-      mapBuilder.put(RouteViewModel.class, routeBusViewModel);
-      mapBuilder.put(SelectChildViewModel.class, selectChildViewModel);
-      mapBuilder.put(JourneyScheduleViewModel.class, requestScheduleViewModel);
-      mapBuilder.put(OtherViewModel.class, otherViewModel);
-      mapBuilder.put(ImgMyProfileViewModel.class, detailImageViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, splashViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, selectRoleFactory);
+      mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, loginActivityProviderFactory);
+      mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, forgotPassPresenterFactory);
+      mapBuilder.put(com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel.class, verifyAccountViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, createNewPassViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, homeViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, contactViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.settings.SettingsViewModel2.class, settingsViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, changePasswordViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, requestViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, selectBusViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, bulkRequestViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, notificationViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, requestViewModelSecond);
+      mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, listStudentViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, informationViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, stopPointsViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, informationDetailViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, selectJourneyViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, seatChartViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, checkInCheckOutViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, requestByJourneyViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, myProfileViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.routebus.RouteViewModel.class, routeBusViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, selectChildViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, requestScheduleViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, otherViewModel);
+      mapBuilder.put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, detailImageViewModel);
       return mapBuilder.build();
     }
     /**
@@ -2587,36 +2587,36 @@ public final class AppComponentImpl implements AppComponent {
       // are added or removed. The raw Provider cast is needed because Java generics are invariant:
       // a provider of a concrete view model type is not a Provider<ViewModel>.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(30)
-          .put(SplashViewModel.class, (Provider) splashViewModelProvider)
-          .put(SelectRoleViewModel.class, (Provider) selectRoleViewModelProvider)
-          .put(LoginViewModel.class, (Provider) loginViewModelFactoryProvider)
-          .put(ForgotPassViewModel.class, (Provider) forgotPassViewModelProvider)
-          .put(VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider)
-          .put(CreateNewPassViewModel.class, (Provider) createNewPassViewModelProvider)
-          .put(HomeViewModel.class, (Provider) homeViewModelProvider)
-          .put(ContactViewModel.class, (Provider) contactViewModelProvider)
-          .put(SettingsViewModel2.class, (Provider) settingsViewModelProvider)
-          .put(ChangePassWordViewModel.class, (Provider) changePassWordViewModelProvider)
-          .put(RequestViewModel.class, (Provider) requestViewModelProvider)
-          .put(SelectBusViewModel.class, (Provider) selectBusViewModelProvider)
-          .put(BulkRequestViewModel.class, (Provider) bulkRequestViewModelProvider)
-          .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
-          .put(RequestDialogViewModel.class, (Provider) requestDialogViewModelProvider)
-          .put(ListStudentViewModel.class, (Provider) listStudentViewModelProvider)
-          .put(InformationViewModel.class, (Provider) informationViewModelProvider)
-          .put(StopPointsViewModel.class, (Provider) stopPointsViewModelProvider)
-          .put(InforDetailViewModel.class, (Provider) inforDetailViewModelProvider)
-          .put(SelectJourneyViewModel.class, (Provider) selectJourneyViewModelProvider)
-          .put(SeatChartViewModel.class, (Provider) seatChartViewModelProvider)
-          .put(CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModelProvider)
-          .put(CheckInCheckOutSecondViewModel.class, (Provider) checkInCheckOutSecondViewModelProvider)
-          .put(RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModelProvider)
-          .put(MyProfileViewModel.class, (Provider) myProfileViewModelProvider)
-          .put(RouteViewModel.class, (Provider) routeViewModelProvider)
-          .put(SelectChildViewModel.class, (Provider) selectChildViewModelProvider)
-          .put(JourneyScheduleViewModel.class, (Provider) journeyScheduleViewModelProvider)
-          .put(OtherViewModel.class, (Provider) otherViewModelProvider)
-          .put(ImgMyProfileViewModel.class, (Provider) imgMyProfileViewModelProvider)
+          .put(com.vti.jshanoi.features.splash.SplashViewModel.class, (Provider) splashViewModelProvider)
+          .put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, (Provider) selectRoleViewModelProvider)
+          .put(com.vti.jshanoi.features.login.LoginViewModel.class, (Provider) loginViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, (Provider) forgotPassViewModelProvider)
+          .put(com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel.class, (Provider) verifyCodeViewModelProvider)
+          .put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, (Provider) createNewPassViewModelProvider)
+          .put(com.vti.jshanoi.features.home.HomeViewModel.class, (Provider) homeViewModelProvider)
+          .put(com.vti.jshanoi.features.contact.ContactViewModel.class, (Provider) contactViewModelProvider)
+          .put(com.vti.jshanoi.features.settings.SettingsViewModel2.class, (Provider) settingsViewModelProvider)
+          .put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, (Provider) changePassWordViewModelProvider)
+          .put(com.vti.jshanoi.features.request.RequestViewModel.class, (Provider) requestViewModelProvider)
+          .put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, (Provider) selectBusViewModelProvider)
+          .put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, (Provider) bulkRequestViewModelProvider)
+          .put(com.vti.jshanoi.features.notification.NotificationViewModel.class, (Provider) notificationViewModelProvider)
+          .put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, (Provider) requestDialogViewModelProvider)
+          .put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, (Provider) listStudentViewModelProvider)
+          .put(com.vti.jshanoi.features.information.InformationViewModel.class, (Provider) informationViewModelProvider)
+          .put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, (Provider) stopPointsViewModelProvider)
+          .put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, (Provider) inforDetailViewModelProvider)
+          .put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, (Provider) selectJourneyViewModelProvider)
+          .put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, (Provider) seatChartViewModelProvider)
+          .put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModelProvider)
+          .put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, (Provider) checkInCheckOutSecondViewModelProvider)
+          .put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModelProvider)
+          .put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, (Provider) myProfileViewModelProvider)
+          .put(com.vti.jshanoi.features.routebus.RouteViewModel.class, (Provider) routeViewModelProvider)
+          .put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, (Provider) selectChildViewModelProvider)
+          .put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, (Provider) journeyScheduleViewModelProvider)
+          .put(com.vti.jshanoi.features.other.OtherViewModel.class, (Provider) otherViewModelProvider)
+          .put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, (Provider) imgMyProfileViewModelProvider)
           .build();
     }
 
@@ -3421,35 +3421,35 @@ public final class AppComponentImpl implements AppComponent {
       // Each key is an exact ViewModel class, and each class appears once. Every provider passed
       // here must already have been assigned in initialize, or the map would hold null for that
       // class.
-      mapBuilder.put(SplashViewModel.class, splashViewModelProvider);
-      mapBuilder.put(SelectRoleViewModel.class, selectRoleViewModelProvider);
-      mapBuilder.put(LoginViewModel.class, loginViewModelProvider);
-      mapBuilder.put(ForgotPassViewModel.class, forgotPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, splashViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, selectRoleViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, forgotPassViewModelProvider);
       mapBuilder.put(VerifyCodeViewModel.class, verifyAccViewModelProvider);
-      mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelProvider);
-      mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
-      mapBuilder.put(ContactViewModel.class, contactViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, createNewPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, homeViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, contactViewModelProvider);
       mapBuilder.put(SettingsViewModel2.class, settingsViewModelProvider);
       mapBuilder.put(ChangePassWordViewModel.class, changePasswordViewModelProvider);
-      mapBuilder.put(RequestViewModel.class, requestViewModelProvider);
-      mapBuilder.put(SelectBusViewModel.class, selectBusViewModelProvider);
-      mapBuilder.put(BulkRequestViewModel.class, bulkRequestViewModelProvider);
-      mapBuilder.put(NotificationViewModel.class, notificationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, requestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, selectBusViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, bulkRequestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, notificationViewModelProvider);
       mapBuilder.put(RequestDialogViewModel.class, requestListViewModelProvider);
-      mapBuilder.put(ListStudentViewModel.class, listStudentViewModelProvider);
-      mapBuilder.put(InformationViewModel.class, informationViewModelProvider);
-      mapBuilder.put(StopPointsViewModel.class, stopPointsViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, listStudentViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, informationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, stopPointsViewModelProvider);
       mapBuilder.put(InforDetailViewModel.class, informationDetailViewModelProvider);
-      mapBuilder.put(SelectJourneyViewModel.class, selectJourneyViewModelProvider);
-      mapBuilder.put(SeatChartViewModel.class, seatChartViewModelProvider);
-      mapBuilder.put(CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, selectJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, seatChartViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
       mapBuilder.put(CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModelProvider);
-      mapBuilder.put(RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
-      mapBuilder.put(MyProfileViewModel.class, myProfileViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, myProfileViewModelProvider);
       mapBuilder.put(RouteViewModel.class, routeBusViewModelProvider);
-      mapBuilder.put(SelectChildViewModel.class, selectChildViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, selectChildViewModelProvider);
       mapBuilder.put(JourneyScheduleViewModel.class, requestScheduleViewModelProvider);
-      mapBuilder.put(OtherViewModel.class, otherViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, otherViewModelProvider);
       mapBuilder.put(ImgMyProfileViewModel.class, detailImageViewModelProvider);
       return mapBuilder.build();
     }
@@ -4092,175 +4092,175 @@ public final class AppComponentImpl implements AppComponent {
      * either passed into another factory's create or placed in the view-model map, so none of them
      * may be read before initialize finishes.
      */
-    private HomeRepositoryFactory homeRepositoryFactory;
+    private com.vti.jshanoi.features.home.HomeRepositoryFactory homeRepositoryFactory;
 
-    private SelectChildFactory selectChildFactory;
+    private com.vti.jshanoi.features.selectchild.SelectChildFactory selectChildFactory;
 
-    private HomeInteractorFactory homeInteractorFactory;
+    private com.vti.jshanoi.features.home.HomeInteractorFactory homeInteractorFactory;
 
-    private SelectChildViewFactory selectChildViewFactory;
+    private com.vti.jshanoi.features.selectchild.SelectChildViewFactory selectChildViewFactory;
 
-    private HomeViewModelFactory homeViewModelFactory;
+    private com.vti.jshanoi.features.home.HomeViewModelFactory homeViewModelFactory;
 
-    private ScheduleRepositoryFactory scheduleRepositoryFactory;
+    private com.vti.jshanoi.features.requestschedule.ScheduleRepositoryFactory scheduleRepositoryFactory;
 
-    private ContactFactory contactFactory;
+    private com.vti.jshanoi.features.contact.ContactFactory contactFactory;
 
-    private ScheduleServiceFactory scheduleServiceFactory;
+    private com.vti.jshanoi.features.requestschedule.ScheduleServiceFactory scheduleServiceFactory;
 
-    private SettingsProfileFactory settingsProfileFactory;
+    private com.vti.jshanoi.features.settings.SettingsProfileFactory settingsProfileFactory;
 
-    private OtherDataSourceFactory otherDataSourceFactory;
+    private com.vti.jshanoi.features.other.OtherDataSourceFactory otherDataSourceFactory;
 
-    private SettingsPreferencesFactory settingsPreferencesFactory;
+    private com.vti.jshanoi.features.settings.SettingsPreferencesFactory settingsPreferencesFactory;
 
-    private OtherServiceFactory otherServiceFactory;
+    private com.vti.jshanoi.features.other.OtherServiceFactory otherServiceFactory;
 
-    private SettingsSyncFactory settingsSyncFactory;
+    private com.vti.jshanoi.features.settings.SettingsSyncFactory settingsSyncFactory;
 
-    private DetailImageFactory detailImageFactory;
+    private com.vti.jshanoi.features.detailimage.DetailImageFactory detailImageFactory;
 
-    private SettingsDataFactory settingsDataFactory;
+    private com.vti.jshanoi.features.settings.SettingsDataFactory settingsDataFactory;
 
-    private SettingsRepositoryFactory settingsRepositoryFactory;
+    private com.vti.jshanoi.features.settings.SettingsRepositoryFactory settingsRepositoryFactory;
 
-    private SettingsViewModelFactory settingsViewModelFactory;
+    private com.vti.jshanoi.features.settings.SettingsViewModelFactory settingsViewModelFactory;
 
-    private ChangePasswordRepositoryFactory changePasswordRepositoryFactory;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordRepositoryFactory changePasswordRepositoryFactory;
 
-    private ChangePasswordViewModelFactory changePasswordViewModelFactory;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordViewModelFactory changePasswordViewModelFactory;
 
-    private RequestManagerFactory requestManagerFactory;
+    private com.vti.jshanoi.features.request.RequestManagerFactory requestManagerFactory;
 
-    private RequestViewModelFactory requestViewModelFactory;
+    private com.vti.jshanoi.features.request.RequestViewModelFactory requestViewModelFactory;
 
-    private ServiceFactory serviceFactory;
+    private com.vti.jshanoi.errors.ServiceFactory serviceFactory;
 
-    private RequestCoordinatorFactory requestCoordinatorFactory;
+    private com.vti.jshanoi.features.request.RequestCoordinatorFactory requestCoordinatorFactory;
 
-    private SelectBusGatewayFactory selectBusGatewayFactory;
+    private com.vti.jshanoi.features.selectbus.SelectBusGatewayFactory selectBusGatewayFactory;
 
-    private SelectBusFactory selectBusFactory;
+    private com.vti.jshanoi.features.selectbus.SelectBusFactory selectBusFactory;
 
-    private SelectBusViewFactory selectBusViewFactory;
+    private com.vti.jshanoi.features.selectbus.SelectBusViewFactory selectBusViewFactory;
 
-    private BulkRequestViewModelFactory bulkRequestViewModelFactory;
+    private com.vti.jshanoi.features.bulkrequest.BulkRequestViewModelFactory bulkRequestViewModelFactory;
 
-    private NotificationManagerFactory notificationManagerFactory;
+    private com.vti.jshanoi.features.notification.NotificationManagerFactory notificationManagerFactory;
 
-    private NotificationServiceFactory notificationServiceFactory;
+    private com.vti.jshanoi.features.notification.NotificationServiceFactory notificationServiceFactory;
 
-    private RequestServiceFactory requestServiceFactory;
+    private com.vti.jshanoi.features.request.RequestServiceFactory requestServiceFactory;
 
-    private ListStudentInteractorFactory listStudentInteractorFactory;
+    private com.vti.jshanoi.features.liststudent.ListStudentInteractorFactory listStudentInteractorFactory;
 
-    private ListStudentPresenterFactory listStudentPresenterFactory;
+    private com.vti.jshanoi.features.liststudent.ListStudentPresenterFactory listStudentPresenterFactory;
 
-    private InformationInteractorFactory informationInteractorFactory;
+    private com.vti.jshanoi.features.information.InformationInteractorFactory informationInteractorFactory;
 
-    private InformationRepositoryFactory informationRepositoryFactory;
+    private com.vti.jshanoi.features.information.InformationRepositoryFactory informationRepositoryFactory;
 
-    private InformationPresenterFactory informationPresenterFactory;
+    private com.vti.jshanoi.features.information.InformationPresenterFactory informationPresenterFactory;
 
-    private StopPointsProfileFactory stopPointsProfileFactory;
+    private com.vti.jshanoi.features.stoppoints.StopPointsProfileFactory stopPointsProfileFactory;
 
-    private StopPointsAccountFactory stopPointsAccountFactory;
+    private com.vti.jshanoi.features.stoppoints.StopPointsAccountFactory stopPointsAccountFactory;
 
-    private StopPointsServiceFactory stopPointsServiceFactory;
+    private com.vti.jshanoi.features.stoppoints.StopPointsServiceFactory stopPointsServiceFactory;
 
-    private StopPointsViewModelFactory stopPointsViewModelFactory;
+    private com.vti.jshanoi.features.stoppoints.StopPointsViewModelFactory stopPointsViewModelFactory;
 
-    private InformationDetailInteractorFactory informationDetailInteractorFactory;
+    private com.vti.jshanoi.features.informationdetail.InformationDetailInteractorFactory informationDetailInteractorFactory;
 
-    private InformationDetailPresenterFactory informationDetailPresenterFactory;
+    private com.vti.jshanoi.features.informationdetail.InformationDetailPresenterFactory informationDetailPresenterFactory;
 
-    private SelectJourneyFactory selectJourneyFactory;
+    private com.vti.jshanoi.features.selectjourney.SelectJourneyFactory selectJourneyFactory;
 
-    private SelectJourneyViewFactory selectJourneyViewFactory;
+    private com.vti.jshanoi.features.selectjourney.SelectJourneyViewFactory selectJourneyViewFactory;
 
-    private SeatChartFactory seatChartFactory;
+    private com.vti.jshanoi.features.seatchart.SeatChartFactory seatChartFactory;
 
-    private SeatChartViewFactory seatChartViewFactory;
+    private com.vti.jshanoi.features.seatchart.SeatChartViewFactory seatChartViewFactory;
 
-    private CheckInCheckOutRepositoryFactory checkInCheckOutRepositoryFactory;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutRepositoryFactory checkInCheckOutRepositoryFactory;
 
-    private CheckInSecondStepUseCaseFactory checkInSecondStepUseCaseFactory;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepUseCaseFactory checkInSecondStepUseCaseFactory;
 
-    private CheckInSecondStepRepositoryFactory checkInSecondStepRepositoryFactory;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepRepositoryFactory checkInSecondStepRepositoryFactory;
 
-    private CheckInCheckOutUseCaseFactory checkInCheckOutUseCaseFactory;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutUseCaseFactory checkInCheckOutUseCaseFactory;
 
-    private CheckInCheckOutFactory checkInCheckOutFactory;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutFactory checkInCheckOutFactory;
 
-    private CheckInSecondStepHelperFactory checkInSecondStepHelperFactory;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepHelperFactory checkInSecondStepHelperFactory;
 
-    private CheckInSecondStepFactory checkInSecondStepFactory;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepFactory checkInSecondStepFactory;
 
-    private JourneyRepositoryFactory journeyRepositoryFactory;
+    private com.vti.jshanoi.features.requestbyjourney.JourneyRepositoryFactory journeyRepositoryFactory;
 
-    private JourneyViewModelFactory journeyViewModelFactory;
+    private com.vti.jshanoi.features.requestbyjourney.JourneyViewModelFactory journeyViewModelFactory;
 
-    private MyProfileProviderFactory myProfileProviderFactory;
+    private com.vti.jshanoi.features.myprofile.MyProfileProviderFactory myProfileProviderFactory;
 
-    private MyProfilePresenterProviderFactory myProfilePresenterProviderFactory;
+    private com.vti.jshanoi.features.myprofile.MyProfilePresenterProviderFactory myProfilePresenterProviderFactory;
 
-    private RouteBusFactory routeBusFactory;
+    private com.vti.jshanoi.features.routebus.RouteBusFactory routeBusFactory;
 
-    private RouteBusViewFactory routeBusViewFactory;
+    private com.vti.jshanoi.features.routebus.RouteBusViewFactory routeBusViewFactory;
 
-    private SelectChildGatewayFactory selectChildGatewayFactory;
+    private com.vti.jshanoi.features.selectchild.SelectChildGatewayFactory selectChildGatewayFactory;
 
-    private SplashAccountFactory splashAccountFactory;
+    private com.vti.jshanoi.features.splash.SplashAccountFactory splashAccountFactory;
 
-    private SplashProfileFactory splashProfileFactory;
+    private com.vti.jshanoi.features.splash.SplashProfileFactory splashProfileFactory;
 
-    private SettingsAccountFactory settingsAccountFactory;
+    private com.vti.jshanoi.features.settings.SettingsAccountFactory settingsAccountFactory;
 
-    private SettingsServiceFactory settingsServiceFactory;
+    private com.vti.jshanoi.features.settings.SettingsServiceFactory settingsServiceFactory;
 
-    private SplashViewModelFactory splashViewModelFactory;
+    private com.vti.jshanoi.features.splash.SplashViewModelFactory splashViewModelFactory;
 
-    private SelectRoleFactory selectRoleFactory;
+    private com.vti.jshanoi.features.selectrole.SelectRoleFactory selectRoleFactory;
 
-    private HomeProviderFactory homeProviderFactory;
+    private com.vti.jshanoi.features.login.HomeProviderFactory homeProviderFactory;
 
-    private ProfileProviderFactory profileProviderFactory;
+    private com.vti.jshanoi.features.login.ProfileProviderFactory profileProviderFactory;
 
-    private ResultProviderFactory resultProviderFactory;
+    private com.vti.jshanoi.features.login.ResultProviderFactory resultProviderFactory;
 
-    private SettingsProviderFactory settingsProviderFactory;
+    private com.vti.jshanoi.features.login.SettingsProviderFactory settingsProviderFactory;
 
-    private CredentialsProviderFactory credentialsProviderFactory;
+    private com.vti.jshanoi.features.login.CredentialsProviderFactory credentialsProviderFactory;
 
-    private LoginProviderFactory loginProviderFactory;
+    private com.vti.jshanoi.features.login.LoginProviderFactory loginProviderFactory;
 
-    private LoginServiceProviderFactory loginServiceProviderFactory;
+    private com.vti.jshanoi.features.login.LoginServiceProviderFactory loginServiceProviderFactory;
 
-    private SessionProviderFactory sessionProviderFactory;
+    private com.vti.jshanoi.features.login.SessionProviderFactory sessionProviderFactory;
 
-    private NavigatorProviderFactory navigatorProviderFactory;
+    private com.vti.jshanoi.features.login.NavigatorProviderFactory navigatorProviderFactory;
 
-    private PreferencesProviderFactory preferencesProviderFactory;
+    private com.vti.jshanoi.features.login.PreferencesProviderFactory preferencesProviderFactory;
 
-    private AuthProviderFactory authProviderFactory;
+    private com.vti.jshanoi.features.login.AuthProviderFactory authProviderFactory;
 
-    private ProfileDataProviderFactory profileDataProviderFactory;
+    private com.vti.jshanoi.features.login.ProfileDataProviderFactory profileDataProviderFactory;
 
-    private LoginActivityProviderFactory loginActivityProviderFactory;
+    private com.vti.jshanoi.features.login.LoginActivityProviderFactory loginActivityProviderFactory;
 
-    private ForgotPassRepositoryFactory forgotPassRepositoryFactory;
+    private com.vti.jshanoi.features.forgotpass.ForgotPassRepositoryFactory forgotPassRepositoryFactory;
 
-    private ForgotPassPresenterFactory forgotPassPresenterFactory;
+    private com.vti.jshanoi.features.forgotpass.ForgotPassPresenterFactory forgotPassPresenterFactory;
 
     private VerifyAccountRepositoryFactory verifyAccountLocalStore;
 
     private VerifyAccountViewModelFactory verifyAccountViewModel;
 
-    private CreateNewPassFactory createNewPassFactory;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassFactory createNewPassFactory;
 
-    private CreateNewPassViewModelFactory createNewPassViewModelFactory;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassViewModelFactory createNewPassViewModelFactory;
 
-    private SplashServiceFactory splashServiceFactory;
+    private com.vti.jshanoi.features.splash.SplashServiceFactory splashServiceFactory;
 
     /**
      * Maps each ViewModel class to the provider that creates it. The map is rebuilt on every call,
@@ -4990,35 +4990,35 @@ public final class AppComponentImpl implements AppComponent {
             MapBuilder<Class<? extends ViewModel>, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(30);
             // The order of the puts has no effect on lookups. Each key class should appear only
             // once, because a second put for the same class would replace the first provider.
-            mapBuilder.put(SplashViewModel.class, (Provider) splashViewModelProvider);
-            mapBuilder.put(SelectRoleViewModel.class, (Provider) selectRoleViewModelProvider);
-            mapBuilder.put(LoginViewModel.class, (Provider) loginViewModelProvider);
-            mapBuilder.put(ForgotPassViewModel.class, (Provider) forgotPassViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, (Provider) splashViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, (Provider) selectRoleViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, (Provider) loginViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, (Provider) forgotPassViewModelProvider);
             mapBuilder.put(VerifyCodeViewModel.class, (Provider) verifyAccViewModelProvider);
-            mapBuilder.put(CreateNewPassViewModel.class, (Provider) createNewPassViewModelProvider);
-            mapBuilder.put(HomeViewModel.class, (Provider) homeViewModelProvider);
-            mapBuilder.put(ContactViewModel.class, (Provider) contactViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, (Provider) createNewPassViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, (Provider) homeViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, (Provider) contactViewModelProvider);
             mapBuilder.put(SettingsViewModel2.class, (Provider) settingsViewModelProvider);
             mapBuilder.put(ChangePassWordViewModel.class, (Provider) changePasswordViewModelProvider);
-            mapBuilder.put(RequestViewModel.class, (Provider) requestViewModelProvider);
-            mapBuilder.put(SelectBusViewModel.class, (Provider) selectBusViewModelProvider);
-            mapBuilder.put(BulkRequestViewModel.class, (Provider) bulkRequestViewModelProvider);
-            mapBuilder.put(NotificationViewModel.class, (Provider) notificationViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, (Provider) requestViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, (Provider) selectBusViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, (Provider) bulkRequestViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, (Provider) notificationViewModelProvider);
             mapBuilder.put(RequestDialogViewModel.class, (Provider) requestSuccessViewModelProvider);
-            mapBuilder.put(ListStudentViewModel.class, (Provider) listStudentViewModelProvider);
-            mapBuilder.put(InformationViewModel.class, (Provider) informationViewModelProvider);
-            mapBuilder.put(StopPointsViewModel.class, (Provider) stopPointsViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, (Provider) listStudentViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, (Provider) informationViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, (Provider) stopPointsViewModelProvider);
             mapBuilder.put(InforDetailViewModel.class, (Provider) informationDetailViewModelProvider);
-            mapBuilder.put(SelectJourneyViewModel.class, (Provider) selectJourneyViewModelProvider);
-            mapBuilder.put(SeatChartViewModel.class, (Provider) seatChartViewModelProvider);
-            mapBuilder.put(CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, (Provider) selectJourneyViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, (Provider) seatChartViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModelProvider);
             mapBuilder.put(CheckInCheckOutSecondViewModel.class, (Provider) checkInSecondStepViewModelProvider);
-            mapBuilder.put(RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModelProvider);
-            mapBuilder.put(MyProfileViewModel.class, (Provider) myProfileViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, (Provider) myProfileViewModelProvider);
             mapBuilder.put(RouteViewModel.class, (Provider) routeBusViewModelProvider);
-            mapBuilder.put(SelectChildViewModel.class, (Provider) selectChildViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, (Provider) selectChildViewModelProvider);
             mapBuilder.put(JourneyScheduleViewModel.class, (Provider) requestScheduleViewModelProvider);
-            mapBuilder.put(OtherViewModel.class, (Provider) otherViewModelProvider);
+            mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, (Provider) otherViewModelProvider);
             mapBuilder.put(ImgMyProfileViewModel.class, (Provider) detailImageViewModelProvider);
             return mapBuilder.build();
         }
@@ -5406,35 +5406,35 @@ public final class AppComponentImpl implements AppComponent {
       // provider in initialize needs its own entry here. A class left out gets no provider from
       // the factory built on this map.
       MapBuilder mapBuilder = MapBuilder.newMapBuilder(30);
-      mapBuilder.put(SplashViewModel.class, splashViewModelProvider);
-      mapBuilder.put(SelectRoleViewModel.class, selectRoleViewModelProvider);
-      mapBuilder.put(LoginViewModel.class, loginViewModelProvider);
-      mapBuilder.put(ForgotPassViewModel.class, forgotPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, splashViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, selectRoleViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, forgotPassViewModelProvider);
       mapBuilder.put(VerifyCodeViewModel.class, verifyAccViewModelProvider);
-      mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelProvider);
-      mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
-      mapBuilder.put(ContactViewModel.class, contactViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, createNewPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, homeViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, contactViewModelProvider);
       mapBuilder.put(SettingsViewModel2.class, settingsViewModelProvider);
       mapBuilder.put(ChangePassWordViewModel.class, changePasswordViewModelProvider);
-      mapBuilder.put(RequestViewModel.class, requestViewModelProvider);
-      mapBuilder.put(SelectBusViewModel.class, selectBusViewModelProvider);
-      mapBuilder.put(BulkRequestViewModel.class, bulkRequestViewModelProvider);
-      mapBuilder.put(NotificationViewModel.class, notificationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, requestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, selectBusViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, bulkRequestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, notificationViewModelProvider);
       mapBuilder.put(RequestDialogViewModel.class, requestDetailViewModelProvider);
-      mapBuilder.put(ListStudentViewModel.class, listStudentViewModelProvider);
-      mapBuilder.put(InformationViewModel.class, informationViewModelProvider);
-      mapBuilder.put(StopPointsViewModel.class, stopPointsViewModelProvider);
-      mapBuilder.put(InforDetailViewModel.class, inforDetailViewModelProvider);
-      mapBuilder.put(SelectJourneyViewModel.class, selectJourneyViewModelProvider);
-      mapBuilder.put(SeatChartViewModel.class, seatChartViewModelProvider);
-      mapBuilder.put(CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, listStudentViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, informationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, stopPointsViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, inforDetailViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, selectJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, seatChartViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
       mapBuilder.put(CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModelProvider);
-      mapBuilder.put(RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
-      mapBuilder.put(MyProfileViewModel.class, myProfileViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, myProfileViewModelProvider);
       mapBuilder.put(RouteViewModel.class, routeBusViewModelProvider);
-      mapBuilder.put(SelectChildViewModel.class, selectChildViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, selectChildViewModelProvider);
       mapBuilder.put(JourneyScheduleViewModel.class, requestScheduleViewModelProvider);
-      mapBuilder.put(OtherViewModel.class, otherViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, otherViewModelProvider);
       mapBuilder.put(ImgMyProfileViewModel.class, detailImageViewModelProvider);
       return mapBuilder.build();
     }
@@ -8089,91 +8089,91 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private final class SelectBusComponentImpl implements SelectBusFragmentSubcomponent {
-    private SplashAccountFactory splashRepository;
-    private SplashProfileFactory splashMapper;
-    private SettingsAccountFactory settingsMapper;
-    private SettingsServiceFactory settingsUseCase;
-    private SplashViewModelFactory splashViewModel;
-    private SelectRoleFactory selectRoleViewModel;
-    private HomeProviderFactory loginUseCase;
-    private ProfileProviderFactory loginMapper;
-    private ResultProviderFactory loginRepository;
-    private SettingsProviderFactory loginPreferences;
-    private CredentialsProviderFactory loginStore;
-    private LoginProviderFactory loginAccountViewModel;
-    private LoginServiceProviderFactory loginTokenViewModel;
-    private SessionProviderFactory loginSessionViewModel;
-    private NavigatorProviderFactory loginStateViewModel;
-    private PreferencesProviderFactory loginUserViewModel;
-    private AuthProviderFactory loginBaseViewModel;
-    private ProfileDataProviderFactory loginFormViewModel;
+    private com.vti.jshanoi.features.splash.SplashAccountFactory splashRepository;
+    private com.vti.jshanoi.features.splash.SplashProfileFactory splashMapper;
+    private com.vti.jshanoi.features.settings.SettingsAccountFactory settingsMapper;
+    private com.vti.jshanoi.features.settings.SettingsServiceFactory settingsUseCase;
+    private com.vti.jshanoi.features.splash.SplashViewModelFactory splashViewModel;
+    private com.vti.jshanoi.features.selectrole.SelectRoleFactory selectRoleViewModel;
+    private com.vti.jshanoi.features.login.HomeProviderFactory loginUseCase;
+    private com.vti.jshanoi.features.login.ProfileProviderFactory loginMapper;
+    private com.vti.jshanoi.features.login.ResultProviderFactory loginRepository;
+    private com.vti.jshanoi.features.login.SettingsProviderFactory loginPreferences;
+    private com.vti.jshanoi.features.login.CredentialsProviderFactory loginStore;
+    private com.vti.jshanoi.features.login.LoginProviderFactory loginAccountViewModel;
+    private com.vti.jshanoi.features.login.LoginServiceProviderFactory loginTokenViewModel;
+    private com.vti.jshanoi.features.login.SessionProviderFactory loginSessionViewModel;
+    private com.vti.jshanoi.features.login.NavigatorProviderFactory loginStateViewModel;
+    private com.vti.jshanoi.features.login.PreferencesProviderFactory loginUserViewModel;
+    private com.vti.jshanoi.features.login.AuthProviderFactory loginBaseViewModel;
+    private com.vti.jshanoi.features.login.ProfileDataProviderFactory loginFormViewModel;
     private LoginActivityProviderFactory loginViewModel;
-    private ForgotPassRepositoryFactory forgotPassRepository;
-    private ForgotPassPresenterFactory forgotPassViewModel;
+    private com.vti.jshanoi.features.forgotpass.ForgotPassRepositoryFactory forgotPassRepository;
+    private com.vti.jshanoi.features.forgotpass.ForgotPassPresenterFactory forgotPassViewModel;
     private VerifyAccountRepositoryFactory verifyAccRepository;
-    private VerifyAccountViewModelFactory verifyAccViewModel;
-    private CreateNewPassFactory createNewPassRepository;
-    private CreateNewPassViewModelFactory createNewPassViewModel;
-    private SplashServiceFactory splashUseCase;
-    private HomeRepositoryFactory homeRepository;
-    private HomeInteractorFactory homeMapper;
-    private HomeViewModelFactory homeViewModel;
+    private com.vti.jshanoi.features.verifyacc.VerifyAccountViewModelFactory verifyAccViewModel;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassFactory createNewPassRepository;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassViewModelFactory createNewPassViewModel;
+    private com.vti.jshanoi.features.splash.SplashServiceFactory splashUseCase;
+    private com.vti.jshanoi.features.home.HomeRepositoryFactory homeRepository;
+    private com.vti.jshanoi.features.home.HomeInteractorFactory homeMapper;
+    private com.vti.jshanoi.features.home.HomeViewModelFactory homeViewModel;
     private ContactFactory contactViewModel;
-    private SettingsProfileFactory settingsRepository;
-    private SettingsPreferencesFactory settingsPreferences;
-    private SettingsSyncFactory settingsHelper;
-    private SettingsDataFactory settingsDataSource;
-    private SettingsRepositoryFactory settingsStore;
-    private SettingsViewModelFactory settingsViewModel;
-    private ChangePasswordRepositoryFactory changePasswordRepository;
-    private ChangePasswordViewModelFactory changePasswordViewModel;
-    private RequestManagerFactory requestRepository;
+    private com.vti.jshanoi.features.settings.SettingsProfileFactory settingsRepository;
+    private com.vti.jshanoi.features.settings.SettingsPreferencesFactory settingsPreferences;
+    private com.vti.jshanoi.features.settings.SettingsSyncFactory settingsHelper;
+    private com.vti.jshanoi.features.settings.SettingsDataFactory settingsDataSource;
+    private com.vti.jshanoi.features.settings.SettingsRepositoryFactory settingsStore;
+    private com.vti.jshanoi.features.settings.SettingsViewModelFactory settingsViewModel;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordRepositoryFactory changePasswordRepository;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordViewModelFactory changePasswordViewModel;
+    private com.vti.jshanoi.features.request.RequestManagerFactory requestRepository;
     private RequestViewModelFactory requestStudentRepository;
-    private ServiceFactory requestUseCase;
-    private RequestCoordinatorFactory requestViewModel;
-    private SelectBusGatewayFactory selectBusRepository;
+    private com.vti.jshanoi.errors.ServiceFactory requestUseCase;
+    private com.vti.jshanoi.features.request.RequestCoordinatorFactory requestViewModel;
+    private com.vti.jshanoi.features.selectbus.SelectBusGatewayFactory selectBusRepository;
     private SelectBusFactory selectBusUseCase;
     private SelectBusViewFactory selectBusViewModel;
-    private BulkRequestViewModelFactory bulkRequestViewModel;
-    private NotificationManagerFactory notificationRepository;
-    private NotificationServiceFactory notificationViewModel;
-    private RequestServiceFactory requestActionViewModel;
-    private ListStudentInteractorFactory listStudentRepository;
+    private com.vti.jshanoi.features.bulkrequest.BulkRequestViewModelFactory bulkRequestViewModel;
+    private com.vti.jshanoi.features.notification.NotificationManagerFactory notificationRepository;
+    private com.vti.jshanoi.features.notification.NotificationServiceFactory notificationViewModel;
+    private com.vti.jshanoi.features.request.RequestServiceFactory requestActionViewModel;
+    private com.vti.jshanoi.features.liststudent.ListStudentInteractorFactory listStudentRepository;
     private ListStudentPresenterFactory listStudentViewModel;
-    private InformationInteractorFactory informationRepository;
-    private InformationRepositoryFactory informationMapper;
-    private InformationPresenterFactory informationViewModel;
-    private StopPointsProfileFactory stopPointsRepository;
-    private StopPointsAccountFactory stopPointsMapper;
-    private StopPointsServiceFactory stopPointsUseCase;
-    private StopPointsViewModelFactory stopPointsViewModel;
-    private InformationDetailInteractorFactory informationDetailRepository;
+    private com.vti.jshanoi.features.information.InformationInteractorFactory informationRepository;
+    private com.vti.jshanoi.features.information.InformationRepositoryFactory informationMapper;
+    private com.vti.jshanoi.features.information.InformationPresenterFactory informationViewModel;
+    private com.vti.jshanoi.features.stoppoints.StopPointsProfileFactory stopPointsRepository;
+    private com.vti.jshanoi.features.stoppoints.StopPointsAccountFactory stopPointsMapper;
+    private com.vti.jshanoi.features.stoppoints.StopPointsServiceFactory stopPointsUseCase;
+    private com.vti.jshanoi.features.stoppoints.StopPointsViewModelFactory stopPointsViewModel;
+    private com.vti.jshanoi.features.informationdetail.InformationDetailInteractorFactory informationDetailRepository;
     private InformationDetailPresenterFactory informationDetailViewModel;
-    private SelectJourneyFactory selectJourneyRepository;
+    private com.vti.jshanoi.features.selectjourney.SelectJourneyFactory selectJourneyRepository;
     private SelectJourneyViewFactory selectJourneyViewModel;
-    private SeatChartFactory seatChartRepository;
+    private com.vti.jshanoi.features.seatchart.SeatChartFactory seatChartRepository;
     private SeatChartViewFactory seatChartViewModel;
-    private CheckInCheckOutRepositoryFactory checkInCheckOutRepository;
-    private CheckInSecondStepUseCaseFactory checkInSecondStepRepository;
-    private CheckInSecondStepRepositoryFactory checkInSecondStepUseCase;
-    private CheckInCheckOutUseCaseFactory checkInCheckOutUseCase;
-    private CheckInCheckOutFactory checkInCheckOutViewModel;
-    private CheckInSecondStepHelperFactory checkInSecondStepMapper;
-    private CheckInSecondStepFactory checkInSecondStepViewModel;
-    private JourneyRepositoryFactory requestByJourneyRepository;
-    private JourneyViewModelFactory requestByJourneyViewModel;
-    private MyProfileProviderFactory myProfileRepository;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutRepositoryFactory checkInCheckOutRepository;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepUseCaseFactory checkInSecondStepRepository;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepRepositoryFactory checkInSecondStepUseCase;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutUseCaseFactory checkInCheckOutUseCase;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutFactory checkInCheckOutViewModel;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepHelperFactory checkInSecondStepMapper;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepFactory checkInSecondStepViewModel;
+    private com.vti.jshanoi.features.requestbyjourney.JourneyRepositoryFactory requestByJourneyRepository;
+    private com.vti.jshanoi.features.requestbyjourney.JourneyViewModelFactory requestByJourneyViewModel;
+    private com.vti.jshanoi.features.myprofile.MyProfileProviderFactory myProfileRepository;
     private MyProfilePresenterProviderFactory myProfileViewModel;
-    private RouteBusFactory routeBusRepository;
+    private com.vti.jshanoi.features.routebus.RouteBusFactory routeBusRepository;
     private RouteBusViewFactory routeBusViewModel;
-    private SelectChildFactory selectChildRepository;
-    private SelectChildGatewayFactory selectChildGateway;
+    private com.vti.jshanoi.features.selectchild.SelectChildFactory selectChildRepository;
+    private com.vti.jshanoi.features.selectchild.SelectChildGatewayFactory selectChildGateway;
     private SelectChildViewFactory selectChildViewModel;
-    private ScheduleRepositoryFactory requestScheduleRepository;
+    private com.vti.jshanoi.features.requestschedule.ScheduleRepositoryFactory requestScheduleRepository;
     private ScheduleServiceFactory requestScheduleViewModel;
-    private OtherDataSourceFactory otherRepository;
+    private com.vti.jshanoi.features.other.OtherDataSourceFactory otherRepository;
     private OtherServiceFactory otherViewModel;
-    private DetailImageFactory detailImageViewModel;
+    private com.vti.jshanoi.features.detailimage.DetailImageFactory detailImageViewModel;
 
     /**
      * The map pairs each view-model class with the factory field that builds it. The cast to raw
@@ -8187,36 +8187,36 @@ public final class AppComponentImpl implements AppComponent {
       // The 30 equals the number of .put entries that follow. Keep it in step when an entry is added
       // or removed.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(30)
-          .put(SplashViewModel.class, (Provider) splashViewModel)
-          .put(SelectRoleViewModel.class, (Provider) selectRoleViewModel)
-          .put(LoginViewModel.class, (Provider) loginViewModel)
-          .put(ForgotPassViewModel.class, (Provider) forgotPassViewModel)
-          .put(VerifyCodeViewModel.class, (Provider)  verifyAccViewModel)
-          .put(CreateNewPassViewModel.class, (Provider) createNewPassViewModel)
-          .put(HomeViewModel.class, (Provider) homeViewModel)
-          .put(ContactViewModel.class, (Provider) contactViewModel)
+          .put(com.vti.jshanoi.features.splash.SplashViewModel.class, (Provider) splashViewModel)
+          .put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, (Provider) selectRoleViewModel)
+          .put(com.vti.jshanoi.features.login.LoginViewModel.class, (Provider) loginViewModel)
+          .put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, (Provider) forgotPassViewModel)
+          .put(com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel.class, (Provider)  verifyAccViewModel)
+          .put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, (Provider) createNewPassViewModel)
+          .put(com.vti.jshanoi.features.home.HomeViewModel.class, (Provider) homeViewModel)
+          .put(com.vti.jshanoi.features.contact.ContactViewModel.class, (Provider) contactViewModel)
           .put(SettingsViewModel2.class, (Provider) settingsViewModel)
-          .put(ChangePassWordViewModel.class, (Provider) changePasswordViewModel)
-          .put(RequestViewModel.class, (Provider) requestViewModel)
-          .put(SelectBusViewModel.class, (Provider) selectBusViewModel)
-          .put(BulkRequestViewModel.class, (Provider) bulkRequestViewModel)
-          .put(NotificationViewModel.class, (Provider) notificationViewModel)
-          .put(RequestDialogViewModel.class, (Provider) requestActionViewModel)
-          .put(ListStudentViewModel.class, (Provider) listStudentViewModel)
-          .put(InformationViewModel.class, (Provider) informationViewModel)
-          .put(StopPointsViewModel.class, (Provider) stopPointsViewModel)
-          .put(InforDetailViewModel.class, (Provider) informationDetailViewModel)
-          .put(SelectJourneyViewModel.class, (Provider) selectJourneyViewModel)
-          .put(SeatChartViewModel.class, (Provider) seatChartViewModel)
-          .put(CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModel)
-          .put(CheckInCheckOutSecondViewModel.class, (Provider) checkInSecondStepViewModel)
-          .put(RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModel)
-          .put(MyProfileViewModel.class, (Provider) myProfileViewModel)
-          .put(RouteViewModel.class, (Provider) routeBusViewModel)
-          .put(SelectChildViewModel.class, (Provider) selectChildViewModel)
-          .put(JourneyScheduleViewModel.class, (Provider) requestScheduleViewModel)
-          .put(OtherViewModel.class, (Provider) otherViewModel)
-          .put(ImgMyProfileViewModel.class, (Provider) detailImageViewModel)
+          .put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, (Provider) changePasswordViewModel)
+          .put(com.vti.jshanoi.features.request.RequestViewModel.class, (Provider) requestViewModel)
+          .put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, (Provider) selectBusViewModel)
+          .put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, (Provider) bulkRequestViewModel)
+          .put(com.vti.jshanoi.features.notification.NotificationViewModel.class, (Provider) notificationViewModel)
+          .put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, (Provider) requestActionViewModel)
+          .put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, (Provider) listStudentViewModel)
+          .put(com.vti.jshanoi.features.information.InformationViewModel.class, (Provider) informationViewModel)
+          .put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, (Provider) stopPointsViewModel)
+          .put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, (Provider) informationDetailViewModel)
+          .put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, (Provider) selectJourneyViewModel)
+          .put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, (Provider) seatChartViewModel)
+          .put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, (Provider) checkInCheckOutViewModel)
+          .put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, (Provider) checkInSecondStepViewModel)
+          .put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, (Provider) requestByJourneyViewModel)
+          .put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, (Provider) myProfileViewModel)
+          .put(com.vti.jshanoi.features.routebus.RouteViewModel.class, (Provider) routeBusViewModel)
+          .put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, (Provider) selectChildViewModel)
+          .put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, (Provider) requestScheduleViewModel)
+          .put(com.vti.jshanoi.features.other.OtherViewModel.class, (Provider) otherViewModel)
+          .put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, (Provider) detailImageViewModel)
           .build();
     }
 
@@ -8229,111 +8229,111 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(final SelectBusComponentBuilder builder) {
-      this.splashRepository = SplashAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.splashRepository = com.vti.jshanoi.features.splash.SplashAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // splashMapper feeds splashViewModel, verifyAccViewModel, settingsViewModel and
       // changePasswordViewModel.
-      this.splashMapper = SplashProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.splashMapper = com.vti.jshanoi.features.splash.SplashProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // settingsMapper is reused by splashViewModel, settingsViewModel and selectJourneyViewModel,
       // so it must be assigned before all three.
-      this.settingsMapper = SettingsAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.settingsUseCase = SettingsServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.splashViewModel = SplashViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.splashRepository, this.splashMapper, this.settingsMapper, this.settingsUseCase);
-      this.selectRoleViewModel = SelectRoleFactory.create(AppComponentImpl.this.applicationProvider2, this.settingsUseCase);
-      this.loginUseCase = HomeProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.loginMapper = ProfileProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.loginRepository = ResultProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginPreferences = SettingsProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginStore = CredentialsProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginAccountViewModel = LoginProviderFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.loginTokenViewModel = LoginServiceProviderFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.loginSessionViewModel = SessionProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.loginStateViewModel = NavigatorProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginUserViewModel = PreferencesProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginBaseViewModel = AuthProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.loginFormViewModel = ProfileDataProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.settingsMapper = com.vti.jshanoi.features.settings.SettingsAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.settingsUseCase = com.vti.jshanoi.features.settings.SettingsServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.splashViewModel = com.vti.jshanoi.features.splash.SplashViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.splashRepository, this.splashMapper, this.settingsMapper, this.settingsUseCase);
+      this.selectRoleViewModel = com.vti.jshanoi.features.selectrole.SelectRoleFactory.create(AppComponentImpl.this.applicationProvider2, this.settingsUseCase);
+      this.loginUseCase = com.vti.jshanoi.features.login.HomeProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.loginMapper = com.vti.jshanoi.features.login.ProfileProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.loginRepository = com.vti.jshanoi.features.login.ResultProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginPreferences = com.vti.jshanoi.features.login.SettingsProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginStore = com.vti.jshanoi.features.login.CredentialsProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginAccountViewModel = com.vti.jshanoi.features.login.LoginProviderFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.loginTokenViewModel = com.vti.jshanoi.features.login.LoginServiceProviderFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.loginSessionViewModel = com.vti.jshanoi.features.login.SessionProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.loginStateViewModel = com.vti.jshanoi.features.login.NavigatorProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginUserViewModel = com.vti.jshanoi.features.login.PreferencesProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginBaseViewModel = com.vti.jshanoi.features.login.AuthProviderFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.loginFormViewModel = com.vti.jshanoi.features.login.ProfileDataProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.loginViewModel = LoginActivityProviderFactory.create(AppComponentImpl.this.applicationProvider2, this.loginUseCase, this.loginMapper, this.loginRepository, this.loginPreferences, this.loginStore, this.loginAccountViewModel, this.loginTokenViewModel, this.loginSessionViewModel, this.loginStateViewModel, this.loginUserViewModel, this.loginBaseViewModel, this.loginFormViewModel, this.settingsUseCase);
-      this.forgotPassRepository = ForgotPassRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.forgotPassViewModel = ForgotPassPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.forgotPassRepository, this.settingsUseCase);
+      this.forgotPassRepository = com.vti.jshanoi.features.forgotpass.ForgotPassRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.forgotPassViewModel = com.vti.jshanoi.features.forgotpass.ForgotPassPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.forgotPassRepository, this.settingsUseCase);
       this.verifyAccRepository = VerifyAccountRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.verifyAccViewModel = VerifyAccountViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.verifyAccRepository, this.forgotPassRepository, this.splashMapper, this.settingsUseCase);
-      this.createNewPassRepository = CreateNewPassFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.createNewPassViewModel = CreateNewPassViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.createNewPassRepository, this.settingsUseCase);
+      this.verifyAccViewModel = com.vti.jshanoi.features.verifyacc.VerifyAccountViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.verifyAccRepository, this.forgotPassRepository, this.splashMapper, this.settingsUseCase);
+      this.createNewPassRepository = com.vti.jshanoi.features.createnewpass.CreateNewPassFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.createNewPassViewModel = com.vti.jshanoi.features.createnewpass.CreateNewPassViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.createNewPassRepository, this.settingsUseCase);
       // splashUseCase is shared by many factories, including requestActionViewModel,
       // stopPointsViewModel, selectChildViewModel and myProfileRepository. Each of those lines
       // must come after this one.
-      this.splashUseCase = SplashServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.homeRepository = HomeRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.homeMapper = HomeInteractorFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.splashUseCase = com.vti.jshanoi.features.splash.SplashServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.homeRepository = com.vti.jshanoi.features.home.HomeRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.homeMapper = com.vti.jshanoi.features.home.HomeInteractorFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // Besides the factories built above, this view model is also handed loginViewModelProvider
       // directly.
-      this.homeViewModel = HomeViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.splashUseCase, this.homeRepository, this.homeMapper, AppComponentImpl.this.loginViewModelProvider, this.settingsUseCase);
+      this.homeViewModel = com.vti.jshanoi.features.home.HomeViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.splashUseCase, this.homeRepository, this.homeMapper, AppComponentImpl.this.loginViewModelProvider, this.settingsUseCase);
       this.contactViewModel = ContactFactory.create(AppComponentImpl.this.applicationProvider2, this.settingsUseCase);
-      this.settingsRepository = SettingsProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.settingsPreferences = SettingsPreferencesFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.settingsHelper = SettingsSyncFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      this.settingsDataSource = SettingsDataFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.settingsStore = SettingsRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.settingsViewModel = SettingsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.settingsUseCase, this.settingsRepository, this.settingsPreferences, this.settingsMapper, this.settingsHelper, this.splashMapper, this.settingsDataSource, this.settingsStore);
-      this.changePasswordRepository = ChangePasswordRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.changePasswordViewModel = ChangePasswordViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.changePasswordRepository, this.splashUseCase, this.splashMapper, this.settingsUseCase);
-      this.requestRepository = RequestManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.settingsRepository = com.vti.jshanoi.features.settings.SettingsProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.settingsPreferences = com.vti.jshanoi.features.settings.SettingsPreferencesFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.settingsHelper = com.vti.jshanoi.features.settings.SettingsSyncFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.settingsDataSource = com.vti.jshanoi.features.settings.SettingsDataFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.settingsStore = com.vti.jshanoi.features.settings.SettingsRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.settingsViewModel = com.vti.jshanoi.features.settings.SettingsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.settingsUseCase, this.settingsRepository, this.settingsPreferences, this.settingsMapper, this.settingsHelper, this.splashMapper, this.settingsDataSource, this.settingsStore);
+      this.changePasswordRepository = com.vti.jshanoi.features.changepassword.ChangePasswordRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.changePasswordViewModel = com.vti.jshanoi.features.changepassword.ChangePasswordViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.changePasswordRepository, this.splashUseCase, this.splashMapper, this.settingsUseCase);
+      this.requestRepository = com.vti.jshanoi.features.request.RequestManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       this.requestStudentRepository = RequestViewModelFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.requestUseCase = ServiceFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.requestViewModel = RequestCoordinatorFactory.create(AppComponentImpl.this.applicationProvider2, this.requestRepository, this.requestStudentRepository, this.splashUseCase, this.requestUseCase, this.settingsUseCase);
-      this.selectBusRepository = SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      this.requestUseCase = com.vti.jshanoi.errors.ServiceFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.requestViewModel = com.vti.jshanoi.features.request.RequestCoordinatorFactory.create(AppComponentImpl.this.applicationProvider2, this.requestRepository, this.requestStudentRepository, this.splashUseCase, this.requestUseCase, this.settingsUseCase);
+      this.selectBusRepository = com.vti.jshanoi.features.selectbus.SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // The arguments go local storage first, then API service, which is the reverse of most
       // factories here. Keep this order when editing.
       this.selectBusUseCase = SelectBusFactory.create(AppComponentImpl.this.loginViewModelProvider, AppComponentImpl.this.apiServiceProvider);
       this.selectBusViewModel = SelectBusViewFactory.create(AppComponentImpl.this.applicationProvider2, this.selectBusRepository, this.selectBusUseCase, this.settingsUseCase);
-      this.bulkRequestViewModel = BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.requestStudentRepository, this.splashUseCase, this.settingsUseCase);
-      this.notificationRepository = NotificationManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.notificationViewModel = NotificationServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.notificationRepository, this.settingsUseCase);
-      this.requestActionViewModel = RequestServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.splashUseCase, this.settingsUseCase);
-      this.listStudentRepository = ListStudentInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.bulkRequestViewModel = com.vti.jshanoi.features.bulkrequest.BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.requestStudentRepository, this.splashUseCase, this.settingsUseCase);
+      this.notificationRepository = com.vti.jshanoi.features.notification.NotificationManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.notificationViewModel = com.vti.jshanoi.features.notification.NotificationServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.notificationRepository, this.settingsUseCase);
+      this.requestActionViewModel = com.vti.jshanoi.features.request.RequestServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.splashUseCase, this.settingsUseCase);
+      this.listStudentRepository = com.vti.jshanoi.features.liststudent.ListStudentInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.listStudentViewModel = ListStudentPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.listStudentRepository, this.selectBusRepository, this.settingsUseCase);
-      this.informationRepository = InformationInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.informationMapper = InformationRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.informationRepository = com.vti.jshanoi.features.information.InformationInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.informationMapper = com.vti.jshanoi.features.information.InformationRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       // informationViewModel also takes loginViewModelProvider directly, next to its two
       // repositories.
-      this.informationViewModel = InformationPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.informationRepository, this.informationMapper, AppComponentImpl.this.loginViewModelProvider, this.settingsUseCase);
-      this.stopPointsRepository = StopPointsProfileFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.stopPointsMapper = StopPointsAccountFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.stopPointsUseCase = StopPointsServiceFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.stopPointsViewModel = StopPointsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.stopPointsRepository, this.stopPointsMapper, this.stopPointsUseCase, this.splashUseCase, this.settingsUseCase);
-      this.informationDetailRepository = InformationDetailInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.informationViewModel = com.vti.jshanoi.features.information.InformationPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.informationRepository, this.informationMapper, AppComponentImpl.this.loginViewModelProvider, this.settingsUseCase);
+      this.stopPointsRepository = com.vti.jshanoi.features.stoppoints.StopPointsProfileFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.stopPointsMapper = com.vti.jshanoi.features.stoppoints.StopPointsAccountFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.stopPointsUseCase = com.vti.jshanoi.features.stoppoints.StopPointsServiceFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.stopPointsViewModel = com.vti.jshanoi.features.stoppoints.StopPointsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.stopPointsRepository, this.stopPointsMapper, this.stopPointsUseCase, this.splashUseCase, this.settingsUseCase);
+      this.informationDetailRepository = com.vti.jshanoi.features.informationdetail.InformationDetailInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.informationDetailViewModel = InformationDetailPresenterFactory.create(AppComponentImpl.this.applicationProvider2, this.informationDetailRepository, this.settingsUseCase);
-      this.selectJourneyRepository = SelectJourneyFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.selectJourneyRepository = com.vti.jshanoi.features.selectjourney.SelectJourneyFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       this.selectJourneyViewModel = SelectJourneyViewFactory.create(AppComponentImpl.this.applicationProvider2, this.selectJourneyRepository, this.selectBusRepository, this.settingsMapper, this.settingsUseCase);
-      this.seatChartRepository = SeatChartFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.seatChartRepository = com.vti.jshanoi.features.seatchart.SeatChartFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.seatChartViewModel = SeatChartViewFactory.create(AppComponentImpl.this.applicationProvider2, this.seatChartRepository, this.settingsUseCase);
-      this.checkInCheckOutRepository = CheckInCheckOutRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.checkInCheckOutRepository = com.vti.jshanoi.features.checkincheckout.CheckInCheckOutRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       // The field names and factory types are crossed over here. checkInSecondStepRepository holds
       // a CheckInSecondStepUseCaseFactory, and checkInSecondStepUseCase holds a
       // CheckInSecondStepRepositoryFactory. Go by the type when tracing where each one is passed.
-      this.checkInSecondStepRepository = CheckInSecondStepUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.checkInSecondStepUseCase = CheckInSecondStepRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.checkInCheckOutUseCase = CheckInCheckOutUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.checkInCheckOutViewModel = CheckInCheckOutFactory.create(AppComponentImpl.this.applicationProvider2, this.checkInCheckOutRepository, this.checkInSecondStepRepository, this.checkInSecondStepUseCase, this.checkInCheckOutUseCase, this.settingsUseCase);
-      this.checkInSecondStepMapper = CheckInSecondStepHelperFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.checkInSecondStepViewModel = CheckInSecondStepFactory.create(AppComponentImpl.this.applicationProvider2, this.checkInSecondStepMapper, this.checkInSecondStepUseCase, this.settingsUseCase);
-      this.requestByJourneyRepository = JourneyRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      this.requestByJourneyViewModel = JourneyViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.requestByJourneyRepository, this.settingsUseCase);
-      this.myProfileRepository = MyProfileProviderFactory.create(this.splashUseCase, AppComponentImpl.this.apiServiceProvider);
+      this.checkInSecondStepRepository = com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.checkInSecondStepUseCase = com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.checkInCheckOutUseCase = com.vti.jshanoi.features.checkincheckout.CheckInCheckOutUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.checkInCheckOutViewModel = com.vti.jshanoi.features.checkincheckout.CheckInCheckOutFactory.create(AppComponentImpl.this.applicationProvider2, this.checkInCheckOutRepository, this.checkInSecondStepRepository, this.checkInSecondStepUseCase, this.checkInCheckOutUseCase, this.settingsUseCase);
+      this.checkInSecondStepMapper = com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepHelperFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.checkInSecondStepViewModel = com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepFactory.create(AppComponentImpl.this.applicationProvider2, this.checkInSecondStepMapper, this.checkInSecondStepUseCase, this.settingsUseCase);
+      this.requestByJourneyRepository = com.vti.jshanoi.features.requestbyjourney.JourneyRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.requestByJourneyViewModel = com.vti.jshanoi.features.requestbyjourney.JourneyViewModelFactory.create(AppComponentImpl.this.applicationProvider2, this.requestByJourneyRepository, this.settingsUseCase);
+      this.myProfileRepository = com.vti.jshanoi.features.myprofile.MyProfileProviderFactory.create(this.splashUseCase, AppComponentImpl.this.apiServiceProvider);
       this.myProfileViewModel = MyProfilePresenterProviderFactory.create(AppComponentImpl.this.applicationProvider2, this.myProfileRepository, this.settingsUseCase);
-      this.routeBusRepository = RouteBusFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.routeBusRepository = com.vti.jshanoi.features.routebus.RouteBusFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.routeBusViewModel = RouteBusViewFactory.create(AppComponentImpl.this.applicationProvider2, this.routeBusRepository, this.settingsUseCase);
-      this.selectChildRepository = SelectChildFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      this.selectChildGateway = SelectChildGatewayFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.selectChildRepository = com.vti.jshanoi.features.selectchild.SelectChildFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      this.selectChildGateway = com.vti.jshanoi.features.selectchild.SelectChildGatewayFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       // selectChildViewModel draws on loginRepository and splashUseCase from earlier sections,
       // besides its own two select-child factories.
       this.selectChildViewModel = SelectChildViewFactory.create(AppComponentImpl.this.applicationProvider2, this.splashUseCase, this.loginRepository, this.selectChildRepository, this.selectChildGateway, this.settingsUseCase);
-      this.requestScheduleRepository = ScheduleRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.requestScheduleRepository = com.vti.jshanoi.features.requestschedule.ScheduleRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.requestScheduleViewModel = ScheduleServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.requestScheduleRepository, this.requestUseCase, this.settingsUseCase);
-      this.otherRepository = OtherDataSourceFactory.create(AppComponentImpl.this.apiServiceProvider);
+      this.otherRepository = com.vti.jshanoi.features.other.OtherDataSourceFactory.create(AppComponentImpl.this.apiServiceProvider);
       this.otherViewModel = OtherServiceFactory.create(AppComponentImpl.this.applicationProvider2, this.otherRepository, this.settingsUseCase);
       // This is the last assignment. It reuses myProfileRepository, so the profile section must
       // remain above it.
-      this.detailImageViewModel = DetailImageFactory.create(AppComponentImpl.this.applicationProvider2, this.myProfileRepository, this.settingsUseCase);
+      this.detailImageViewModel = com.vti.jshanoi.features.detailimage.DetailImageFactory.create(AppComponentImpl.this.applicationProvider2, this.myProfileRepository, this.settingsUseCase);
     }
 
     /**
@@ -10961,39 +10961,39 @@ public final class AppComponentImpl implements AppComponent {
       MapBuilder mapBuilder = MapBuilder.newMapBuilder(30);
       // Every value put here must already be assigned by initialize(). A field still null would be
       // stored as a null provider for that class.
-      mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
-      mapBuilder.put(SelectRoleViewModel.class, selectRoleViewModelFactory);
-      mapBuilder.put(LoginViewModel.class, loginViewModelFactory);
-      mapBuilder.put(ForgotPassViewModel.class, forgotPassViewModelFactory);
-      mapBuilder.put(VerifyCodeViewModel.class, verifyCodeViewModelFactory);
-      mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelFactory);
-      mapBuilder.put(HomeViewModel.class, homeViewModelFactory);
-      mapBuilder.put(ContactViewModel.class, contactViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, splashViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, selectRoleViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, loginViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, forgotPassViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel.class, verifyCodeViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, createNewPassViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, homeViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, contactViewModelFactory);
       // The key is SettingsViewModel2.class. Looking up the map by any other settings ViewModel
       // class finds no entry.
-      mapBuilder.put(SettingsViewModel2.class, settingsViewModelFactory);
-      mapBuilder.put(ChangePassWordViewModel.class, changePassWordViewModelFactory);
-      mapBuilder.put(RequestViewModel.class, requestViewModelFactory);
-      mapBuilder.put(SelectBusViewModel.class, selectBusViewModelFactory);
-      mapBuilder.put(BulkRequestViewModel.class, bulkRequestViewModelFactory);
-      mapBuilder.put(NotificationViewModel.class, notificationViewModelFactory);
-      mapBuilder.put(RequestDialogViewModel.class, requestDialogViewModelFactory);
-      mapBuilder.put(ListStudentViewModel.class, listStudentViewModelFactory);
-      mapBuilder.put(InformationViewModel.class, informationViewModelFactory);
-      mapBuilder.put(StopPointsViewModel.class, stopPointsViewModelFactory);
-      mapBuilder.put(InforDetailViewModel.class, inforDetailViewModelFactory);
-      mapBuilder.put(SelectJourneyViewModel.class, selectJourneyViewModelFactory);
-      mapBuilder.put(SeatChartViewModel.class, seatChartViewModelFactory);
-      mapBuilder.put(CheckInCheckOutViewModel.class, checkInCheckOutViewModelFactory);
-      mapBuilder.put(CheckInCheckOutSecondViewModel.class, checkInCheckOutSecondViewModelFactory);
-      mapBuilder.put(RequestByJourneyViewModel.class, requestByJourneyViewModelFactory);
-      mapBuilder.put(MyProfileViewModel.class, myProfileViewModelFactory);
-      mapBuilder.put(RouteViewModel.class, routeViewModelFactory);
-      mapBuilder.put(SelectChildViewModel.class, selectChildViewModelFactory);
-      mapBuilder.put(JourneyScheduleViewModel.class, journeyScheduleViewModelFactory);
-      mapBuilder.put(OtherViewModel.class, otherViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.settings.SettingsViewModel2.class, settingsViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, changePassWordViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, requestViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, selectBusViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, bulkRequestViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, notificationViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, requestDialogViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, listStudentViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, informationViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, stopPointsViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, inforDetailViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, selectJourneyViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, seatChartViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, checkInCheckOutViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, checkInCheckOutSecondViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, requestByJourneyViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, myProfileViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.routebus.RouteViewModel.class, routeViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, selectChildViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, journeyScheduleViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, otherViewModelFactory);
       // ImgMyProfileViewModel shares myProfileUseCaseFactory with MyProfileViewModel.
-      mapBuilder.put(ImgMyProfileViewModel.class, imgMyProfileViewModelFactory);
+      mapBuilder.put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, imgMyProfileViewModelFactory);
       return mapBuilder.build();
     }
 
@@ -11757,17 +11757,17 @@ public final class AppComponentImpl implements AppComponent {
      * Each field below holds one factory. It is assigned exactly once, in initialize, and is then
      * read by later factories and by getViewModelProviders.
      */
-    private HomeRepositoryFactory homeRepositoryProvider;
+    private com.vti.jshanoi.features.home.HomeRepositoryFactory homeRepositoryProvider;
 
-    private SelectChildGatewayFactory selectChildGatewayProvider;
+    private com.vti.jshanoi.features.selectchild.SelectChildGatewayFactory selectChildGatewayProvider;
 
-    private HomeInteractorFactory homeInteractorProvider;
+    private com.vti.jshanoi.features.home.HomeInteractorFactory homeInteractorProvider;
 
     private SelectChildViewFactory selectChildViewModelProvider;
 
-    private HomeViewModelFactory homeViewModelProvider;
+    private com.vti.jshanoi.features.home.HomeViewModelFactory homeViewModelProvider;
 
-    private ScheduleRepositoryFactory scheduleRepositoryProvider;
+    private com.vti.jshanoi.features.requestschedule.ScheduleRepositoryFactory scheduleRepositoryProvider;
 
     private ContactFactory contactViewModelProvider;
 
@@ -11775,25 +11775,25 @@ public final class AppComponentImpl implements AppComponent {
 
     private SettingsProfileFactory settingsAccountProvider;
 
-    private OtherDataSourceFactory otherDataSourceProvider;
+    private com.vti.jshanoi.features.other.OtherDataSourceFactory otherDataSourceProvider;
 
     private SettingsPreferencesFactory settingsProfileProvider;
 
     private OtherServiceFactory otherViewModelProvider;
 
-    private SettingsSyncFactory settingsSyncProvider;
+    private com.vti.jshanoi.features.settings.SettingsSyncFactory settingsSyncProvider;
 
     private DetailImageFactory detailImageViewModelProvider;
 
     private SettingsDataFactory settingsServiceProvider;
 
-    private SettingsRepositoryFactory settingsRepositoryProvider;
+    private com.vti.jshanoi.features.settings.SettingsRepositoryFactory settingsRepositoryProvider;
 
-    private SettingsViewModelFactory settingsViewModelProvider;
+    private com.vti.jshanoi.features.settings.SettingsViewModelFactory settingsViewModelProvider;
 
-    private ChangePasswordRepositoryFactory changePasswordRepositoryProvider;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordRepositoryFactory changePasswordRepositoryProvider;
 
-    private ChangePasswordViewModelFactory changePasswordViewModelProvider;
+    private com.vti.jshanoi.features.changepassword.ChangePasswordViewModelFactory changePasswordViewModelProvider;
 
     private RequestManagerFactory requestServiceProvider;
 
@@ -11809,7 +11809,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private SelectBusViewFactory selectBusViewModelProvider;
 
-    private BulkRequestViewModelFactory bulkRequestViewModelProvider;
+    private com.vti.jshanoi.features.bulkrequest.BulkRequestViewModelFactory bulkRequestViewModelProvider;
 
     private NotificationManagerFactory notificationServiceProvider;
 
@@ -11817,15 +11817,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private RequestServiceFactory requestDialogViewModelProvider;
 
-    private ListStudentInteractorFactory listStudentInteractorProvider;
+    private com.vti.jshanoi.features.liststudent.ListStudentInteractorFactory listStudentInteractorProvider;
 
     private ListStudentPresenterFactory listStudentViewModelProvider;
 
-    private InformationInteractorFactory informationInteractorProvider;
+    private com.vti.jshanoi.features.information.InformationInteractorFactory informationInteractorProvider;
 
-    private SplashAccountFactory splashAccountProvider;
+    private com.vti.jshanoi.features.splash.SplashAccountFactory splashAccountProvider;
 
-    private InformationRepositoryFactory informationRepositoryProvider;
+    private com.vti.jshanoi.features.information.InformationRepositoryFactory informationRepositoryProvider;
 
     private SplashProfileFactory splashServiceProvider;
 
@@ -11839,17 +11839,17 @@ public final class AppComponentImpl implements AppComponent {
 
     private StopPointsAccountFactory stopPointsServiceProvider;
 
-    private SplashViewModelFactory splashViewModelProvider;
+    private com.vti.jshanoi.features.splash.SplashViewModelFactory splashViewModelProvider;
 
     private StopPointsServiceFactory stopPointsProfileProvider;
 
     private SelectRoleFactory selectRoleViewModelProvider;
 
-    private StopPointsViewModelFactory stopPointsViewModelProvider;
+    private com.vti.jshanoi.features.stoppoints.StopPointsViewModelFactory stopPointsViewModelProvider;
 
     private HomeProviderFactory authProvider;
 
-    private InformationDetailInteractorFactory informationDetailInteractorProvider;
+    private com.vti.jshanoi.features.informationdetail.InformationDetailInteractorFactory informationDetailInteractorProvider;
 
     private ProfileProviderFactory loginProvider;
 
@@ -11857,7 +11857,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private ResultProviderFactory credentialsProvider;
 
-    private SelectJourneyFactory selectJourneyProvider;
+    private com.vti.jshanoi.features.selectjourney.SelectJourneyFactory selectJourneyProvider;
 
     private SettingsProviderFactory preferencesProvider;
 
@@ -11865,7 +11865,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private CredentialsProviderFactory sessionProvider;
 
-    private SeatChartFactory seatChartProvider;
+    private com.vti.jshanoi.features.seatchart.SeatChartFactory seatChartProvider;
 
     private LoginProviderFactory profileProvider;
 
@@ -11873,7 +11873,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private LoginServiceProviderFactory profileDataProvider;
 
-    private CheckInCheckOutRepositoryFactory checkInCheckOutRepositoryProvider;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutRepositoryFactory checkInCheckOutRepositoryProvider;
 
     private SessionProviderFactory loginServiceProvider;
 
@@ -11885,7 +11885,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private PreferencesProviderFactory navigatorProvider;
 
-    private CheckInCheckOutUseCaseFactory checkInCheckOutUseCaseProvider;
+    private com.vti.jshanoi.features.checkincheckout.CheckInCheckOutUseCaseFactory checkInCheckOutUseCaseProvider;
 
     private AuthProviderFactory homeProvider;
 
@@ -11893,39 +11893,39 @@ public final class AppComponentImpl implements AppComponent {
 
     private ProfileDataProviderFactory resultProvider;
 
-    private CheckInSecondStepHelperFactory checkInSecondStepHelperProvider;
+    private com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepHelperFactory checkInSecondStepHelperProvider;
 
     private LoginActivityProviderFactory loginViewModelProvider;
 
     private CheckInSecondStepFactory checkInSecondStepViewModelProvider;
 
-    private ForgotPassRepositoryFactory forgotPassRepositoryProvider;
+    private com.vti.jshanoi.features.forgotpass.ForgotPassRepositoryFactory forgotPassRepositoryProvider;
 
-    private JourneyRepositoryFactory journeyRepositoryProvider;
+    private com.vti.jshanoi.features.requestbyjourney.JourneyRepositoryFactory journeyRepositoryProvider;
 
     private ForgotPassPresenterFactory forgotPassViewModelProvider;
 
     private JourneyViewModelFactory requestByJourneyViewModelProvider;
 
-    private VerifyAccountRepositoryFactory verifyAccountRepositoryProvider;
+    private com.vti.jshanoi.features.verifyacc.VerifyAccountRepositoryFactory verifyAccountRepositoryProvider;
 
-    private MyProfileProviderFactory myProfileProvider;
+    private com.vti.jshanoi.features.myprofile.MyProfileProviderFactory myProfileProvider;
 
-    private VerifyAccountViewModelFactory verifyAccountViewModelProvider;
+    private com.vti.jshanoi.features.verifyacc.VerifyAccountViewModelFactory verifyAccountViewModelProvider;
 
     private MyProfilePresenterProviderFactory myProfileViewModelProvider;
 
-    private CreateNewPassFactory createNewPassProvider;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassFactory createNewPassProvider;
 
-    private RouteBusFactory routeBusProvider;
+    private com.vti.jshanoi.features.routebus.RouteBusFactory routeBusProvider;
 
-    private CreateNewPassViewModelFactory createNewPassViewModelProvider;
+    private com.vti.jshanoi.features.createnewpass.CreateNewPassViewModelFactory createNewPassViewModelProvider;
 
     private RouteBusViewFactory routeBusViewModelProvider;
 
     private SplashServiceFactory splashProfileProvider;
 
-    private SelectChildFactory selectChildProvider;
+    private com.vti.jshanoi.features.selectchild.SelectChildFactory selectChildProvider;
 
     // Maps each ViewModel class to the provider that creates it.
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelProviders() {
@@ -11933,36 +11933,36 @@ public final class AppComponentImpl implements AppComponent {
       // adding or removing a ViewModel entry. Each ViewModel class should appear only once as a
       // key, so that exactly one provider answers for it.
       MapBuilder mapBuilder = MapBuilder.newMapBuilder(30);
-      mapBuilder.put(SplashViewModel.class, splashViewModelProvider);
-      mapBuilder.put(SelectRoleViewModel.class, selectRoleViewModelProvider);
-      mapBuilder.put(LoginViewModel.class, loginViewModelProvider);
-      mapBuilder.put(ForgotPassViewModel.class, forgotPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.splash.SplashViewModel.class, splashViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, selectRoleViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.login.LoginViewModel.class, loginViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, forgotPassViewModelProvider);
       mapBuilder.put(VerifyCodeViewModel.class, verifyAccountViewModelProvider);
-      mapBuilder.put(CreateNewPassViewModel.class, createNewPassViewModelProvider);
-      mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
-      mapBuilder.put(ContactViewModel.class, contactViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, createNewPassViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.home.HomeViewModel.class, homeViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.contact.ContactViewModel.class, contactViewModelProvider);
       mapBuilder.put(SettingsViewModel2.class, settingsViewModelProvider);
-      mapBuilder.put(ChangePassWordViewModel.class, changePasswordViewModelProvider);
-      mapBuilder.put(RequestViewModel.class, requestViewModelProvider);
-      mapBuilder.put(SelectBusViewModel.class, selectBusViewModelProvider);
-      mapBuilder.put(BulkRequestViewModel.class, bulkRequestViewModelProvider);
-      mapBuilder.put(NotificationViewModel.class, notificationViewModelProvider);
-      mapBuilder.put(RequestDialogViewModel.class, requestDialogViewModelProvider);
-      mapBuilder.put(ListStudentViewModel.class, listStudentViewModelProvider);
-      mapBuilder.put(InformationViewModel.class, informationViewModelProvider);
-      mapBuilder.put(StopPointsViewModel.class, stopPointsViewModelProvider);
-      mapBuilder.put(InforDetailViewModel.class, informationDetailViewModelProvider);
-      mapBuilder.put(SelectJourneyViewModel.class, selectJourneyViewModelProvider);
-      mapBuilder.put(SeatChartViewModel.class, seatChartViewModelProvider);
-      mapBuilder.put(CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
-      mapBuilder.put(CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModelProvider);
-      mapBuilder.put(RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
-      mapBuilder.put(MyProfileViewModel.class, myProfileViewModelProvider);
-      mapBuilder.put(RouteViewModel.class, routeBusViewModelProvider);
-      mapBuilder.put(SelectChildViewModel.class, selectChildViewModelProvider);
-      mapBuilder.put(JourneyScheduleViewModel.class, requestScheduleViewModelProvider);
-      mapBuilder.put(OtherViewModel.class, otherViewModelProvider);
-      mapBuilder.put(ImgMyProfileViewModel.class, detailImageViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, changePasswordViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestViewModel.class, requestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, selectBusViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, bulkRequestViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.notification.NotificationViewModel.class, notificationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, requestDialogViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, listStudentViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.information.InformationViewModel.class, informationViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, stopPointsViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, informationDetailViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, selectJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, seatChartViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, checkInCheckOutViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, checkInSecondStepViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, requestByJourneyViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, myProfileViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.routebus.RouteViewModel.class, routeBusViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, selectChildViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, requestScheduleViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.other.OtherViewModel.class, otherViewModelProvider);
+      mapBuilder.put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, detailImageViewModelProvider);
       return mapBuilder.build();
     }
 
@@ -11980,7 +11980,7 @@ public final class AppComponentImpl implements AppComponent {
      * and assigning it later would not reach the factory that already captured it.
      */
     private void initialize(SelectRoleComponentBuilderImpl builder) {
-      splashAccountProvider = SplashAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      splashAccountProvider = com.vti.jshanoi.features.splash.SplashAccountFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // splashServiceProvider is reused by the verify-account, settings and change-password
       // ViewModels, so it must stay above all three.
       splashServiceProvider = SplashProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
@@ -11992,7 +11992,7 @@ public final class AppComponentImpl implements AppComponent {
       settingsDataProvider = SettingsServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // The Application provider and AppComponentImpl.this.loginViewModelProvider come from the enclosing component,
       // so they are already set by the time this runs.
-      splashViewModelProvider = SplashViewModelFactory.create(AppComponentImpl.this.applicationProvider2, splashAccountProvider, splashServiceProvider, settingsPreferencesProvider, settingsDataProvider);
+      splashViewModelProvider = com.vti.jshanoi.features.splash.SplashViewModelFactory.create(AppComponentImpl.this.applicationProvider2, splashAccountProvider, splashServiceProvider, settingsPreferencesProvider, settingsDataProvider);
       selectRoleViewModelProvider = SelectRoleFactory.create(AppComponentImpl.this.applicationProvider2, settingsDataProvider);
       authProvider = HomeProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
       loginProvider = ProfileProviderFactory.create(AppComponentImpl.this.apiServiceProvider);
@@ -12013,30 +12013,30 @@ public final class AppComponentImpl implements AppComponent {
       loginViewModelProvider = LoginActivityProviderFactory.create(AppComponentImpl.this.applicationProvider2, authProvider, loginProvider, credentialsProvider, preferencesProvider, sessionProvider, profileProvider, profileDataProvider, loginServiceProvider, loginSettingsProvider, navigatorProvider, homeProvider, resultProvider, settingsDataProvider);
       // The same forgot-password repository is passed to the verify-account ViewModel on the next
       // lines, so both ViewModels get it through one provider.
-      forgotPassRepositoryProvider = ForgotPassRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      forgotPassRepositoryProvider = com.vti.jshanoi.features.forgotpass.ForgotPassRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       forgotPassViewModelProvider = ForgotPassPresenterFactory.create(AppComponentImpl.this.applicationProvider2, forgotPassRepositoryProvider, settingsDataProvider);
-      verifyAccountRepositoryProvider = VerifyAccountRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      verifyAccountViewModelProvider = VerifyAccountViewModelFactory.create(AppComponentImpl.this.applicationProvider2, verifyAccountRepositoryProvider, forgotPassRepositoryProvider, splashServiceProvider, settingsDataProvider);
-      createNewPassProvider = CreateNewPassFactory.create(AppComponentImpl.this.apiServiceProvider);
-      createNewPassViewModelProvider = CreateNewPassViewModelFactory.create(AppComponentImpl.this.applicationProvider2, createNewPassProvider, settingsDataProvider);
+      verifyAccountRepositoryProvider = com.vti.jshanoi.features.verifyacc.VerifyAccountRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      verifyAccountViewModelProvider = com.vti.jshanoi.features.verifyacc.VerifyAccountViewModelFactory.create(AppComponentImpl.this.applicationProvider2, verifyAccountRepositoryProvider, forgotPassRepositoryProvider, splashServiceProvider, settingsDataProvider);
+      createNewPassProvider = com.vti.jshanoi.features.createnewpass.CreateNewPassFactory.create(AppComponentImpl.this.apiServiceProvider);
+      createNewPassViewModelProvider = com.vti.jshanoi.features.createnewpass.CreateNewPassViewModelFactory.create(AppComponentImpl.this.applicationProvider2, createNewPassProvider, settingsDataProvider);
       // splashProfileProvider is first needed by the home ViewModel. It is reused by the
       // change-password, request, bulk-request, request-dialog, stop-points, my-profile and
       // select-child wiring, so it must stay above all of them.
       splashProfileProvider = SplashServiceFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      homeRepositoryProvider = HomeRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      homeInteractorProvider = HomeInteractorFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      homeRepositoryProvider = com.vti.jshanoi.features.home.HomeRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      homeInteractorProvider = com.vti.jshanoi.features.home.HomeInteractorFactory.create(AppComponentImpl.this.loginViewModelProvider);
       // This factory receives AppComponentImpl.this.loginViewModelProvider directly, as well as providers built from
       // it.
-      homeViewModelProvider = HomeViewModelFactory.create(AppComponentImpl.this.applicationProvider2, splashProfileProvider, homeRepositoryProvider, homeInteractorProvider, AppComponentImpl.this.loginViewModelProvider, settingsDataProvider);
+      homeViewModelProvider = com.vti.jshanoi.features.home.HomeViewModelFactory.create(AppComponentImpl.this.applicationProvider2, splashProfileProvider, homeRepositoryProvider, homeInteractorProvider, AppComponentImpl.this.loginViewModelProvider, settingsDataProvider);
       contactViewModelProvider = ContactFactory.create(AppComponentImpl.this.applicationProvider2, settingsDataProvider);
       settingsAccountProvider = SettingsProfileFactory.create(AppComponentImpl.this.loginViewModelProvider);
       settingsProfileProvider = SettingsPreferencesFactory.create(AppComponentImpl.this.loginViewModelProvider);
-      settingsSyncProvider = SettingsSyncFactory.create(AppComponentImpl.this.loginViewModelProvider);
+      settingsSyncProvider = com.vti.jshanoi.features.settings.SettingsSyncFactory.create(AppComponentImpl.this.loginViewModelProvider);
       settingsServiceProvider = SettingsDataFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      settingsRepositoryProvider = SettingsRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      settingsViewModelProvider = SettingsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, settingsDataProvider, settingsAccountProvider, settingsProfileProvider, settingsPreferencesProvider, settingsSyncProvider, splashServiceProvider, settingsServiceProvider, settingsRepositoryProvider);
-      changePasswordRepositoryProvider = ChangePasswordRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
-      changePasswordViewModelProvider = ChangePasswordViewModelFactory.create(AppComponentImpl.this.applicationProvider2, changePasswordRepositoryProvider, splashProfileProvider, splashServiceProvider, settingsDataProvider);
+      settingsRepositoryProvider = com.vti.jshanoi.features.settings.SettingsRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      settingsViewModelProvider = com.vti.jshanoi.features.settings.SettingsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, settingsDataProvider, settingsAccountProvider, settingsProfileProvider, settingsPreferencesProvider, settingsSyncProvider, splashServiceProvider, settingsServiceProvider, settingsRepositoryProvider);
+      changePasswordRepositoryProvider = com.vti.jshanoi.features.changepassword.ChangePasswordRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      changePasswordViewModelProvider = com.vti.jshanoi.features.changepassword.ChangePasswordViewModelFactory.create(AppComponentImpl.this.applicationProvider2, changePasswordRepositoryProvider, splashProfileProvider, splashServiceProvider, settingsDataProvider);
       requestServiceProvider = RequestManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       // requestManagerProvider is shared by the request and bulk-request ViewModels.
       requestManagerProvider = RequestViewModelFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
@@ -12048,48 +12048,48 @@ public final class AppComponentImpl implements AppComponent {
       selectBusProvider = SelectBusGatewayFactory.create(AppComponentImpl.this.loginViewModelProvider);
       selectBusGatewayProvider = SelectBusFactory.create(AppComponentImpl.this.loginViewModelProvider, AppComponentImpl.this.apiServiceProvider);
       selectBusViewModelProvider = SelectBusViewFactory.create(AppComponentImpl.this.applicationProvider2, selectBusProvider, selectBusGatewayProvider, settingsDataProvider);
-      bulkRequestViewModelProvider = BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, requestManagerProvider, splashProfileProvider, settingsDataProvider);
+      bulkRequestViewModelProvider = com.vti.jshanoi.features.bulkrequest.BulkRequestViewModelFactory.create(AppComponentImpl.this.applicationProvider2, requestManagerProvider, splashProfileProvider, settingsDataProvider);
       notificationServiceProvider = NotificationManagerFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       notificationViewModelProvider = NotificationServiceFactory.create(AppComponentImpl.this.applicationProvider2, notificationServiceProvider, settingsDataProvider);
       requestDialogViewModelProvider = RequestServiceFactory.create(AppComponentImpl.this.applicationProvider2, splashProfileProvider, settingsDataProvider);
-      listStudentInteractorProvider = ListStudentInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      listStudentInteractorProvider = com.vti.jshanoi.features.liststudent.ListStudentInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
       listStudentViewModelProvider = ListStudentPresenterFactory.create(AppComponentImpl.this.applicationProvider2, listStudentInteractorProvider, selectBusProvider, settingsDataProvider);
-      informationInteractorProvider = InformationInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
-      informationRepositoryProvider = InformationRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      informationInteractorProvider = com.vti.jshanoi.features.information.InformationInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      informationRepositoryProvider = com.vti.jshanoi.features.information.InformationRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       informationViewModelProvider = InformationPresenterFactory.create(AppComponentImpl.this.applicationProvider2, informationInteractorProvider, informationRepositoryProvider, AppComponentImpl.this.loginViewModelProvider, settingsDataProvider);
       stopPointsAccountProvider = StopPointsProfileFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       stopPointsServiceProvider = StopPointsAccountFactory.create(AppComponentImpl.this.apiServiceProvider);
       stopPointsProfileProvider = StopPointsServiceFactory.create(AppComponentImpl.this.apiServiceProvider);
-      stopPointsViewModelProvider = StopPointsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, stopPointsAccountProvider, stopPointsServiceProvider, stopPointsProfileProvider, splashProfileProvider, settingsDataProvider);
-      informationDetailInteractorProvider = InformationDetailInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
+      stopPointsViewModelProvider = com.vti.jshanoi.features.stoppoints.StopPointsViewModelFactory.create(AppComponentImpl.this.applicationProvider2, stopPointsAccountProvider, stopPointsServiceProvider, stopPointsProfileProvider, splashProfileProvider, settingsDataProvider);
+      informationDetailInteractorProvider = com.vti.jshanoi.features.informationdetail.InformationDetailInteractorFactory.create(AppComponentImpl.this.apiServiceProvider);
       informationDetailViewModelProvider = InformationDetailPresenterFactory.create(AppComponentImpl.this.applicationProvider2, informationDetailInteractorProvider, settingsDataProvider);
-      selectJourneyProvider = SelectJourneyFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      selectJourneyProvider = com.vti.jshanoi.features.selectjourney.SelectJourneyFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       selectJourneyViewModelProvider = SelectJourneyViewFactory.create(AppComponentImpl.this.applicationProvider2, selectJourneyProvider, selectBusProvider, settingsPreferencesProvider, settingsDataProvider);
-      seatChartProvider = SeatChartFactory.create(AppComponentImpl.this.apiServiceProvider);
+      seatChartProvider = com.vti.jshanoi.features.seatchart.SeatChartFactory.create(AppComponentImpl.this.apiServiceProvider);
       seatChartViewModelProvider = SeatChartViewFactory.create(AppComponentImpl.this.applicationProvider2, seatChartProvider, settingsDataProvider);
-      checkInCheckOutRepositoryProvider = CheckInCheckOutRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      checkInCheckOutRepositoryProvider = com.vti.jshanoi.features.checkincheckout.CheckInCheckOutRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       checkInSecondStepRepositoryProvider = CheckInSecondStepUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
       // This one use-case provider is given to both the check-in/check-out and the second-step
       // ViewModels. It must be assigned before either of them.
       checkInSecondStepUseCaseProvider = CheckInSecondStepRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      checkInCheckOutUseCaseProvider = CheckInCheckOutUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
+      checkInCheckOutUseCaseProvider = com.vti.jshanoi.features.checkincheckout.CheckInCheckOutUseCaseFactory.create(AppComponentImpl.this.apiServiceProvider);
       checkInCheckOutViewModelProvider = CheckInCheckOutFactory.create(AppComponentImpl.this.applicationProvider2, checkInCheckOutRepositoryProvider, checkInSecondStepRepositoryProvider, checkInSecondStepUseCaseProvider, checkInCheckOutUseCaseProvider, settingsDataProvider);
-      checkInSecondStepHelperProvider = CheckInSecondStepHelperFactory.create(AppComponentImpl.this.apiServiceProvider);
+      checkInSecondStepHelperProvider = com.vti.jshanoi.features.checkinsecondstep.CheckInSecondStepHelperFactory.create(AppComponentImpl.this.apiServiceProvider);
       checkInSecondStepViewModelProvider = CheckInSecondStepFactory.create(AppComponentImpl.this.applicationProvider2, checkInSecondStepHelperProvider, checkInSecondStepUseCaseProvider, settingsDataProvider);
-      journeyRepositoryProvider = JourneyRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      journeyRepositoryProvider = com.vti.jshanoi.features.requestbyjourney.JourneyRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       requestByJourneyViewModelProvider = JourneyViewModelFactory.create(AppComponentImpl.this.applicationProvider2, journeyRepositoryProvider, settingsDataProvider);
       // myProfileProvider is built from splashProfileProvider, so it must come after it. The
       // my-profile and detail-image ViewModels both depend on it.
-      myProfileProvider = MyProfileProviderFactory.create(splashProfileProvider, AppComponentImpl.this.apiServiceProvider);
+      myProfileProvider = com.vti.jshanoi.features.myprofile.MyProfileProviderFactory.create(splashProfileProvider, AppComponentImpl.this.apiServiceProvider);
       myProfileViewModelProvider = MyProfilePresenterProviderFactory.create(AppComponentImpl.this.applicationProvider2, myProfileProvider, settingsDataProvider);
-      routeBusProvider = RouteBusFactory.create(AppComponentImpl.this.apiServiceProvider);
+      routeBusProvider = com.vti.jshanoi.features.routebus.RouteBusFactory.create(AppComponentImpl.this.apiServiceProvider);
       routeBusViewModelProvider = RouteBusViewFactory.create(AppComponentImpl.this.applicationProvider2, routeBusProvider, settingsDataProvider);
-      selectChildProvider = SelectChildFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
-      selectChildGatewayProvider = SelectChildGatewayFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      selectChildProvider = com.vti.jshanoi.features.selectchild.SelectChildFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
+      selectChildGatewayProvider = com.vti.jshanoi.features.selectchild.SelectChildGatewayFactory.create(AppComponentImpl.this.apiServiceProvider, AppComponentImpl.this.loginViewModelProvider);
       selectChildViewModelProvider = SelectChildViewFactory.create(AppComponentImpl.this.applicationProvider2, splashProfileProvider, credentialsProvider, selectChildProvider, selectChildGatewayProvider, settingsDataProvider);
-      scheduleRepositoryProvider = ScheduleRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
+      scheduleRepositoryProvider = com.vti.jshanoi.features.requestschedule.ScheduleRepositoryFactory.create(AppComponentImpl.this.apiServiceProvider);
       requestScheduleViewModelProvider = ScheduleServiceFactory.create(AppComponentImpl.this.applicationProvider2, scheduleRepositoryProvider, sharedRepositoryProvider, settingsDataProvider);
-      otherDataSourceProvider = OtherDataSourceFactory.create(AppComponentImpl.this.apiServiceProvider);
+      otherDataSourceProvider = com.vti.jshanoi.features.other.OtherDataSourceFactory.create(AppComponentImpl.this.apiServiceProvider);
       otherViewModelProvider = OtherServiceFactory.create(AppComponentImpl.this.applicationProvider2, otherDataSourceProvider, settingsDataProvider);
       // The detail-image ViewModel reuses myProfileProvider rather than a provider of its own, so
       // it must stay below that assignment.
@@ -12731,36 +12731,36 @@ public final class AppComponentImpl implements AppComponent {
       // class resolves to a single provider. A view model class with no entry here cannot be
       // created through this component's factory.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(30)
-          .put(SplashViewModel.class, (Provider) splashViewModelFactoryProvider)
-          .put(SelectRoleViewModel.class, (Provider) selectRoleFactoryProvider)
-          .put(LoginViewModel.class, (Provider) loginActivityProviderFactoryProvider)
-          .put(ForgotPassViewModel.class, (Provider) forgotPassPresenterFactoryProvider)
-          .put(VerifyCodeViewModel.class, (Provider) verifyAccountViewModelProvider)
-          .put(CreateNewPassViewModel.class, (Provider) createNewPassViewModelFactoryProvider)
-          .put(HomeViewModel.class, (Provider) homeViewModelFactoryProvider)
-          .put(ContactViewModel.class, (Provider) contactFactoryProvider)
-          .put(SettingsViewModel2.class, (Provider) settingsViewModelFactoryProvider)
-          .put(ChangePassWordViewModel.class, (Provider) changePasswordViewModelFactoryProvider)
-          .put(RequestViewModel.class, (Provider) requestCoordinatorFactoryProvider)
-          .put(SelectBusViewModel.class, (Provider) selectBusViewFactoryProvider)
-          .put(BulkRequestViewModel.class, (Provider) bulkRequestViewModelFactoryProvider)
-          .put(NotificationViewModel.class, (Provider) notificationServiceFactoryProvider)
-          .put(RequestDialogViewModel.class, (Provider) requestServiceFactoryProvider)
-          .put(ListStudentViewModel.class, (Provider) listStudentPresenterFactoryProvider)
-          .put(InformationViewModel.class, (Provider) informationPresenterFactoryProvider)
-          .put(StopPointsViewModel.class, (Provider) stopPointsViewModelFactoryProvider)
-          .put(InforDetailViewModel.class, (Provider) informationDetailPresenterFactoryProvider)
-          .put(SelectJourneyViewModel.class, (Provider) selectJourneyViewFactoryProvider)
-          .put(SeatChartViewModel.class, (Provider) seatChartViewFactoryProvider)
-          .put(CheckInCheckOutViewModel.class, (Provider) checkInCheckOutFactoryProvider)
-          .put(CheckInCheckOutSecondViewModel.class, (Provider) checkInSecondStepFactoryProvider)
-          .put(RequestByJourneyViewModel.class, (Provider) journeyViewModelFactoryProvider)
-          .put(MyProfileViewModel.class, (Provider) myProfilePresenterProviderFactoryProvider)
-          .put(RouteViewModel.class, (Provider) routeBusViewFactoryProvider)
-          .put(SelectChildViewModel.class, (Provider) selectChildViewFactoryProvider)
-          .put(JourneyScheduleViewModel.class, (Provider) scheduleServiceFactoryProvider)
-          .put(OtherViewModel.class, (Provider) otherServiceFactoryProvider)
-          .put(ImgMyProfileViewModel.class, (Provider) detailImageFactoryProvider)
+          .put(com.vti.jshanoi.features.splash.SplashViewModel.class, (Provider) splashViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.selectrole.SelectRoleViewModel.class, (Provider) selectRoleFactoryProvider)
+          .put(com.vti.jshanoi.features.login.LoginViewModel.class, (Provider) loginActivityProviderFactoryProvider)
+          .put(com.vti.jshanoi.features.forgotpass.ForgotPassViewModel.class, (Provider) forgotPassPresenterFactoryProvider)
+          .put(com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel.class, (Provider) verifyAccountViewModelProvider)
+          .put(com.vti.jshanoi.features.createnewpass.CreateNewPassViewModel.class, (Provider) createNewPassViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.home.HomeViewModel.class, (Provider) homeViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.contact.ContactViewModel.class, (Provider) contactFactoryProvider)
+          .put(com.vti.jshanoi.features.settings.SettingsViewModel2.class, (Provider) settingsViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.changepassword.ChangePassWordViewModel.class, (Provider) changePasswordViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.request.RequestViewModel.class, (Provider) requestCoordinatorFactoryProvider)
+          .put(com.vti.jshanoi.features.selectbus.SelectBusViewModel.class, (Provider) selectBusViewFactoryProvider)
+          .put(com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel.class, (Provider) bulkRequestViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.notification.NotificationViewModel.class, (Provider) notificationServiceFactoryProvider)
+          .put(com.vti.jshanoi.features.request.RequestDialogViewModel.class, (Provider) requestServiceFactoryProvider)
+          .put(com.vti.jshanoi.features.liststudent.ListStudentViewModel.class, (Provider) listStudentPresenterFactoryProvider)
+          .put(com.vti.jshanoi.features.information.InformationViewModel.class, (Provider) informationPresenterFactoryProvider)
+          .put(com.vti.jshanoi.features.stoppoints.StopPointsViewModel.class, (Provider) stopPointsViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.informationdetail.InforDetailViewModel.class, (Provider) informationDetailPresenterFactoryProvider)
+          .put(com.vti.jshanoi.features.selectjourney.SelectJourneyViewModel.class, (Provider) selectJourneyViewFactoryProvider)
+          .put(com.vti.jshanoi.features.seatchart.SeatChartViewModel.class, (Provider) seatChartViewFactoryProvider)
+          .put(com.vti.jshanoi.features.checkincheckout.CheckInCheckOutViewModel.class, (Provider) checkInCheckOutFactoryProvider)
+          .put(com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel.class, (Provider) checkInSecondStepFactoryProvider)
+          .put(com.vti.jshanoi.features.requestbyjourney.RequestByJourneyViewModel.class, (Provider) journeyViewModelFactoryProvider)
+          .put(com.vti.jshanoi.features.myprofile.MyProfileViewModel.class, (Provider) myProfilePresenterProviderFactoryProvider)
+          .put(com.vti.jshanoi.features.routebus.RouteViewModel.class, (Provider) routeBusViewFactoryProvider)
+          .put(com.vti.jshanoi.features.selectchild.SelectChildViewModel.class, (Provider) selectChildViewFactoryProvider)
+          .put(com.vti.jshanoi.features.requestschedule.JourneyScheduleViewModel.class, (Provider) scheduleServiceFactoryProvider)
+          .put(com.vti.jshanoi.features.other.OtherViewModel.class, (Provider) otherServiceFactoryProvider)
+          .put(com.vti.jshanoi.features.detailimage.ImgMyProfileViewModel.class, (Provider) detailImageFactoryProvider)
           .build();
     }
 
