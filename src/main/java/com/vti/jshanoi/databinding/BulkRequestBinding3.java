@@ -18,6 +18,7 @@ public abstract class BulkRequestBinding3 extends ViewDataBinding  {
         , android.widget.TextView edtDate
         , android.widget.TextView timeInTextView
         , android.widget.TextView timeOutTextView
+        , android.widget.TextView weekdayTextView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         // containerType is exposed as rootLayout.

@@ -14,10 +14,10 @@ public abstract class ItemBusStopPointBinding extends ViewDataBinding {
     protected PickupPointLogsItem mItem;
     // Views
     public final android.widget.CheckBox checkBox;
-    public final android.widget.TextView nameView;
-    public final android.widget.TextView timeView;
-    public final android.widget.TextView addressView;
-    public final android.widget.TextView statusView;
+    public final android.widget.TextView pickupPointNameText;
+    public final android.widget.TextView planTimeText;
+    public final android.widget.TextView actualTimeText;
+    public final android.widget.TextView orderText;
     // Variable setters
     public abstract void setItem(PickupPointLogsItem Item);
     // Static methods
@@ -32,13 +32,17 @@ public abstract class ItemBusStopPointBinding extends ViewDataBinding {
         return (ItemBusStopPointBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_bus_stop_point, root, attachToRoot, bindingComponent);
     }
     protected ItemBusStopPointBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.CheckBox checkBox, android.widget.TextView nameView, android.widget.TextView timeView, android.widget.TextView addressView, android.widget.TextView statusView) {
+        , android.widget.CheckBox checkBox, android.widget.TextView pickupPointNameText, android.widget.TextView planTimeText, android.widget.TextView actualTimeText, android.widget.TextView orderText) {
         // The views stay as public final fields so callers use them without lookups.
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
-        this.nameView = nameView;
-        this.timeView = timeView;
-        this.addressView = addressView;
-        this.statusView = statusView;
+        this.pickupPointNameText = pickupPointNameText;
+        this.planTimeText = planTimeText;
+        this.actualTimeText = actualTimeText;
+        this.orderText = orderText;
+    }
+
+    public PickupPointLogsItem getItem() {
+        return mItem;
     }
 }

@@ -24,19 +24,19 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
   public final CircleImageView avatarImage;
 
   @NonNull
-  public final TextView topText;
+  public final TextView itemListStudentCheckoutTime;
 
   @NonNull
-  public final TextView middleText;
+  public final TextView itemListStudentClassName;
 
   @NonNull
-  public final TextView bottomText;
+  public final TextView itemListStudentIntendTimeValue;
 
   @NonNull
-  public final TextView sideText;
+  public final TextView itemListStudentName;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView itemListStudentSubtitle;
 
   protected StudentsItem mStudent;
 
@@ -50,11 +50,11 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
       TextView textView6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
-    this.topText = textView;
-    this.middleText = textView1;
-    this.bottomText = textView2;
-    this.sideText = textView5;
-    this.footerText = textView6;
+    this.itemListStudentCheckoutTime = textView;
+    this.itemListStudentClassName = textView1;
+    this.itemListStudentIntendTimeValue = textView2;
+    this.itemListStudentName = textView5;
+    this.itemListStudentSubtitle = textView6;
   }
 
   public static ItemStudentCheckoutBinding inflate(@NonNull LayoutInflater inflater,

@@ -51,7 +51,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // Writes the typed e-mail back into loginState.getEmail()
             String loginStateEmailGet = TextViewBindingAdapter.getTextString(emailInput);
             // loginState
-            LoginViewModel loginState1 = loginState;
+            LoginViewModel loginState1 = mLoginState;
             // loginState.getEmail()
             MutableLiveData<String> loginStateEmail = null;
             // loginState != null
@@ -82,7 +82,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // Writes the typed password back into loginState.getPassword()
             String loginStatePasswordGet = TextViewBindingAdapter.getTextString(passwordInput);
             // loginState
-            LoginViewModel loginState1 = loginState;
+            LoginViewModel loginState1 = mLoginState;
             // loginState.getPassword()
             MutableLiveData<String> loginStatePassword = null;
             // loginState != null
@@ -425,7 +425,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
     @Override
     public final void onClick(int callbackArg_0, View callbackArg_1) {
         // field com.vti.jshanoi.features.login.LoginViewModel loginState
-        LoginViewModel loginState1 = loginState;
+        LoginViewModel loginState1 = mLoginState;
         // loginState != null
         boolean loginStateJavaLangObjectNull = false;
 

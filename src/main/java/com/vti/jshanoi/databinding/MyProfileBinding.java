@@ -18,52 +18,52 @@ public abstract class MyProfileBinding extends ViewDataBinding {
   public final ImageView avatarImage;
 
   @NonNull
-  public final TitleBinding titleBar;
+  public final TitleBinding toolbar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView parentAgentText1;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView parentAgentText2;
 
   @NonNull
-  public final TextView studentIdText;
+  public final TextView fullNameText;
 
   @NonNull
-  public final TextView birthdayText;
+  public final TextView fullNameHiraText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView genderText;
 
   @NonNull
-  public final TextView emailText;
+  public final TextView gradeText;
 
   @NonNull
-  public final TextView classText;
+  public final TextView icCardText;
 
   @NonNull
-  public final TextView schoolText;
+  public final TextView parentEmailText;
 
   @NonNull
-  public final TextView parentNameText;
+  public final TextView parentFullNameText;
 
   @NonNull
-  public final TextView parentPhoneText;
+  public final TextView parentFullNameHiraText;
 
   @NonNull
-  public final TextView idCardText;
+  public final TextView parentPhoneMainText;
 
   @NonNull
-  public final TextView bankText;
+  public final TextView parentPhoneSubText;
 
   @NonNull
-  public final TextView accountText;
+  public final TextView pickupPointText;
 
   @NonNull
-  public final TextView teacherText;
+  public final TextView routeNameText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView studentEmailText;
 
   protected MyProfileViewModel mViewModel;
 
@@ -72,35 +72,35 @@ public abstract class MyProfileBinding extends ViewDataBinding {
    * the title bar and the value text views are stored.
    */
   protected MyProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, TitleBinding titleBar, TextView label1, TextView nameText,
-      TextView phoneText, TextView label2, View divider, View divider2, TextView label3,
-      TextView studentIdText, TextView birthdayText, TextView addressText, TextView emailText,
-      TextView classText, TextView label4, TextView label5, TextView label6, TextView label7,
+      ImageView avatarImage, TitleBinding toolbar, TextView label1, TextView parentAgentText1,
+      TextView parentAgentText2, TextView label2, View divider, View divider2, TextView label3,
+      TextView fullNameText, TextView fullNameHiraText, TextView genderText, TextView gradeText,
+      TextView icCardText, TextView label4, TextView label5, TextView label6, TextView label7,
       TextView label8, TextView label9, TextView label10, TextView label11, TextView label12,
       TextView label13, TextView label14, TextView label15, View divider3, View divider4,
       View divider5, View divider6, View divider7, View divider8, View divider9, View divider10,
       View divider11, View divider12, View divider13, View divider14, View divider15, View divider16,
-      TextView schoolText, TextView label17, TextView parentNameText, TextView parentPhoneText,
-      TextView idCardText, TextView bankText, TextView accountText, TextView teacherText,
-      TextView statusText) {
+      TextView parentEmailText, TextView label17, TextView parentFullNameText, TextView parentFullNameHiraText,
+      TextView parentPhoneMainText, TextView parentPhoneSubText, TextView pickupPointText, TextView routeNameText,
+      TextView studentEmailText) {
     // The local field count goes to the base class, which sizes its observer slots from it.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
-    this.titleBar = titleBar;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.studentIdText = studentIdText;
-    this.birthdayText = birthdayText;
-    this.addressText = addressText;
-    this.emailText = emailText;
-    this.classText = classText;
-    this.schoolText = schoolText;
-    this.parentNameText = parentNameText;
-    this.parentPhoneText = parentPhoneText;
-    this.idCardText = idCardText;
-    this.bankText = bankText;
-    this.accountText = accountText;
-    this.teacherText = teacherText;
-    this.statusText = statusText;
+    this.toolbar = toolbar;
+    this.parentAgentText1 = parentAgentText1;
+    this.parentAgentText2 = parentAgentText2;
+    this.fullNameText = fullNameText;
+    this.fullNameHiraText = fullNameHiraText;
+    this.genderText = genderText;
+    this.gradeText = gradeText;
+    this.icCardText = icCardText;
+    this.parentEmailText = parentEmailText;
+    this.parentFullNameText = parentFullNameText;
+    this.parentFullNameHiraText = parentFullNameHiraText;
+    this.parentPhoneMainText = parentPhoneMainText;
+    this.parentPhoneSubText = parentPhoneSubText;
+    this.pickupPointText = pickupPointText;
+    this.routeNameText = routeNameText;
+    this.studentEmailText = studentEmailText;
   }
 }

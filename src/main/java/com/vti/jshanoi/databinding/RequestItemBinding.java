@@ -54,12 +54,12 @@ public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
                 , (TextView) bindings[2]
         );
         // Clearing the tags mapBindings used for lookup leaves each view's tag free for other use.
-        this.avatarView.setTag(null);
+        this.imgAvatar.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.nameText.setTag(null);
-        this.timeText.setTag(null);
-        this.statusText.setTag(null);
+        this.itemRequestType.setTag(null);
+        this.itemRequestTimeIn.setTag(null);
+        this.itemRequestChuThich2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,16 +152,16 @@ public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
                 // Resolved through AppCompatResources, so vector drawables load on older API
                 // levels too.
                 avatarDrawable = requestsItemGenderEq1
-                        ? AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_ava_male)
-                        : AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_ava_female);
+                        ? AppCompatResources.getDrawable(imgAvatar.getContext(), R.drawable.ic_ava_male)
+                        : AppCompatResources.getDrawable(imgAvatar.getContext(), R.drawable.ic_ava_female);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.avatarView, avatarDrawable);
-            // The field names differ from the content: the pickup point name goes to nameText, the
-            // grade to timeText and studentFullNameHira to statusText.
-            TextViewBindingAdapter.setText(this.nameText, requestsItemPickupPointName);
-            TextViewBindingAdapter.setText(this.timeText, requestsItemGrade);
-            TextViewBindingAdapter.setText(this.statusText, requestsItemStudentFullNameHira);
+            ImageViewBindingAdapter.setImageDrawable(this.imgAvatar, avatarDrawable);
+            // The field names differ from the content: the pickup point name goes to itemRequestType, the
+            // grade to itemRequestTimeIn and studentFullNameHira to itemRequestChuThich2.
+            TextViewBindingAdapter.setText(this.itemRequestType, requestsItemPickupPointName);
+            TextViewBindingAdapter.setText(this.itemRequestTimeIn, requestsItemGrade);
+            TextViewBindingAdapter.setText(this.itemRequestChuThich2, requestsItemStudentFullNameHira);
         }
     }
 }

@@ -72,4 +72,7 @@ public abstract class SeatInfoDialogBinding extends ViewDataBinding {
      */
     public abstract void setSeat(@Nullable Seat Seat);
 
+    public Seat getSeat() {
+        return mSeat;
+    }
 }

@@ -51,7 +51,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
         this.rootLayout.setTag(null);
         this.emptyView = (android.widget.TextView) bindings[2];
         this.emptyView.setTag(null);
-        this.emptyViewText.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -204,7 +204,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
 
 
                     // read @string/format_name_select_bus
-                    viewModelFullNameResourcesGetStringEmptyTextFormatNameSelectBusViewModelFullName = this.emptyViewText.getResources().getString(R.string.format_name_select_bus, viewModelFullNameGetValue);
+                    viewModelFullNameResourcesGetStringEmptyTextFormatNameSelectBusViewModelFullName = this.emptyText.getResources().getString(R.string.format_name_select_bus, viewModelFullNameGetValue);
             }
         }
         // VISIBLE when the list is empty, GONE otherwise.
@@ -212,7 +212,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
             this.emptyView.setVisibility(viewModelJourneysEmptyMenuInvisibleMenuVisible);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyViewText, viewModelFullNameResourcesGetStringEmptyTextFormatNameSelectBusViewModelFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelFullNameResourcesGetStringEmptyTextFormatNameSelectBusViewModelFullName);
         }
     }
     // dirty flag

@@ -22,33 +22,33 @@ public abstract class VerifyAccountBinding extends ViewDataBinding {
     @Bindable
     protected VerifyCodeViewModel mVerifyAccountViewModel;
 
-    public final Button submitButton;
-    public final CodeEditText codeEdit;
-    public final ProgressBar loadingBar;
-    public final TextView resendText;
-    public final TextView timerText;
+    public final Button btnComplete;
+    public final CodeEditText codeEditText;
+    public final ProgressBar progressBar;
+    public final TextView txtResendCode;
+    public final TextView textView2;
 
     /**
      * Only the button, code field, progress bar and the resend and timer texts are kept; the card,
      * logo, scroll view, title and subtitle are not.
      */
     protected VerifyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button submitButton
+        , Button btnComplete
         , CardView cardContainer
-        , CodeEditText codeEdit
+        , CodeEditText codeEditText
         , ImageView logoImage
-        , ProgressBar loadingBar
+        , ProgressBar progressBar
         , ScrollView scrollView
-        , TextView resendText
+        , TextView txtResendCode
         , TextView titleText
         , TextView subtitleText
-        , TextView timerText) {
+        , TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.codeEdit = codeEdit;
-        this.loadingBar = loadingBar;
-        this.resendText = resendText;
-        this.timerText = timerText;
+        this.btnComplete = btnComplete;
+        this.codeEditText = codeEditText;
+        this.progressBar = progressBar;
+        this.txtResendCode = txtResendCode;
+        this.textView2 = textView2;
     }
 
 }
