@@ -58,7 +58,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
       ChangePassWordViewModel viewModelGetToolbartitleNull = mViewModel;
       boolean viewModelJavaLangObjectNull = viewModelGetToolbartitleNull != null;
       if (viewModelJavaLangObjectNull) {
-        androidx.lifecycle.MutableLiveData<String> viewModeloldPassword = viewModelGetToolbartitleNull.getOldPassword();
+        androidx.lifecycle.MutableLiveData<String> viewModeloldPassword = viewModelGetToolbartitleNull.getCurrentPassword();
         boolean oldPasswordViewModelOldPasswordNull = viewModeloldPassword != null;
         if (oldPasswordViewModelOldPasswordNull) {
           // setValue must run on the main thread. Text watchers fire there, so this holds while
@@ -98,7 +98,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
       ChangePassWordViewModel viewModelGetToolbartitleNull = mViewModel;
       boolean viewModelJavaLangObjectNull = viewModelGetToolbartitleNull != null;
       if (viewModelJavaLangObjectNull) {
-        androidx.lifecycle.MutableLiveData<String> viewModelconfirmPassword = viewModelGetToolbartitleNull.getConfirmPassword();
+        androidx.lifecycle.MutableLiveData<String> viewModelconfirmPassword = viewModelGetToolbartitleNull.getConfirmNewPassword();
         boolean conPasswordViewModelConfirmPasswordNull = viewModelconfirmPassword != null;
         if (conPasswordViewModelConfirmPasswordNull) {
           viewModelconfirmPassword.setValue(toolbarTitleGet);
@@ -350,7 +350,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.confirmPassword
-                    viewModelConfirmPassword = viewModel.getConfirmPassword();
+                    viewModelConfirmPassword = viewModel.getConfirmNewPassword();
                 }
                 updateLiveDataRegistration(0, viewModelConfirmPassword);
 
@@ -364,7 +364,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.oldPassword
-                    viewModelOldPassword = viewModel.getOldPassword();
+                    viewModelOldPassword = viewModel.getCurrentPassword();
                 }
                 updateLiveDataRegistration(2, viewModelOldPassword);
 
@@ -397,7 +397,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.loginType
-                        viewModelLoginType = viewModel.getLoginType();
+                        viewModelLoginType = viewModel.getRole();
                     }
                     updateLiveDataRegistration(5, viewModelLoginType);
 
@@ -524,7 +524,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
 
 
 
-            viewModel.onButtonPrimaryClick();
+            viewModel.changePassword();
         }
         break;
       }
@@ -542,7 +542,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding implements 
 
 
 
-            viewModel.onButtonSecondaryClick();
+            viewModel.emitFinish();
         }
         break;
       }

@@ -49,7 +49,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
       ForgotPassViewModel viewModelGetToolbartitleNull = mViewModel;
       boolean viewModelJavaLangObjectNull = viewModelGetToolbartitleNull != null;
       if (viewModelJavaLangObjectNull) {
-        androidx.lifecycle.MutableLiveData<String> viewModelToken = viewModelGetToolbartitleNull.getTokenLiveData();
+        androidx.lifecycle.MutableLiveData<String> viewModelToken = viewModelGetToolbartitleNull.getToken();
         boolean palockerViewModelTokenNull = viewModelToken != null;
         if (palockerViewModelTokenNull) {
           viewModelToken.setValue(toolbarTitleGet);
@@ -249,7 +249,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
 
                 if (viewModel != null) {
                     // read viewModel.errorLiveData
-                    viewModelErrorLiveData = viewModel.getErrorLiveData();
+                    viewModelErrorLiveData = viewModel.getEmailError();
                 }
                 updateLiveDataRegistration(0, viewModelErrorLiveData);
 
@@ -263,7 +263,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
 
                 if (viewModel != null) {
                     // read viewModel.tokenLiveData
-                    viewModelTokenLiveData = viewModel.getTokenLiveData();
+                    viewModelTokenLiveData = viewModel.getToken();
                 }
                 updateLiveDataRegistration(1, viewModelTokenLiveData);
 
@@ -279,7 +279,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
 
                 if (viewModel != null) {
                     // read viewModel.buttonEnabledLiveData
-                    viewModelButtonEnabledLiveData = viewModel.getButtonEnabledLiveData();
+                    viewModelButtonEnabledLiveData = viewModel.getIsEmailValidLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelButtonEnabledLiveData);
 
@@ -379,7 +379,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
 
 
 
-        viewModel.onSubmitClick();
+        viewModel.requestToken();
     }
   }
 }

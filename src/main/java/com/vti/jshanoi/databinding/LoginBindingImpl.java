@@ -306,7 +306,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             mDirtyFlags = 0;
         }
         LoginViewModel loginState = this.mLoginState;
-        // loginState.getUsernameError()
+        // loginState.getEmailError()
         LiveData<String> loginStateUsernameErrorData = null;
         String loginStateUsernameError = null;
         // loginState.getPasswordError()
@@ -329,7 +329,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // username error value.
             if ((dirtyFlags & 0x61L) != 0) {
                 if (loginState != null) {
-                    loginStateUsernameErrorData = loginState.getUsernameError();
+                    loginStateUsernameErrorData = loginState.getEmailError();
                 }
                 // This runs even with null, which drops the earlier registration for id 0.
                 updateLiveDataRegistration(0, loginStateUsernameErrorData);

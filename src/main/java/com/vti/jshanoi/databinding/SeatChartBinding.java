@@ -24,4 +24,8 @@ public abstract class SeatChartBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(SeatChartViewModel viewModel);
+
+  public SeatChartViewModel getViewModel() {
+    return mViewModel;
+  }
 }

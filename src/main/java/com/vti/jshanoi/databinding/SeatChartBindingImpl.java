@@ -197,7 +197,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
                     LiveData<java.lang.Boolean> viewModelZoomEnable = null;
                     if (viewModel != null) {
                         // read viewModel.zoomEnable
-                        viewModelZoomEnable = viewModel.getZoomEnable();
+                        viewModelZoomEnable = viewModel.getLoading();
                     }
                     updateLiveDataRegistration(1, viewModelZoomEnable);
 

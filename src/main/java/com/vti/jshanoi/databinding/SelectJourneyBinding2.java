@@ -153,7 +153,7 @@ public class SelectJourneyBinding2 extends SelectJourneyBinding {
 
                     if (viewModel != null) {
                         // read viewModel.journeys
-                        viewModelJourneys = viewModel.getJourneys();
+                        viewModelJourneys = viewModel.getBusSelections();
                     }
                     // Registered on every pass so a new view model moves the observation to its
                     // journeys LiveData.

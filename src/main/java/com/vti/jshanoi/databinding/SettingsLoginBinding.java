@@ -18,7 +18,7 @@ import com.vti.jshanoi.features.settings.SettingsViewModel2;
  */
 public abstract class SettingsLoginBinding extends ViewDataBinding {
     protected LoginType mLoginType;
-    protected SettingsViewModel2 mSettings;
+    protected SettingsViewModel2 mSettingsViewModel;
     @NonNull
     public final TitleBinding toolbarBinding;
     @NonNull

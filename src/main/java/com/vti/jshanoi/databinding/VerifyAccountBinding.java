@@ -20,7 +20,7 @@ import com.vti.jshanoi.features.verifyacc.VerifyCodeViewModel;
 public abstract class VerifyAccountBinding extends ViewDataBinding {
 
     @Bindable
-    protected VerifyCodeViewModel mVerifyAccountViewModel;
+    protected VerifyCodeViewModel mViewModel;
 
     public final Button btnComplete;
     public final CodeEditText codeEditText;
