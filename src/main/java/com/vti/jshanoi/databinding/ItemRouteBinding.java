@@ -34,6 +34,12 @@ public class ItemRouteBinding extends RouteItemBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
+  @NonNull
+  public static ItemRouteBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return (ItemRouteBinding) RouteItemBinding.inflate(inflater, root, attachToRoot);
+  }
+
   @SuppressWarnings("UnsafeOptInUsageError")
   public ItemRouteBinding(@NonNull final DataBindingComponent bindingComponent,
       @NonNull final View view) {
