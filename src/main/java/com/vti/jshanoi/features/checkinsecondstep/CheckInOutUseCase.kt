@@ -13,13 +13,13 @@ class CheckInOutUseCase(
     override suspend fun invoke(
         params: CheckInCheckOutRequest,
         onSuccess: suspend (RecordsCheckInCheckOutStudent) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // Only the records part of the response is handed to onSuccess; any Error is passed to
         // onError unchanged.
         handleResult(
             result = apiService.checkInCheckOut(params),
-            onSuccess = { onSuccess(it.records) },
+            onSuccess = { onSuccess(it.records!!) },
             onError = { onError(it) }
         )
 

@@ -8,7 +8,7 @@ import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.usecase.UseCase
 
-class GetSiblingOdersUserCase(
+class GetSiblingOrdersUseCase(
     private val apiService: ApiService,
     userPref: LoginPreferences
 ) : UseCase<Unit, List<SiblingOrderItem>>() {
@@ -16,13 +16,13 @@ class GetSiblingOdersUserCase(
     override suspend fun invoke(
         input: Unit,
         onSuccess: suspend (List<SiblingOrderItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // A null records or siblingOrders list is passed on as an empty list, so onSuccess runs
         // even when the response carries no sibling orders.
         handleResult(
             apiService.getSiblingOrder(),
-            onSuccess = { response: Response ->
+            onSuccess = { response ->
                 val count =
                     (response.records as RecordsSiblingOrder?)?.siblingOrders.orEmpty()
 
