@@ -296,17 +296,17 @@ public class BulkRequestBinding2 extends BulkRequestBinding  {
         if ((dirtyFlags & 0x181L) != 0) {
             // The spinners receive the LiveData itself, not its current value, and receive null
             // when there is no view model.
-            ViewExtensionsKt.setSpinnerItems(this.repeatModeSpinner, viewModelTitles);
+            ViewExtensionsKt.setAdapter(this.repeatModeSpinner, viewModelTitles);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ViewExtensionsKt.setSpinnerItems(this.directionSpinner, viewModelCheckList);
+            ViewExtensionsKt.setAdapter(this.directionSpinner, viewModelCheckList);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewExtensionsKt.setRequestDateText(this.fromDateView, viewModelStartDateGetValue);
+            ViewExtensionsKt.setTextDate(this.fromDateView, viewModelStartDateGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // This view receives the end date; fromDateView above receives the start date.
-            ViewExtensionsKt.setRequestDateText(this.toDateView, viewModelEndDateGetValue);
+            ViewExtensionsKt.setTextDate(this.toDateView, viewModelEndDateGetValue);
         }
         ViewDataBinding.executeBindingsOn(this.toolbar);
     }

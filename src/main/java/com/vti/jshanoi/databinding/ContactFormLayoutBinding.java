@@ -185,7 +185,7 @@ public class ContactFormLayoutBinding extends ContactFormBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Receives the LiveData itself, which is null when contact is null.
-            ViewExtensionsKt.setSpinnerItems(this.spinner, contactQuestions);
+            ViewExtensionsKt.setAdapter(this.spinner, contactQuestions);
         }
         ViewDataBinding.executeBindingsOn(this.toolbar);
     }

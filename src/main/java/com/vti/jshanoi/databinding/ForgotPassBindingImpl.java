@@ -279,7 +279,7 @@ public class ForgotPassBindingImpl extends ForgotPassBinding implements com.vti.
 
                 if (viewModel != null) {
                     // read viewModel.buttonEnabledLiveData
-                    viewModelButtonEnabledLiveData = viewModel.getIsEmailValidLiveData();
+                    viewModelButtonEnabledLiveData = viewModel.isEmailValidLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelButtonEnabledLiveData);
 

@@ -134,7 +134,7 @@ public class HomeCountBinding extends ItemHomeBinding {
             this.title.setVisibility(titleVisibility);
 
             // Receives content even when it is null, on every rebind together with the count.
-            ViewExtensionsKt.setHomeItem(this.subtitle, content);
+            ViewExtensionsKt.setTextWithDrawable(this.subtitle, content);
         }
     }
 

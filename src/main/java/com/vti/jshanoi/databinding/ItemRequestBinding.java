@@ -130,12 +130,12 @@ public class ItemRequestBinding extends RequestItemBinding4 {
         if ((dirtyFlags & 0xfL) != 0) {
             // The checkbox depends on all three values, so any bit in mask 0xf reapplies its
             // state.
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setDayCheckState(this.checkBox, date, checkedBoolean, request, true);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.isDayInThePass(this.checkBox, date, checkedBoolean, request, true);
         }
         // Mask 0xd covers checked, request and full invalidation; a change to the date alone
         // leaves the label untouched.
         if ((dirtyFlags & 0xdL) != 0) {
-            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDepartureStyle(this.label, checkedBoolean, request);
+            com.vti.jshanoi.core.extension.ViewExtensionsKt.setCheckDeparture(this.label, checkedBoolean, request);
         }
     }
     // dirty flag

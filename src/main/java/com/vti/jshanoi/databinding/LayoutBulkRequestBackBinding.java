@@ -148,13 +148,13 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
 
       // The check box depends on all three variables, so it updates for any bit in 0xf. The last
       // argument is always false here.
-      ViewExtensionsKt.setDayCheckState(this.checkBox, date, checkedJavaLangBooleanFalse, request, false);
+      ViewExtensionsKt.isDayInThePass(this.checkBox, date, checkedJavaLangBooleanFalse, request, false);
     }
     // The mask 0xe leaves out 0x1 because the title style does not use the date, so a date-only
     // change skips it.
     if ((dirtyFlags & 0xeL) != 0) {
 
-      ViewExtensionsKt.setCheckBackStyle(this.titleText, checkedJavaLangBooleanFalse, request);
+      ViewExtensionsKt.setCheckBack(this.titleText, checkedJavaLangBooleanFalse, request);
     }
   }
   // dirty flag

@@ -280,7 +280,7 @@ public class ListStudentBinding extends StudentListBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             // The spinner gets the LiveData itself, not its value. This runs on a selectOptions
             // change, a new view model or a full rebind.
-            ViewExtensionsKt.setSpinnerItems(this.classSpinner, viewModelSelectOptions);
+            ViewExtensionsKt.setAdapter(this.classSpinner, viewModelSelectOptions);
         }
         // Toolbar bindings run in this same pass every time.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -132,7 +132,7 @@ public class LocaleItemBinding extends ItemLocaleBinding {
             CompoundButtonBindingAdapter.setChecked(this.materialCheckBox2, isSelected);
         }
         if ((dirtyFlags & 6L) != 0) {
-            ViewExtensionsKt.setImageRes(flagImage, flag);
+            ViewExtensionsKt.setImage(flagImage, flag);
             TextViewBindingAdapter.setText(this.nameText, name);
         }
     }

@@ -33,4 +33,16 @@ public abstract class RequestCheckBinding extends ViewDataBinding {
   public abstract void setChecked(Boolean checked);
 
   public abstract void setRequest(Request request);
+
+  public LocalDate getDate() {
+    return mDate;
+  }
+
+  public Boolean getChecked() {
+    return mChecked;
+  }
+
+  public Request getRequest() {
+    return mRequest;
+  }
 }

@@ -40,4 +40,16 @@ public abstract class RequestItemBinding4 extends ViewDataBinding {
     public abstract void setChecked(@Nullable Boolean checked);
 
     public abstract void setRequest(@Nullable Request Request);
+
+    public LocalDate getDate() {
+        return mDate;
+    }
+
+    public Boolean getChecked() {
+        return mChecked;
+    }
+
+    public Request getRequest() {
+        return mRequest;
+    }
 }

@@ -388,7 +388,7 @@ public class StopPointBinding extends StopPointsContainerBinding  {
         if ((dirtyFlags & 0x624L) != 0) {
             // This also runs on a count-only change, using the tracking state read in the same
             // pass.
-            ViewExtensionsKt.setStopPointText(this.statusText, trackingInfoIsStart, countGetValueUnboxed);
+            ViewExtensionsKt.getTextForStopPoint(this.statusText, trackingInfoIsStart, countGetValueUnboxed);
         }
         // The included bindings execute last so the values just pushed into them show in this same
         // pass.

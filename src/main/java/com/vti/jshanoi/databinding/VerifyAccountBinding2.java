@@ -64,8 +64,8 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
     @NonNull
     private final com.vti.jshanoi.databinding.TitleBinding includedTitle;
     /**
-     * Dirty bits: 0x1 is local field 0 (getIsCountingDown), 0x2 is getIsCodeComplete, 0x4 is
-     * getIsLoading, 0x8 is getCountDownText, 0x10 is getPhone, 0x20 is the view model and 0x40 is
+     * Dirty bits: 0x1 is local field 0 (isCountingDown()), 0x2 is isCodeComplete(), 0x4 is
+     * isLoading(), 0x8 is getCountDownText, 0x10 is getPhone, 0x20 is the view model and 0x40 is
      * a full rebind. The value -1 keeps every bit set until the constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
@@ -198,7 +198,7 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
     }
 
     /**
-     * Despite its name, this handles local field 0, the getIsCountingDown() LiveData, and marks
+     * Despite its name, this handles local field 0, the isCountingDown() LiveData, and marks
      * bit 0x1.
      */
     private boolean onChangeViewModelVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
@@ -295,14 +295,14 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
             // example, 0x61 = 0x40 | 0x20 | 0x1.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    // read viewModel.getIsCountingDown()
-                    viewModelIsCountingDown = (viewModel != null) ? viewModel.getIsCountingDown() : null;
+                    // read viewModel.isCountingDown()
+                    viewModelIsCountingDown = (viewModel != null) ? viewModel.isCountingDown() : null;
                     // Registering again moves the observer to the current LiveData. With a null
                     // view model it observes nothing.
                     updateLiveDataRegistration(0, viewModelIsCountingDown);
 
 
-                    // read viewModel.getIsCountingDown().getValue()
+                    // read viewModel.isCountingDown().getValue()
                     viewModelIsCountingDownGetInt0Int1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCountingDown != null ? viewModelIsCountingDown.getValue() : null);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(viewModelIsCountingDownGetInt0Int1) {
@@ -314,31 +314,31 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsCountingDown().getValue()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isCountingDown().getValue()) ? View.VISIBLE : View.GONE
                     viewModelIsCountingDownViewVISIBLEViewGONE = ((viewModelIsCountingDownGetInt0Int1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    // read viewModel.getIsCodeComplete()
-                    viewModelEnabled = (viewModel != null) ? viewModel.getIsCodeComplete() : null;
+                    // read viewModel.isCodeComplete()
+                    viewModelEnabled = (viewModel != null) ? viewModel.isCodeComplete() : null;
                     updateLiveDataRegistration(1, viewModelEnabled);
 
 
-                    // read viewModel.getIsCodeComplete().getValue()
+                    // read viewModel.isCodeComplete().getValue()
                     viewModelEnabledGet = (viewModelEnabled != null) ? viewModelEnabled.getValue() : null;
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsCodeComplete().getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isCodeComplete().getValue())
                     viewModelEnabledGetInt0Int1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabledGet);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    // read viewModel.getIsLoading()
-                    viewModelIsLoading = (viewModel != null) ? viewModel.getIsLoading() : null;
+                    // read viewModel.isLoading()
+                    viewModelIsLoading = (viewModel != null) ? viewModel.isLoading() : null;
                     updateLiveDataRegistration(2, viewModelIsLoading);
 
 
-                    // read viewModel.getIsLoading().getValue()
+                    // read viewModel.isLoading().getValue()
                     viewModelIsLoadingGet = (viewModelIsLoading != null) ? viewModelIsLoading.getValue() : null;
                 if((dirtyFlags & 0x64L) != 0) {
                     // A null loading value turns into GONE for mboundView3.
@@ -351,7 +351,7 @@ public class VerifyAccountBinding2 extends VerifyAccountBinding implements com.v
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsLoading().getValue()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().getValue()) ? View.VISIBLE : View.GONE
                     viewModelIsLoadingGetViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGet) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x68L) != 0) {
