@@ -89,7 +89,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
       return this.onChangeToolBar(((TitleBinding)object), fieldId);
     }
     case 1: {
-      return this.onChangePickupPointData(((androidx.lifecycle.u<PickupPoint>)object), fieldId);
+      return this.onChangePickupPointData(((androidx.lifecycle.MutableLiveData<PickupPoint>)object), fieldId);
     }
     }
 
@@ -108,7 +108,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
     return true;
   }
 
-  private boolean onChangePickupPointData(androidx.lifecycle.u<PickupPoint> object, final int fieldId) {
+  private boolean onChangePickupPointData(androidx.lifecycle.MutableLiveData<PickupPoint> object, final int fieldId) {
     if(fieldId != 0) {
       return false;
     }
@@ -140,7 +140,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
   }
 
   public void setViewModel(ImgMyProfileViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -157,7 +157,7 @@ public class DetailImageBinding2 extends DetailImageBinding {
       this.dirtyFlags = 0L;
     }
 
-    ImgMyProfileViewModel viewModel = this.viewModel;
+    ImgMyProfileViewModel viewModel = this.mViewModel;
 
     String photo = null;
     // 0xE = 2|4|8. A new LiveData value, a new view model or full invalidation reloads the photo;

@@ -102,14 +102,14 @@ public class HomeHeaderBinding extends HomeItemBinding {
         switch (localFieldId) {
             case 0:
                 // Slots 0 and 1 match the ids passed to updateLiveDataRegistration below.
-                return onChangeViewModelUser((androidx.lifecycle.u<User>) object, fieldId);
+                return onChangeViewModelUser((androidx.lifecycle.MutableLiveData<User>) object, fieldId);
             case 1:
-                return onChangeViewModelGender((androidx.lifecycle.u<Integer>) object, fieldId);
+                return onChangeViewModelGender((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelUser(androidx.lifecycle.u<User> user, int fieldId) {
+    private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<User> user, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
         return false;
     }
 
-    private boolean onChangeViewModelGender(androidx.lifecycle.u<Integer> gender, int fieldId) {
+    private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<Integer> gender, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
     }
 
     public void setHomeViewModel(HomeViewModel HomeViewModel) {
-        this.home = HomeViewModel;
+        this.mHome = HomeViewModel;
         synchronized (this) {
             // 0x4 is in both masks, so a new view model re-reads user and gender together.
             mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
             mDirtyFlags = 0;
         }
 
-        final HomeViewModel vm = this.home;
+        final HomeViewModel vm = this.mHome;
 
         if ((flags & 0xfL) != 0) {
             // 0xd means a full rebind (0x8), a new view model (0x4) or a user change (0x1).
@@ -183,7 +183,7 @@ public class HomeHeaderBinding extends HomeItemBinding {
                     flags |= male ? 0x20L : 0x10L;
                 }
 
-                iconValue = f.a.k.a.a.d(icon.getContext(), male ? R.drawable.ic_profile_photo_male :
+                iconValue = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), male ? R.drawable.ic_profile_photo_male :
                         R.drawable.ic_profile_photo_female);
             }
         }

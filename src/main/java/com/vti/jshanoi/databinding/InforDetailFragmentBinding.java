@@ -110,7 +110,7 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
   }
 
   public void setDetailViewModel(@Nullable final InforDetailViewModel DetailViewModel) {
-    this.detailViewModel = DetailViewModel;
+    this.mDetailViewModel = DetailViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -131,13 +131,13 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onUploadedFilesChanged((androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>>) object, fieldId);
+        return onUploadedFilesChanged((androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>>) object, fieldId);
       case 1 :
         return onToolBarChanged((com.vti.jshanoi.databinding.TitleBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onUploadedFilesChanged(androidx.lifecycle.u<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>> UploadedFiles, int fieldId) {
+  private boolean onUploadedFilesChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.vti.jshanoi.core.data.model.UploadedFilesItem>> UploadedFiles, int fieldId) {
     // Only field id 0, a change of the whole value, marks the files dirty. Any other id returns
     // false.
     if (fieldId == 0) {
@@ -167,7 +167,7 @@ public class InforDetailFragmentBinding extends InformationDetailBinding {
     }
     // localize variables for thread safety
     // detailViewModel
-    InforDetailViewModel detailViewModel = this.detailViewModel;
+    InforDetailViewModel detailViewModel = this.mDetailViewModel;
     // detailViewModel.uploadedFiles
     LiveData<List<UploadedFilesItem>> detailViewModelUploadedFiles = null;
     // detailViewModel.uploadedFiles.getValue()

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.vti.jshanoi.R;
 import com.vti.jshanoi.features.notification.DateHeaderItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds the date of a DateHeaderItem into one TextView as day, month and year numbers through a
  * string resource.
  */
-public class NotificationDateBindingImpl extends NotificationHeaderSectionBinding {
+public class NotificationDateBindingImpl extends ItemHeaderSectionNotiBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +81,7 @@ public class NotificationDateBindingImpl extends NotificationHeaderSectionBindin
 
     @Override
     public void setViewModel(@Nullable DateHeaderItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class NotificationDateBindingImpl extends NotificationHeaderSectionBindin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DateHeaderItem viewModel = this.viewModel;
+        DateHeaderItem viewModel = this.mViewModel;
         String formattedDate = null;
         // 0x3 covers a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

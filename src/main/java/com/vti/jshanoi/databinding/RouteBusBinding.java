@@ -24,7 +24,7 @@ import com.vti.jshanoi.features.routebus.RouteViewModel;
  * Route header showing a licence plate text and a journey text coloured by direction. Bits: 0x1
  * toolbar, 0x2 selection, 0x10 full rebind. 0x20 to 0x100 are set per pass from the direction.
  */
-public class RouteBusBinding extends BusSelectionItemBinding {
+public class RouteBusBinding extends RouteBusFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,7 +137,7 @@ public class RouteBusBinding extends BusSelectionItemBinding {
 
     @Override
     public void setSelection(@Nullable BusSelection.Selection selection) {
-        this.selection = selection;
+        this.mSelection = selection;
         synchronized (this) {
             // 0x2 lies in mask 0x12, which rebuilds both texts and the colour.
             mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class RouteBusBinding extends BusSelectionItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BusSelection.Selection selection = this.selection;
+        BusSelection.Selection selection = this.mSelection;
         String selectionGetLicensePlate = null;
         int selectionGetDirectionType = 0;
         boolean selectionGetDirectionTypeEq1 = false;

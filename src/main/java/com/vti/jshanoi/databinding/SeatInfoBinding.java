@@ -12,7 +12,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
 /**
  * Holds no bound views of its own. It forwards the seat to the included three-line seat layout.
  */
-public class SeatInfoBinding extends SeatItemBinding3 {
+public class SeatInfoBinding extends ItemSeatFemaleParentHighlightBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -96,7 +96,7 @@ public class SeatInfoBinding extends SeatItemBinding3 {
     }
 
     public void setSeat(Seat seat) {
-        this.seat = seat;
+        this.mSeat = seat;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class SeatInfoBinding extends SeatItemBinding3 {
             mDirtyFlags = 0;
         }
 
-        final Seat seat = this.seat;
+        final Seat seat = this.mSeat;
 
         if ((flags & 0x3L) != 0) {
             // A null seat is passed on unchanged.

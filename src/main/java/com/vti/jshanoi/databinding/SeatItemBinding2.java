@@ -17,7 +17,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * Forwards a Seat to the included seat info layout. This layout binds no views of its own. Bit 0x1
  * marks the seat as changed and 0x2 asks for a full rebind.
  */
-public class SeatItemBinding2 extends SeatItemBinding {
+public class SeatItemBinding2 extends ItemSeatFemaleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,7 +101,7 @@ public class SeatItemBinding2 extends SeatItemBinding {
     }
 
     public void setSeat(@Nullable Seat seat) {
-        this.seat = seat;
+        this.mSeat = seat;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class SeatItemBinding2 extends SeatItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Seat seat = this.seat;
+        Seat seat = this.mSeat;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Forwarded only when the seat changed or on a full rebind. A null seat is passed on

@@ -125,7 +125,7 @@ public class SelectBusBinding extends CheckInOutBinding {
                 // Case numbers match the slot ids given to updateLiveDataRegistration.
                 return onChangeToolbar((TitleBinding) object, fieldId);
             case 1:
-                return onChangeViewModelPickupPoints((androidx.lifecycle.u<String>) object, fieldId);
+                return onChangeViewModelPickupPoints((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -140,7 +140,7 @@ public class SelectBusBinding extends CheckInOutBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPickupPoints(androidx.lifecycle.u<String> pickupPoints, int fieldId) {
+    private boolean onChangeViewModelPickupPoints(androidx.lifecycle.MutableLiveData<String> pickupPoints, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // 0x2 feeds only the message branch (mask 0x32).
@@ -160,7 +160,7 @@ public class SelectBusBinding extends CheckInOutBinding {
 
     @Override
     public void setCheckType(CheckType checkType) {
-        this.checkType = checkType;
+        this.mCheckType = checkType;
         synchronized (this) {
             // 0x4 feeds only the title branch (mask 0x24).
             mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class SelectBusBinding extends CheckInOutBinding {
     }
 
     public void setViewModel(CheckInCheckOutViewModel ViewModel) {
-        this.checkInOutState = ViewModel;
+        this.mCheckInOutState = ViewModel;
         synchronized (this) {
             // 0x10 feeds only the message branch; the title does not depend on the view model.
             mDirtyFlags |= 0x10L;
@@ -197,8 +197,8 @@ public class SelectBusBinding extends CheckInOutBinding {
             mDirtyFlags = 0;
         }
 
-        CheckType checkType = this.checkType;
-        CheckInCheckOutViewModel vm = this.checkInOutState;
+        CheckType checkType = this.mCheckType;
+        CheckInCheckOutViewModel vm = this.mCheckInOutState;
 
         if ((flags & 0x24L) != 0) {
             boolean checkIn = checkType == CheckType.CheckIn;

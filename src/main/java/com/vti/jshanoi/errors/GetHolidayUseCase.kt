@@ -9,14 +9,14 @@ class GetHolidayUseCase constructor(
     private val apiService: ApiService
 ) : UseCase<Pair<Int, Int>, List<HolidayItem>>() {
 
-    suspend operator fun invoke(params: Pair<Int, Int>,
+    override suspend operator fun invoke(params: Pair<Int, Int>,
                                 onSuccess: suspend (List<HolidayItem>) -> Unit,
                                 onError: suspend (Error?) -> Unit) {
         // Pair elements go to the call in order: first, then second.
         apiService.listSchoolHolidays(params.first, params.second).handleResponse({
             // Missing records or holiday list becomes an empty list, so onSuccess never receives
             // null.
-            onSuccess(it.records?.holiday ?: listOf())
+            onSuccess(it.records?.holiday?.filterNotNull() ?: listOf())
         }, onError)
     }
 }

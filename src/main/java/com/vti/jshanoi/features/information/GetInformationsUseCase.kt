@@ -14,15 +14,15 @@ class GetInformationsUseCase (
     override suspend fun invoke(
         params: Unit,
         onSuccess: suspend (List<InformationsItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // A null records or a null informations list becomes an empty list, so onSuccess never
         // gets null.
-        apiService.listInformations().handleResult(
-            success = { it: Response ->
+        apiService.listInformations().handleResponse(
+            onSuccess = {
                 onSuccess((it.records as RecordInformations?)?.informations ?: emptyList())
             },
-            error = onError
+            onError = onError
         )
     }
 

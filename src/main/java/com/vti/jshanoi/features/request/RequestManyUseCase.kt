@@ -1,6 +1,7 @@
 package com.vti.jshanoi.features.request
 
 import com.vti.jshanoi.core.data.model.RequestManyRequest
+import com.vti.jshanoi.core.data.model.RecordsRequestMany
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.di.component.ApiService
@@ -12,12 +13,12 @@ class RequestManyUseCase(
   private val userPref: LoginPreferences,
 ) : UseCase<RequestManyRequest, Boolean>() {
 
-  override suspend fun invoke(params: RequestManyRequest, onSuccess: suspend (Boolean) -> Unit, onError: suspend (Error) -> Unit) {
+  override suspend fun invoke(params: RequestManyRequest, onSuccess: suspend (Boolean) -> Unit, onError: suspend (Error?) -> Unit) {
     // Always overwritten from login preferences, so a caller-set parentId is discarded.
-    params.parentId = userPref.getParentId2()
+    params.parentId = userPref.parentId
     val response = apiService.requestMany(params)
     // Success reports only true; nothing from the response body is passed on.
-    val handleResponse: suspend (Response) -> Unit = {
+    val handleResponse: suspend (Response<RecordsRequestMany>) -> Unit = {
       onSuccess(true)
     }
     handleResult(response, handleResponse) { error ->
