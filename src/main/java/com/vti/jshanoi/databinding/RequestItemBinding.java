@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds one RequestsItem to an avatar and three texts. Bit 0x1 marks the item as changed and 0x2
  * asks for a full rebind.
  */
-public class RequestItemBinding extends RequestByDayItemBinding {
+public class RequestItemBinding extends ItemRequestByJourNotBackBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,7 +96,7 @@ public class RequestItemBinding extends RequestByDayItemBinding {
     }
 
     public void setItem(@Nullable RequestsItem item) {
-        this.requestsItem = item;
+        this.mRequestsItem = item;
         synchronized (this) {
             // OR keeps any pending full-rebind bit.
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class RequestItemBinding extends RequestByDayItemBinding {
         String requestsItemGrade = null;
         boolean requestsItemGenderEq1 = false;
         String requestsItemStudentFullNameHira = null;
-        RequestsItem requestsItem = this.requestsItem;
+        RequestsItem requestsItem = this.mRequestsItem;
         Drawable avatarDrawable = null;
         String requestsItemPickupPointName = null;
 

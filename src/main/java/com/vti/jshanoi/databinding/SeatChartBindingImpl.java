@@ -104,7 +104,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
 
     @Override
     public void setViewModel(@Nullable SeatChartViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -118,15 +118,15 @@ public class SeatChartBindingImpl extends SeatChartBinding {
         // toolbar. Other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.u<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelZoomEnable((androidx.lifecycle.u<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelZoomEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeToolbar((TitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.u<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -136,7 +136,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelZoomEnable(androidx.lifecycle.u<java.lang.Boolean> ViewModelZoomEnable, int fieldId) {
+    private boolean onChangeViewModelZoomEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelZoomEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class SeatChartBindingImpl extends SeatChartBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.vti.jshanoi.features.seatchart.SeatChartViewModel viewModel = this.viewModel;
+        com.vti.jshanoi.features.seatchart.SeatChartViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelZoomEnableGetValue = null;
         java.lang.String viewModelTitleGetValue = null;
         boolean zoomEnabled = false;

@@ -22,7 +22,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
         sViewsWithIds = null;
     }
     // views
-    private final MergeViewSeatInfo3LinesBinding seatInfo;
+    private final SeatItemBinding4 seatInfo;
     private final android.widget.FrameLayout rootLayout;
 
     public SeatDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -31,7 +31,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
     private SeatDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.seatInfo = (MergeViewSeatInfo3LinesBinding) bindings[1];
+        this.seatInfo = (SeatItemBinding4) bindings[1];
         // Child registration makes the included layout rebind and take the lifecycle owner
         // together with this one.
         setContainedBinding(this.seatInfo);
@@ -77,7 +77,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
     }
 
     public void setSeat(com.vti.jshanoi.features.seatchart.Seat Seat) {
-        this.seat = Seat;
+        this.mSeat = Seat;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class SeatDetailBinding extends ItemSeatMaleParentHighlightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vti.jshanoi.features.seatchart.Seat seat = this.seat;
+        com.vti.jshanoi.features.seatchart.Seat seat = this.mSeat;
 
         // The seat, even a null one, is passed on when it changes (0x1) and on full invalidation
         // (0x2).

@@ -13,7 +13,7 @@ import com.vti.jshanoi.features.seatchart.Seat;
  * Frame that forwards its Seat to the included merge_view_seat_info_3_lines binding. Dirty bits: 1
  * seat, 2 full invalidation.
  */
-public class SeatViewBinding extends SeatMaleItemBinding {
+public class SeatViewBinding extends ItemSeatMaleBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   private static final SparseIntArray viewIdMap;
   private long dirtyFlags;
@@ -95,7 +95,7 @@ public class SeatViewBinding extends SeatMaleItemBinding {
   }
 
   public void setSeat(Seat seat) {
-    this.seat = seat;
+    this.mSeat = seat;
     synchronized(this) {
       this.dirtyFlags |= 1L;
     }
@@ -112,7 +112,7 @@ public class SeatViewBinding extends SeatMaleItemBinding {
       this.dirtyFlags = 0L;
     }
 
-    Seat seat = this.seat;
+    Seat seat = this.mSeat;
 
     // Mask 3: a new seat or full invalidation pushes the seat into the child. A null seat is
     // passed on as is.

@@ -14,13 +14,13 @@ class GetStudentByPickUpPointUseCase
         override suspend fun invoke(
             params: StudentByPickUpPointParams,
             onSuccess: suspend (List<BaseStudentsItem>) -> Unit,
-            onError: suspend (Error) -> Unit
+            onError: suspend (Error?) -> Unit
         ) {
             // A null records or students list yields empty groups, so onSuccess can receive an
             // empty list.
             handleResult(
-                apiResult = apiService.getStudentCheckInStatus(
-                    userId = params.studentId,
+                result = apiService.getStudentCheckInStatus(
+                    pickupPointId = params.studentId,
                     journeyId = params.journeyId,
                 ),
                 onSuccess = { response ->
@@ -54,7 +54,7 @@ class GetStudentByPickUpPointUseCase
 
                     onSuccess(result)
                 },
-                onFailure = {
+                onError = {
                 },
             )
         }

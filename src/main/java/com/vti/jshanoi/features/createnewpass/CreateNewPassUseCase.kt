@@ -8,10 +8,10 @@ import com.vti.jshanoi.features.login.LoginType
 
 class CreateNewPassUseCase(private val apiService: ApiService) :
     UseCase<ChangePassWordRequest, Boolean>() {
-    suspend fun execute(
+    override suspend fun invoke(
         data: ChangePassWordRequest,
         onSuccess: suspend (Boolean) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
         // PARENT uses the student endpoint. Every other login type uses the assistant endpoint.
         val result =
@@ -22,7 +22,7 @@ class CreateNewPassUseCase(private val apiService: ApiService) :
             } else {
                 apiService.changeStudentPassword(data)
             }
-        result.handleResult(
+        result.handleResponse(
             {
                 it.records.let {
                     // Missing records count as success. Only an explicit -1 from changePassword

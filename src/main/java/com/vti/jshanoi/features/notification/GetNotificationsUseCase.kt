@@ -14,15 +14,15 @@ class GetNotificationsUseCase(
     override suspend fun invoke(
         input: Unit,
         onSuccess: suspend (List<NotificationRow>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
 
         apiService.listNotifications(
-            userPref.parentId2,
-            userPref.fcmId2
-        ).handleResult({
+            userPref.parentId,
+            userPref.fcmId
+        ).handleResponse({
             // Group by day and put a date header before each day's notifications
-            val rows = it.records?.notifications?.groupBy { item ->
+            val rows = it.records?.notifications?.filterNotNull()?.groupBy { item ->
                 DateUtils.toLocalDate(item.notifyTime)
             }?.flatMap { entry ->
                 buildList<NotificationRow> {

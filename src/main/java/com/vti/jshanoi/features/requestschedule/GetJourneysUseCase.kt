@@ -11,12 +11,12 @@ class GetJourneysUseCase(private val apiService: ApiService): UseCase<GetJourney
     override suspend fun invoke(
         request: GetJourneysByStudentRequest,
         onSuccess: suspend (List<StudentJourneyItem>) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ){
         // A null records or studentJourney gives an empty list, so onSuccess always gets a list;
         // records of any other type throw on the cast.
         handleResult(apiService.getStudentJourneysByDate(request.studentId,request.requestDate),
-            {(onSuccess((it.records as RecordsJourneyByStudent?)?.studentJourney?: emptyList()))},
+            {(onSuccess((it.records as RecordsJourneyByStudent?)?.studentJourney?.filterNotNull()?: emptyList()))},
             {onError(it)})
     }
 }

@@ -10,9 +10,9 @@ class CheckVerifyCodeUseCase(private val apiService: ApiService) : UseCase<Verif
     override suspend fun invoke(
         verifyCode: VerifyCode,
         onSuccess: suspend (Boolean) -> Unit,
-        onError: suspend (Error) -> Unit
+        onError: suspend (Error?) -> Unit
     ) {
-        handle(
+        handleResult(
             apiService.run {
                 // Every role except ASSISTANT, PARENT included, goes to the student endpoint.
                 if (verifyCode.role != LoginType.ASSISTANT)
