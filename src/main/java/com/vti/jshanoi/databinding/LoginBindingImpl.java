@@ -51,7 +51,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // Writes the typed e-mail back into loginState.getEmail()
             String loginStateEmailGet = TextViewBindingAdapter.getTextString(emailInput);
             // loginState
-            LoginViewModel loginState1 = loginState;
+            LoginViewModel loginState1 = mLoginState;
             // loginState.getEmail()
             MutableLiveData<String> loginStateEmail = null;
             // loginState != null
@@ -82,7 +82,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // Writes the typed password back into loginState.getPassword()
             String loginStatePasswordGet = TextViewBindingAdapter.getTextString(passwordInput);
             // loginState
-            LoginViewModel loginState1 = loginState;
+            LoginViewModel loginState1 = mLoginState;
             // loginState.getPassword()
             MutableLiveData<String> loginStatePassword = null;
             // loginState != null
@@ -306,7 +306,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             mDirtyFlags = 0;
         }
         LoginViewModel loginState = this.mLoginState;
-        // loginState.getUsernameError()
+        // loginState.getEmailError()
         LiveData<String> loginStateUsernameErrorData = null;
         String loginStateUsernameError = null;
         // loginState.getPasswordError()
@@ -329,7 +329,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
             // username error value.
             if ((dirtyFlags & 0x61L) != 0) {
                 if (loginState != null) {
-                    loginStateUsernameErrorData = loginState.getUsernameError();
+                    loginStateUsernameErrorData = loginState.getEmailError();
                 }
                 // This runs even with null, which drops the earlier registration for id 0.
                 updateLiveDataRegistration(0, loginStateUsernameErrorData);
@@ -425,7 +425,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListenerImpl.
     @Override
     public final void onClick(int callbackArg_0, View callbackArg_1) {
         // field com.vti.jshanoi.features.login.LoginViewModel loginState
-        LoginViewModel loginState1 = loginState;
+        LoginViewModel loginState1 = mLoginState;
         // loginState != null
         boolean loginStateJavaLangObjectNull = false;
 
