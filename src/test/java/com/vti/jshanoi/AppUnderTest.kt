@@ -15,19 +15,32 @@ import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
 import java.io.File
 import java.time.Duration
+import java.lang.reflect.Method
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import server.SchoolBusServer
+
+/** Robolectric's runner, starting the manifest's content providers (FirebaseInitProvider) before the app as a device does. */
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
 
 /**
  * What the screen tests share: the replacement server (started once, the app pointed at it through
  * jshanoi.baseUrl), the app started from MainActivity as the launcher does, and a user's actions on
  * whatever window is on top.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppUnderTest {
     companion object {
