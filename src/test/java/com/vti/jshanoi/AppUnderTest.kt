@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
@@ -63,6 +64,8 @@ abstract class AppUnderTest {
 
     /** Starts the app and waits until the splash screen has routed. */
     fun start(): MainActivity {
+        // A new process on a device: the clock restarts for each test, the shared last-click time must too
+        ClickDebounce.lastClickTime = 0L
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         waitFor("the splash to route") { screen != R.id.splashFragment }
         return activity
@@ -88,6 +91,9 @@ abstract class AppUnderTest {
         }
     }
 
+    /** Lets a reply the server has just sent reach the screen. */
+    fun pause(ms: Long = 300) = (System.currentTimeMillis() + ms).let { end -> waitFor("$ms ms") { System.currentTimeMillis() > end } }
+
     fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { it.contains(text) } }
 
     /** Every shown view, top window first. */
@@ -100,13 +106,14 @@ abstract class AppUnderTest {
     /** The texts the screen holds, top window last, as a user reads them. */
     fun texts(): List<String> = views(topFirst = false).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    fun click(id: Int) {
-        views().first { it.id == id }.performClick()
-        waitFor("the click to settle") { true }
-    }
+    /** A user's click, a moment after the last one (the app ignores clicks closer than 500 ms). */
+    fun click(id: Int) = click { it.id == id }
 
-    fun clickText(text: String) {
-        views().first { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }.performClick()
+    fun clickText(text: String) = click { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+
+    private fun click(which: (View) -> Boolean) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        views().first(which).performClick()
         waitFor("the click to settle") { true }
     }
 

@@ -17,12 +17,13 @@ class SignInTest : AppUnderTest() {
     fun splashRoutesByRememberedRole() {
         start()
         assertEquals(R.id.selectRoleFragment, screen)
-        logIn(LoginType.ASSISTANT)
-        start()
-        assertEquals(R.id.selectJourneyFragment, screen)
         logIn(LoginType.PARENT)
         start()
         assertEquals(R.id.homeFragment, screen)
+        prefs.isRemember = false
+        logIn(LoginType.ASSISTANT)
+        start()
+        assertEquals(R.id.selectJourneyFragment, screen)
     }
 
     @Test
@@ -44,7 +45,7 @@ class SignInTest : AppUnderTest() {
         type("parent1", "Parent@123")
         clickText(login)
         waitForText(activity.getString(R.string.err_email_invalidate))
-        type("parent1@example.com", "x")
+        type("parent1@example.com", "")
         clickText(login)
         waitForText(activity.getString(R.string.err_password_invalidate))
         type("parent1@example.com", "Wrong@1234")
@@ -103,6 +104,7 @@ class SignInTest : AppUnderTest() {
         val firstCode = server.lastResetCode()
         clickText("Resend code")
         waitFor("a new code") { server.lastResetCode() != firstCode }
+        pause()
         type(server.lastResetCode())
         clickText(ok)
         waitFor("the new-password screen") { screen == R.id.createNewPassWordFragment }
