@@ -138,9 +138,10 @@ class MainActivity : LocaleAppCompatActivity(), HasSupportFragmentInjector, Base
     private fun startNfcForegroundDispatch() {
         try {
             // SINGLE_TOP delivers tag intents to this instance through onNewIntent instead of
-            // starting a new activity. Null filters and tech lists send every tag here.
+            // starting a new activity. Null filters and tech lists send every tag here. Mutable: the
+            // system adds the tag to the intent.
             val intent = Intent(this, javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE)
             nfcAdapter?.enableForegroundDispatch(this, pendingIntent, null, null)
         } catch (ex: IllegalStateException) {
             Timber.e(ex)
