@@ -13,10 +13,10 @@ import com.kizitonwose.calendarview.CalendarView;
  */
 public abstract class CalendarBinding extends ViewDataBinding {
 
-    public final RequestItemBinding4 requestItem;
-    public final RequestCheckBinding requestCheck;
+    public final RequestItemBinding4 includeBulkRequest;
+    public final RequestCheckBinding includeBulkRequestBack;
     public final TitleBinding toolbar;
-    public final UserItemBinding userItem;
+    public final UserItemBinding requestStatus;
 
     /**
      * The calendar view, both arrow images and the month text are accepted but not kept.
@@ -25,16 +25,16 @@ public abstract class CalendarBinding extends ViewDataBinding {
         , CalendarView calendarView
         , ImageView ivLeftCalendar
         , ImageView ivRightCalendar
-        , RequestItemBinding4 requestItem
-        , RequestCheckBinding requestCheck
+        , RequestItemBinding4 includeBulkRequest
+        , RequestCheckBinding includeBulkRequestBack
         , TitleBinding toolbar
-        , UserItemBinding userItem
+        , UserItemBinding requestStatus
         , TextView tvMonth) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.requestItem = requestItem;
-        this.requestCheck = requestCheck;
+        this.includeBulkRequest = includeBulkRequest;
+        this.includeBulkRequestBack = includeBulkRequestBack;
         this.toolbar = toolbar;
-        this.userItem = userItem;
+        this.requestStatus = requestStatus;
     }
 
 }

@@ -60,10 +60,10 @@ public class ItemRequestBinding extends RequestItemBinding4 {
         boolean variableSet = true;
         // Variable ids are 1 date, 9 checked and 26 request; any other id returns false.
         if (1 == variableId) {
-            setDate((LocalDate) variable);
+            setCheckDate((LocalDate) variable);
         }
         else if (9 == variableId) {
-            setChecked((java.lang.Boolean) variable);
+            setIsDayActive((java.lang.Boolean) variable);
         }
         else if (26 == variableId) {
             setRequest((com.vti.jshanoi.core.data.model.Request) variable);
@@ -75,7 +75,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
     }
 
     @Override
-    public void setDate(LocalDate Date) {
+    public void setCheckDate(LocalDate Date) {
         this.mDate = Date;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -84,7 +84,7 @@ public class ItemRequestBinding extends RequestItemBinding4 {
         super.requestRebind();
     }
     @Override
-    public void setChecked(Boolean Checked) {
+    public void setIsDayActive(Boolean Checked) {
         this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

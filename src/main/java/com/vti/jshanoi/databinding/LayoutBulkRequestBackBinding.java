@@ -73,10 +73,10 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
     boolean variableSet = true;
     // Three variable ids are accepted. Any other id returns false and leaves the state unchanged.
     if (1 == variableId) {
-      setDate((java.time.LocalDate) variable);
+      setCheckDate((java.time.LocalDate) variable);
     }
     else if (9 == variableId) {
-      setChecked((java.lang.Boolean) variable);
+      setIsDayActive((java.lang.Boolean) variable);
     }
     else if (26 == variableId) {
       setRequest((com.vti.jshanoi.core.data.model.Request) variable);
@@ -88,7 +88,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
   }
 
   @Override
-  public void setDate(@Nullable final LocalDate Date) {
+  public void setCheckDate(@Nullable final LocalDate Date) {
     this.mDate = Date;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class LayoutBulkRequestBackBinding extends RequestCheckBinding {
     super.requestRebind();
   }
   @Override
-  public void setChecked(@Nullable final Boolean Checked) {
+  public void setIsDayActive(@Nullable final Boolean Checked) {
     this.mChecked = Checked;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -45,9 +45,9 @@ public class RequestCalendarBinding extends CalendarBinding {
             , (TextView) bindings[3]
             );
         setContainedBinding(this.toolbar);
-        setContainedBinding(this.userItem);
-        setContainedBinding(this.requestItem);
-        setContainedBinding(this.requestCheck);
+        setContainedBinding(this.requestStatus);
+        setContainedBinding(this.includeBulkRequest);
+        setContainedBinding(this.includeBulkRequestBack);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,9 +59,9 @@ public class RequestCalendarBinding extends CalendarBinding {
             mDirtyFlags = 0x1L;
         }
         toolbar.invalidateAll();
-        userItem.invalidateAll();
-        requestItem.invalidateAll();
-        requestCheck.invalidateAll();
+        requestStatus.invalidateAll();
+        includeBulkRequest.invalidateAll();
+        includeBulkRequestBack.invalidateAll();
         requestRebind();
     }
 
@@ -72,8 +72,8 @@ public class RequestCalendarBinding extends CalendarBinding {
                 return true;
             }
         }
-        return toolbar.hasPendingBindings() || userItem.hasPendingBindings()
-            || requestItem.hasPendingBindings() || requestCheck.hasPendingBindings();
+        return toolbar.hasPendingBindings() || requestStatus.hasPendingBindings()
+            || includeBulkRequest.hasPendingBindings() || includeBulkRequestBack.hasPendingBindings();
     }
 
     @Override
@@ -92,8 +92,8 @@ public class RequestCalendarBinding extends CalendarBinding {
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(userItem);
-        ViewDataBinding.executeBindingsOn(requestItem);
-        ViewDataBinding.executeBindingsOn(requestCheck);
+        ViewDataBinding.executeBindingsOn(requestStatus);
+        ViewDataBinding.executeBindingsOn(includeBulkRequest);
+        ViewDataBinding.executeBindingsOn(includeBulkRequestBack);
     }
 }

@@ -25,20 +25,20 @@ public abstract class RequestCheckBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setDate(LocalDate date);
+  public abstract void setCheckDate(LocalDate date);
 
   /**
    * Boxed Boolean, so null is a possible state distinct from false.
    */
-  public abstract void setChecked(Boolean checked);
+  public abstract void setIsDayActive(Boolean checked);
 
   public abstract void setRequest(Request request);
 
-  public LocalDate getDate() {
+  public LocalDate getCheckDate() {
     return mDate;
   }
 
-  public Boolean getChecked() {
+  public Boolean getIsDayActive() {
     return mChecked;
   }
 

@@ -35,17 +35,17 @@ public abstract class RequestItemBinding4 extends ViewDataBinding {
         this.label = label;
     }
 
-    public abstract void setDate(@Nullable LocalDate Date);
+    public abstract void setCheckDate(@Nullable LocalDate Date);
 
-    public abstract void setChecked(@Nullable Boolean checked);
+    public abstract void setIsDayActive(@Nullable Boolean checked);
 
     public abstract void setRequest(@Nullable Request Request);
 
-    public LocalDate getDate() {
+    public LocalDate getCheckDate() {
         return mDate;
     }
 
-    public Boolean getChecked() {
+    public Boolean getIsDayActive() {
         return mChecked;
     }
 
