@@ -14,7 +14,7 @@ import com.vti.jshanoi.databinding.VerifyAccountBinding
 
 class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewModel>() {
     override val layoutId: Int = R.layout.verify_code_fragment
-    private val viewModel: VerifyCodeViewModel by viewModels { viewModelFactory }
+    override val viewModel: VerifyCodeViewModel by viewModels { viewModelFactory }
     private val navArgs: VerifyCodeFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,8 +30,9 @@ class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewM
             // A null content carries nothing to act on, so navigation is skipped.
             val success = it.content ?: return@Observer
             if (success) {
-                // Only the token and role move forward; the email stays here.
-                val action = VerifyCodeFragmentDirections.create(navArgs.token,navArgs.loginType)
+                // Only the token and role move forward; the email stays here. A resent code comes
+                // with a new token, which the view model holds.
+                val action = VerifyCodeFragmentDirections.create(viewModel.code.value,navArgs.loginType)
                 findNavController().navigate(action)
             }
         })
@@ -41,6 +42,5 @@ class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewM
         super.onDestroyView()
     }
 
-    override fun getViewModel(): VerifyCodeViewModel = viewModel
     override fun onClick(v: View) {}
 }
