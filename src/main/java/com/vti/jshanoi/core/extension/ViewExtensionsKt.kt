@@ -58,14 +58,14 @@ fun CalendarDayBinding.setBackGroundForDay(
     request: Request?,
     isToday: Boolean,
     isSelected: Boolean){
-    this.dayText.setTextColor(
+    this.calendarDayText.setTextColor(
         getRequestTextColor(this.root.context,isActive,isPast,request,isFlagged,isToday,isSelected)
     )
 
     // getRequestBackground never returns null, so this always runs. A result of 0 clears the
     // background.
     getRequestBackground(this.root.context,request,isFlagged,isToday)?.let {
-        this.dayText.setBackgroundResource(it)
+        this.calendarDayText.setBackgroundResource(it)
     }
 
     // This only ever shows the label; nothing here hides it again.
@@ -85,14 +85,14 @@ fun DayJourneyScheduleBinding.setBackGroundForDay(
 ){
 
 
-    this.startTimeText.setTextColor(
+    this.txtDayText.setTextColor(
         getJourneyTextColor(this.root.context,isActive,isPast,isFlagged,journeyItem,isToday,isSelected)
     )
 
     val backgroundDrawable = getJourneyBackground(journeyItem,isFlagged,isToday)
 
     backgroundDrawable?.let {
-        this.startTimeText.setBackgroundResource(it)
+        this.txtDayText.setBackgroundResource(it)
     }
     if(isToday){
         this.txtToday.visibility = View.VISIBLE
