@@ -45,7 +45,7 @@ class ChildrenAdapter(
 
     // Journeys keyed by child id. They are read at tap time, so replacing this map changes later
     // taps without rebinding.
-    var journeysByChild: Map<Int?, List<JourneysItemByParent>?> = mapOf()
+    var journeysByChild: Map<Int, List<JourneysItemByParent>?> = mapOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildItemViewHolder {
         // View type 0 is a disabled child without click handling

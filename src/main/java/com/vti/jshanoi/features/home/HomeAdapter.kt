@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.vti.jshanoi.databinding.ItemHomeBinding
 
-class HomeAdapter(private val onHomeClicked: (home: Home?) -> Unit) :
+class HomeAdapter(private val onHomeClicked: (home: Home) -> Unit) :
     ListAdapter<Home, HomeAdapter.HomeViewHolder>(object : DiffUtil.ItemCallback<Home>() {
         /**
          * Identity is name plus count, so a changed count is treated as a different item, removed

@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment<HomeItemBinding, HomeViewModel>(),
                 HomeType.Information,
                 R.drawable.ic_information,
                 getString(R.string.text_notification_settings),
-                viewModel.appVersion,
+                viewModel.getAppVersion(),
             ),
             Home(
                 HomeType.SeatChart,
@@ -122,7 +122,7 @@ class HomeFragment : BaseFragment<HomeItemBinding, HomeViewModel>(),
             adapter = this@HomeFragment.adapter
         }
 
-        adapter.submitItems(createHomeItems())
+        adapter.submitList(createHomeItems())
     }
 
     fun onHomeItemClick(home: Home) {
@@ -163,14 +163,14 @@ class HomeFragment : BaseFragment<HomeItemBinding, HomeViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentHost?.setStatusBarColor(R.color.color_green_haze)
+        hostCallbacks?.setStatusBarColor(R.color.color_green_haze)
         // viewLifecycleOwner stops updates once the view is destroyed, even if the fragment lives
         // on.
-        viewModel.journeysLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getJourneysLiveData().observe(viewLifecycleOwner, Observer {
             this.items = it
         })
         // Click listeners
-        bindClickListener(ic_home_setting)
+        bindClickListeners(ic_home_setting)
         // This runs after super so the synthetic rc_home resolves against the inflated view.
         setupRecyclerView()
     }

@@ -9,7 +9,7 @@ import com.vti.jshanoi.core.utils.TypeOfSelectChild
 import java.io.Serializable
 
 class HomeNavigationsHolder {
-    companion object Directions {
+    companion object directions {
 
         /**
          * Calling with no argument passes true, the same default the action class uses.
@@ -27,8 +27,8 @@ class HomeNavigationsHolder {
         fun toOtherFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_homeFragment_to_otherFragment)
 
-        fun toSelectChildFragment(type: TypeOfSelectChild): NavDirections =
-            HomeToSelectChildAction(type)
+        fun toSelectChildFragment(typeOfSelectChild: TypeOfSelectChild): NavDirections =
+            HomeToSelectChildAction(typeOfSelectChild)
     }
 
     /**

@@ -46,8 +46,8 @@ class InforDetailFragment : ToolbarFragment<InformationDetailBinding, InforDetai
             // call.
             val infoDetai = navArgs.infomationItem
 
-            includeToolBar.txtTitle.text = infoDetai.subject
-            txtContent.text = infoDetai.content
+            toolBar.titleView.text = infoDetai.subject
+            title.text = infoDetai.content
 
             setupRecyclerView()
         }

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.notification_fragment.*
 
 class NotificationFragment : ToolbarFragment<NotificationFragmentBinding, NotificationViewModel>() {
     override val layoutId = R.layout.notification_fragment
-    override val viewModel by viewModels<NotificationViewModel> { getViewModelFactory() }
+    override val viewModel by viewModels<NotificationViewModel> { viewModelFactory }
 
     private val adapter = NotificationAdapter()
 
@@ -43,7 +43,7 @@ class NotificationFragment : ToolbarFragment<NotificationFragmentBinding, Notifi
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        host?.setStatusBarColor(R.color.color_green_haze)
+        hostCallbacks?.setStatusBarColor(R.color.color_green_haze)
         super.onCreate(savedInstanceState)
 
     }

@@ -12,6 +12,7 @@ import com.vti.jshanoi.R
 import com.vti.jshanoi.core.data.model.OthersItem
 import com.vti.jshanoi.core.platform.ToolbarFragment
 import com.vti.jshanoi.databinding.ContentRecyclerBinding
+import timber.log.Timber
 
 class OtherFragment : ToolbarFragment<ContentRecyclerBinding, OtherViewModel>() {
     override val layoutId = R.layout.other_fragment
@@ -36,13 +37,13 @@ class OtherFragment : ToolbarFragment<ContentRecyclerBinding, OtherViewModel>() 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not add a duplicate.
         viewModel.others.observe(viewLifecycleOwner, Observer {
-            l.a.a.b(it.toString())
+            Timber.d(it.toString())
             // submitList diffs against the previous list, matching rows by filePath.
             adapter.submitList(it)
         }) 
 
         // This runs on every view creation, so returning to the screen fetches again.
-        viewModel.fetchOthers()
+        viewModel.getOthers()
     }
 
     fun onItemClick(item: OthersItem) {

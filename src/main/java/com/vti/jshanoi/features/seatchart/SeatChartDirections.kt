@@ -18,9 +18,9 @@ class SeatChartDirections private constructor() {
          * This action id must exist in the navigation graph, or navigating with these directions
          * fails.
          */
-        override fun getActionId() : Int = R.id.action_seatChartFragment_to_seatChartInfoDialogFragment
+        override val actionId: Int = R.id.action_seatChartFragment_to_seatChartInfoDialogFragment
 
-        override fun getArguments() : Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The put method follows the type of Seat. The key "seat" must match the key
             // SeatChartInfoDialogFragmentArgs.fromBundle reads.

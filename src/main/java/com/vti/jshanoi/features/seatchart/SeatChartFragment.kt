@@ -35,9 +35,9 @@ class SeatChartFragment: BaseFragment<SeatChartBinding, SeatChartViewModel>(),
         viewModel.loadBusSeatDetail(args.param)
         viewModel.busSeat.observe(viewLifecycleOwner, Observer { busSeat ->
             if (busSeat.seats.isEmpty())
-                viewModel.loading = false
+                viewModel.setLoading(false)
             else {
-                viewModel.loading = true
+                viewModel.setLoading(true)
                 renderSeats(
                     busSeat.width,
                     busSeat.seats,
@@ -77,14 +77,14 @@ class SeatChartFragment: BaseFragment<SeatChartBinding, SeatChartViewModel>(),
         // The listener is set before items, so the first bound seats already report clicks.
         adapter.listener = this
 
-        adapter.setItems(seats)
+        adapter.submitList(seats)
     }
 
     private fun navigateToSeatInfo(
         seat: Seat,
     ) {
         findNavController().navigate(
-            SeatChartDirections.actionToSeatInfoDialog(
+            SeatChartDirections.toSeatInfoDialog(
                 seat,
             )
         )
@@ -93,7 +93,7 @@ class SeatChartFragment: BaseFragment<SeatChartBinding, SeatChartViewModel>(),
     override fun onClick(v: View?) {
     }
 
-    override fun onSeatClicked(item: Seat) {
+    override fun onSeatClick(item: Seat) {
         // Types 13 and 14 are ignored. Only 4, 5 and 9 to 12 open the info dialog, and every other
         // type does nothing.
         when(item.type) {

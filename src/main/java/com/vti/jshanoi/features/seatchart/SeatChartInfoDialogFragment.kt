@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.vti.jshanoi.databinding.SeatChartInfoDialogBinding
 
 class SeatChartInfoDialogFragment: DialogFragment() {
-    private val args: SeatChartInfoDialogArgs by navArgs()
+    private val args: SeatChartInfoDialogFragmentArgs by navArgs()
 
     override fun onStart() {
         super.onStart()
@@ -40,7 +40,7 @@ class SeatChartInfoDialogFragment: DialogFragment() {
             .apply {
                 // The seat comes from navigation args, set by
                 // SeatChartFragment.navigateToSeatInfo.
-                seat = args.seat
+                setSeat(args.seat)
                 closeButton.setOnClickListener { dismiss() }
             }
 

@@ -29,11 +29,11 @@ class SelectChildFragment : ToolbarFragment<FragmentSelectChildBinding, SelectCh
 
     // Created in onCreate so the same adapter is reattached each time the view is recreated.
     adapter = ChildrenAdapter(
-        type = navArgs.type, onGoRequest = { child ->
+        typeOfSelectChild = navArgs.type, onItemClickRequest = { child ->
       findNavController().navigate(
           SelectChildFragmentDirections.factory.toRequestFragment(child)
       )
-    }, onGoPickUp = { child, item ->
+    }, onItemClickStopPoints = { child, item ->
       // Also true when the child has no journeys at all
       val noJourneySchedule = item?.journeys?.filter {
         // A journey with another direction type counts in the total but never in the filter, so
@@ -66,7 +66,7 @@ class SelectChildFragment : ToolbarFragment<FragmentSelectChildBinding, SelectCh
       } else {
         showErrorDialog(getString(R.string.no_bus_journey_error))
       }
-    }, onGoSeatChart = {
+    }, onItemClickSeatChart = {
       it.journeys?.find { journey ->
         journey.directionType == 1
       }?.let { journey ->
@@ -76,7 +76,7 @@ class SelectChildFragment : ToolbarFragment<FragmentSelectChildBinding, SelectCh
             )
         )
       } ?: showErrorDialog(getString(R.string.child_has_no_journey))
-    }, onGoTimeline = {
+    }, onItemClickJourneySchedule = {
       findNavController().navigate(
           SelectChildFragmentDirections.factory.toJourneyScheduleFragment(it)
       )
@@ -94,7 +94,7 @@ class SelectChildFragment : ToolbarFragment<FragmentSelectChildBinding, SelectCh
     // viewLifecycleOwner removes these observers when the view is destroyed, so a recreated view
     // does not register duplicates.
     viewModel.journeysLiveData.observe(viewLifecycleOwner, Observer {
-      adapter?.setJourneysByChild(it)
+      adapter?.journeysByChild = it
     })
 
     viewModel.userLiveData.observe(viewLifecycleOwner, Observer { user ->

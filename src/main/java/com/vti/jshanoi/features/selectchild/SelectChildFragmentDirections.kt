@@ -119,7 +119,7 @@ class SelectChildFragmentDirections private constructor() {
       }
   }
 
-  public companion object {
+  public companion object factory {
     /**
      * The return type is the NavDirections interface, so the concrete action classes stay private.
      */

@@ -46,7 +46,7 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
     override val layoutId: Int
         get() = R.layout.stop_points_fragment
 
-    override val viewModel: StopPointsViewModel by viewModels { getViewModelFactory() }
+    override val viewModel: StopPointsViewModel by viewModels { viewModelFactory }
 
     /**
      * Lazy creation attaches the update listener exactly once, however often start() is called.
@@ -100,8 +100,8 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
         val mBinding = binding
 
         if (mBinding != null) {
-            mBinding.name = navArgs.sibOrderItem.fullname
-            mBinding.header?.siblingOrder = navArgs.sibOrderItem
+            mBinding.name = navArgs.sib.fullname
+            mBinding.header?.siblingOrder = navArgs.sib
         }
 
         val mapFragment =
@@ -120,7 +120,7 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
         dismissProgressDialog()
         googleMap = google
         viewModel.trackingInfo.observe(viewLifecycleOwner, Observer {
-            tracker.updatePickupPointLogs(it.pickupPointLogs)
+            tracker.submitList(it.pickupPointLogs)
         })
         viewModel.busRoutePoints.observe(viewLifecycleOwner, Observer {
             googleMap?.addPolyline(createPolylineOptions(it))
@@ -170,8 +170,8 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
                     // two journeys never reach the map together.
                     viewModel.cancelCoroutines()
 
-                    viewModel.startStudentTracking(it.journeyId, it.studentId)
-                    viewModel.fetchCurrentBusLocation(it.busId, it.journeyId)
+                    viewModel.getStudentTracking(it.journeyId, it.studentId)
+                    viewModel.getCurrentBusLocation(it.busId, it.journeyId)
 
                     // progress mirrors the selected direction: 1 here, 2 for the afternoon tab.
                     viewModel.progress.value = 1
@@ -205,8 +205,8 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
                 journeys.find { it.directionType == 2 }?.let {
                     viewModel.cancelCoroutines()
 
-                    viewModel.startStudentTracking(it.journeyId, it.studentId)
-                    viewModel.fetchCurrentBusLocation(it.busId, it.journeyId)
+                    viewModel.getStudentTracking(it.journeyId, it.studentId)
+                    viewModel.getCurrentBusLocation(it.busId, it.journeyId)
 
                     viewModel.progress.value = 2
                 }
