@@ -34,6 +34,18 @@ object DirectionsHelper {
     ): String {
         val context = GeoApiContext()
             .apply { setApiKey("YOUR_API_KEY") }
+            .apply {
+                // Runs and tests on this machine: jshanoi.baseUrl names the replacement server, which
+                // also answers the Directions call. The library refuses a key not starting with "AIza"
+                // before it sends, except for a context that signs its requests with client
+                // credentials, so a stand-in client signs them and the key stays as it is; the base
+                // URL setter is package-private, so it is reached by reflection.
+                System.getProperty("jshanoi.baseUrl")?.let { url ->
+                    setEnterpriseCredentials("local", "bG9jYWw=")
+                    GeoApiContext::class.java.getDeclaredMethod("setBaseUrlForTesting", String::class.java)
+                        .apply { isAccessible = true }.invoke(this, url.removeSuffix("/"))
+                }
+            }
 
         val directionsRequest = DirectionsApi.newRequest(context)
             ?.origin(origin)

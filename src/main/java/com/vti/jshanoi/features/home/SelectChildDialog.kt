@@ -6,9 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import com.vti.jshanoi.R
 import com.vti.jshanoi.databinding.ImageRecyclerBinding
 import com.vti.jshanoi.features.settings.SettingsViewModel
 import dagger.android.support.AndroidSupportInjection
@@ -55,6 +57,7 @@ class SelectChildDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         dialog?.setCanceledOnTouchOutside(false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.children_dialog, container, false)
 
         return binding?.root
     }

@@ -85,6 +85,7 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
             mBinding.header?.apply {
                 seatText.setOnClickListener(this@StopPointsFragment)
                 timeText.setOnClickListener(this@StopPointsFragment)
+                footer.avatarView.setOnClickListener(this@StopPointsFragment)
                 if (navArgs.recordJourney.journeys?.firstOrNull()?.directionType == 1) {
                     seatText.performClick()
                 } else {

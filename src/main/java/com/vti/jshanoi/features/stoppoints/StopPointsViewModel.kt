@@ -16,7 +16,7 @@ import com.vti.jshanoi.core.platform.BaseViewModel
 import com.vti.jshanoi.core.utils.DirectionsHelper
 import com.vti.jshanoi.features.splash.GetUserUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -140,9 +140,9 @@ class StopPointsViewModel(app: Application,
     }
 
     fun cancelCoroutines() {
-        // This cancels the scope's job, which ends every loop started here. Later launches in this
-        // scope will not run.
-        viewModelScope.coroutineContext.cancel()
+        // This cancels the scope's running jobs, which ends every loop started here. The scope
+        // itself stays open, so the next tab's launches still run.
+        viewModelScope.coroutineContext.cancelChildren()
     }
 
     override fun onCleared() {

@@ -1,0 +1,210 @@
+package com.vti.jshanoi
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.vti.jshanoi.core.data.model.JourneysItemByParent
+import com.vti.jshanoi.core.extension.ClickDebounce
+import com.vti.jshanoi.databinding.ItemInformationBinding
+import com.vti.jshanoi.features.home.ChildrenAdapter
+import com.vti.jshanoi.features.login.LoginType
+import com.vti.jshanoi.features.notification.NotificationType
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 6: the parent's home and reading screens, each from the app's start with parent 1 signed in. */
+class ParentHomeTest : AppUnderTest() {
+    /** A new run of the app: no click has been debounced yet. */
+    @Before
+    fun freshDebounce() {
+        ClickDebounce.lastClickTime = 0L
+    }
+
+    @Test
+    fun homeTilesOpenTheirScreensAndBackAsksBeforeLeaving() {
+        logIn(LoginType.PARENT)
+        waitForText(prefs.childName!!)
+        mapOf(R.string.text_stop_poins to R.id.selectChildFragment, R.string.text_request to R.id.selectChildFragment,
+            R.string.text_notification to R.id.notificationFragment, R.string.text_notification_settings to R.id.informationFragment,
+            R.string.select_bus_seats_chart to R.id.selectChildFragment, R.string.text_journey_schedule to R.id.selectChildFragment,
+            R.string.text_journey_other to R.id.otherFragment).forEach { (tile, screenId) ->
+            tap(activity.getString(tile))
+            waitFor("the screen of ${activity.getString(tile)}") { screen == screenId }
+            back()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(R.id.ic_home_setting)
+        assertEquals(R.id.settingsFragment, screen)
+        back()
+        back()
+        waitForText(activity.getString(R.string.message_confirm_exit))
+        clickText(activity.getString(R.string.text_ok))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun childChoiceListsSiblingsInOrderAndOpensTheTilesScreen() {
+        logIn(LoginType.PARENT)
+        tap(activity.getString(R.string.text_stop_poins))
+        waitForText("Tanaka Jiro")
+        val names = texts().filter { it.startsWith("Tanaka ") }
+        assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), names)
+        tap("Tanaka Jiro")
+        assertEquals(R.id.selectChildFragment, screen)
+        // Hana is absent from both of today's journeys: the code's message instead of the map.
+        absent(12, true)
+        try {
+            tap("Tanaka Hana")
+            waitForText(activity.getString(R.string.msg_student_has_request))
+            back()
+        } finally {
+            absent(12, false)
+        }
+        tap("Tanaka Taro")
+        waitFor("the stop points") { screen == R.id.stopPointsFragment }
+        back()
+        back()
+        tap(activity.getString(R.string.select_bus_seats_chart))
+        tap("Tanaka Taro")
+        waitFor("the seat chart") { screen == R.id.seatChartParentFragment }
+    }
+
+    @Test
+    fun childWithoutUsableJourneyGetsTheCodesMessage() {
+        logIn(LoginType.PARENT)
+        fun journey(direction: Int, request: Boolean = false, schedule: Boolean = true) =
+            JourneysItemByParent(11, direction, 100 + direction, 1, request, schedule)
+        for ((type, journeys, message) in listOf(
+            Triple(R.string.text_stop_poins, emptyList(), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, listOf(journey(1, schedule = false)), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, listOf(journey(1, request = true), journey(2, request = true)), R.string.msg_student_has_request),
+            Triple(R.string.select_bus_seats_chart, listOf(journey(2)), R.string.child_has_no_journey))) {
+            tap(activity.getString(type))
+            waitForText("Tanaka Taro")
+            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = mapOf(11 to journeys)
+            tap("Tanaka Taro")
+            waitForText(activity.getString(message))
+            back()
+            back()
+        }
+    }
+
+    @Test
+    fun notificationsAreGroupedByDayWithTheirRowKinds() {
+        logIn(LoginType.PARENT)
+        tap(activity.getString(R.string.text_notification))
+        waitForText("The bus is running late.")
+        val list = views().filterIsInstance<RecyclerView>().first()
+        val kinds = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
+        assertEquals(listOf(NotificationType.Header, NotificationType.CheckIn, NotificationType.Header, NotificationType.BusComeLate).map { it.id },
+            kinds.filter { it != NotificationType.CheckOut.id })
+        val today = LocalDate.now()
+        val yesterday = today.minusDays(1)
+        val days = texts().filter { it.matches(Regex("\\d+/\\d+/\\d{4}")) }
+        assertEquals(listOf(today, yesterday).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" }, days)
+        assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") })
+
+        logIn2("parent2@example.com", "Parent@456")
+        tap(activity.getString(R.string.text_notification))
+        waitForText("No notifications")
+        assertFalse(texts().any { it.contains("got off the bus") })
+    }
+
+    @Test
+    fun informationIsMarkedReadWhenOpenedAndItsFilesOpenInTheViewer() {
+        logIn(LoginType.PARENT)
+        val unread = prefs.totalEmailUnread
+        tap(activity.getString(R.string.text_notification_settings))
+        waitForText("Winter uniform")
+        val rows = views().filterIsInstance<RecyclerView>().first().let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+        val first = rows.map { DataBindingUtil.getBinding<ItemInformationBinding>(it)!! }.first { it.nameText.visibility == View.VISIBLE }
+        val subject = first.statusText.text.toString()
+        tap(subject)
+        waitFor("the detail") { screen == R.id.inforDetailFragment }
+        waitForText(".pdf")
+        val file = texts().first { it.endsWith(".pdf") }
+        tap(file)
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertTrue(viewer.data.toString().endsWith(file))
+        back()
+        waitFor("the row to show it read") {
+            views().filterIsInstance<TextView>().any { it.text == subject } &&
+                DataBindingUtil.findBinding<ItemInformationBinding>(views().filterIsInstance<TextView>().first { it.text == subject })!!.nameText.visibility != View.VISIBLE
+        }
+        back()
+        assertEquals(unread - 1, prefs.totalEmailUnread)
+        assertTrue(JsonParser.parseString(api("GET", "api/information/getall", null, prefs.token!!)).toString()
+            .contains("\"subject\":\"$subject\",\"lastModifiedBy\":1,\"deleteFlg\":0,\"isSend\":true,\"unRead\":false"))
+    }
+
+    @Test
+    fun otherDocumentsListAndOpenInTheViewer() {
+        logIn(LoginType.PARENT)
+        tap(activity.getString(R.string.text_journey_other))
+        waitForText("Emergency contacts")
+        assertTrue(texts().contains(LocalDate.now().minusDays(30).toString()) || texts().any { it.startsWith(LocalDate.now().minusDays(30).toString()) })
+        tap("School bus rules")
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertTrue(viewer.data.toString().endsWith("bus-rules.pdf"))
+    }
+
+    /** Logs in as another parent, through the same screens. */
+    private fun logIn2(email: String, password: String) {
+        start()
+        click(R.id.btn_parent)
+        type(email, password)
+        clickText(activity.getString(R.string.txt_login))
+        waitFor("home") { screen == R.id.homeFragment }
+    }
+
+    /** Sets or clears parent 1's absence request for child [id] on both of today's journeys, through the server's API. */
+    private fun absent(id: Int, on: Boolean) {
+        val body = JsonObject().apply {
+            addProperty("dateFrom", LocalDate.now().toString()); addProperty("dateTo", LocalDate.now().toString())
+            add("studentIds", JsonParser.parseString("[$id]")); addProperty("parentId", 1)
+            addProperty("isDeparture", on); addProperty("isArrival", on)
+            addProperty("reasonDeparture", "test"); addProperty("reasonArrival", "test")
+        }
+        api("POST", "api/request/requestmany", body.toString(), prefs.token!!)
+    }
+}
+
+/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks. */
+fun AppUnderTest.tap(text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    var v: View? = views().first { it is TextView && it.text.toString() == text }
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+    waitFor("the tap to settle") { true }
+}
+
+fun AppUnderTest.back() {
+    activity.onBackPressedDispatcher.onBackPressed()
+    waitFor("back to settle") { true }
+}
+
+/** One call to the replacement server's API, as the app makes it; returns the body. */
+fun api(method: String, path: String, body: String?, token: String): String {
+    val c = URL(AppUnderTest.server.baseUrl() + path).openConnection() as HttpURLConnection
+    c.requestMethod = method
+    c.setRequestProperty("Authorization", "Bearer $token")
+    c.setRequestProperty("Content-Type", "application/json")
+    if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode}" }
+    return c.inputStream.bufferedReader().readText()
+}
