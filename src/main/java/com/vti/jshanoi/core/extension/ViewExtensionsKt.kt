@@ -271,6 +271,7 @@ fun toWeekdayIndex(dayOfWeek: Int): Int{
     }
 }
 
+@JvmName("setHomeItem")
 fun TextView.setTextWithDrawable(home: Home) {
     this.text = home.name
     this.setCompoundDrawablesWithIntrinsicBounds(
@@ -340,6 +341,7 @@ fun setClickListener(view: View, listener: View.OnClickListener){
     }
 }
 
+@JvmName("setStopPointText")
 fun TextView.getTextForStopPoint(pointIndex: Int,journeyType: Int){
     val descId = when(journeyType){
         1-> {
