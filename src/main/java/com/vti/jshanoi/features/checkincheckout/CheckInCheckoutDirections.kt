@@ -15,12 +15,12 @@ import java.io.Serializable
 class CheckInCheckoutDirections private constructor() {
 
     companion object {
-        fun actionToSecondStep(
+        fun actionToCheckInCheckoutFragmentSecondStep(
             params: StudentByPickUpPointParams,
             type: CheckType
         ): NavDirections = ActionToCheckInCheckoutFragmentSecondStep(params, type)
 
-        fun actionToConfirmDialog(
+        fun actionToCheckInStudent(
             student: StudentsItem?,
             type: CheckType
         ): NavDirections = ActionToConfirmCheckInOutDialog(student, type)
@@ -34,14 +34,14 @@ class CheckInCheckoutDirections private constructor() {
         private val params: StudentByPickUpPointParams,
         private val type: CheckType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_checkInCheckoutFragment_to_checkInCheckoutFragmentSecondStep
+        override val actionId: Int = R.id.action_checkInCheckoutFragment_to_checkInCheckoutFragmentSecondStep
 
         /**
          * The destination reads these arguments back under the keys "params" and "type". The
          * Parcelable check runs first, so a class that implements both interfaces is stored as
          * Parcelable.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The test is made on the declared class rather than on the runtime value, so every
             // call takes the same branch.
@@ -84,9 +84,9 @@ class CheckInCheckoutDirections private constructor() {
         private val student: StudentsItem?,
         private val type: CheckType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_checkInCheckoutFragment_to_confirmCheckInOutDialog
+        override val actionId: Int = R.id.action_checkInCheckoutFragment_to_confirmCheckInOutDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(StudentsItem::class.java)) {
                 // student may be null. A null is then stored under "student" rather than the key

@@ -7,8 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.zxing.integration.android.IntentIntegrator
 import com.vti.jshanoi.R
 import com.vti.jshanoi.core.platform.ToolbarFragment
 import com.vti.jshanoi.databinding.CheckInOutBinding
@@ -31,10 +32,10 @@ class CheckInCheckoutFragment : ToolbarFragment<CheckInOutBinding, CheckInCheckO
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.pickupPoints.observe(viewLifecycleOwner) { items -> adapter?.submitList(items) }
+        viewModel.getPickupPoints().observe(viewLifecycleOwner) { items -> adapter?.submitList(items) }
         // Only a non-null student triggers navigation. The chosen check type is passed along with
         // it.
-        viewModel.student.observe(viewLifecycleOwner) { student ->
+        viewModel.getStudent().observe(viewLifecycleOwner) { student ->
             student?.apply {
                 findNavController().navigate(
                     CheckInCheckoutDirections.actionToCheckInStudent(
@@ -50,8 +51,8 @@ class CheckInCheckoutFragment : ToolbarFragment<CheckInOutBinding, CheckInCheckO
         super.onCreate(savedInstanceState)
         // onCreate runs before onCreateView, so the journey, type and adapter are ready when the
         // list is bound.
-        viewModel.journeyId(navArgs.journeyId)
-        viewModel.checkType = navArgs.type
+        viewModel.setJourneyId(navArgs.journeyId)
+        viewModel.setCheckType(navArgs.type)
         // A tapped pickup point opens the second step. The check type goes both into the params
         // and as its own argument.
         adapter =
@@ -77,10 +78,10 @@ class CheckInCheckoutFragment : ToolbarFragment<CheckInOutBinding, CheckInCheckO
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // This runs on every view creation, so returning to this screen reloads the pickup points.
         viewModel.loadPickupPoints(navArgs.journeyId, navArgs.type)
-        return super.onCreateView(inflater, container, savedInstanceState).apply {
+        return super.onCreateView(inflater, container, savedInstanceState)?.apply {
             binding?.checkType = this@CheckInCheckoutFragment.navArgs.type
             binding?.list?.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -96,10 +97,10 @@ class CheckInCheckoutFragment : ToolbarFragment<CheckInOutBinding, CheckInCheckO
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val result =
-            com.google.zxing.r.a.a.i(requestCode, resultCode, data)
+            IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         // A missing scan result or null contents leaves the view model untouched.
         if (result != null) {
-            val contents = result.a()
+            val contents = result.contents
             if (contents != null) {
                 viewModel.scanStudentByCard(contents)
             }
@@ -107,10 +108,10 @@ class CheckInCheckoutFragment : ToolbarFragment<CheckInOutBinding, CheckInCheckO
     }
 
     private fun startQrScanner() {
-        val integrator = com.google.zxing.r.a.a.d(this)
-        integrator.l("QR_CODE") // Only supports QR CODE
-        integrator.m(true)
-        integrator.k(true)
-        integrator.g()
+        val integrator = IntentIntegrator.forSupportFragment(this)
+        integrator.setDesiredBarcodeFormats("QR_CODE") // Only supports QR CODE
+        integrator.setOrientationLocked(true)
+        integrator.setBeepEnabled(true)
+        integrator.initiateScan()
     }
 }

@@ -20,14 +20,10 @@ import java.util.Locale
 
 class CheckInCheckoutFragmentSecondStep :
     ToolbarFragment<CheckListBinding, CheckInCheckOutSecondViewModel>(), IntentHandler {
-    private val layoutId = R.layout.checkin_checkout__second_step_fragment
+    override val layoutId = R.layout.checkin_checkout__second_step_fragment
     override val viewModel by viewModels<CheckInCheckOutSecondViewModel> { viewModelFactory }
     private val navArgs by navArgs<CheckInCheckoutFragmentSecondStepArgs>()
     private var adapter: StudentAdapter? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * The handler is set only while started, so NFC intents reach this fragment only when visible.
@@ -45,7 +41,7 @@ class CheckInCheckoutFragmentSecondStep :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getStudents().observe(viewLifecycleOwner) {
+        viewModel.students.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
         }
         // The spinner is stopped at once rather than when the reload finishes.

@@ -19,9 +19,9 @@ class CheckInCheckoutFragmentSecondStepDirections private constructor() {
         val student: StudentsItem?,
         val type: CheckType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_checkInCheckoutFragmentSecondStep_to_checkInOutDialog
+        override val actionId: Int = R.id.action_checkInCheckoutFragmentSecondStep_to_checkInOutDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested first, so a class implementing both interfaces is stored as
             // Parcelable.
@@ -51,9 +51,9 @@ class CheckInCheckoutFragmentSecondStepDirections private constructor() {
         val student: StudentsItem?,
         val type: CheckType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_checkInCheckoutFragmentSecondStep_to_confirmCheckInOutDialog
+        override val actionId: Int = R.id.action_checkInCheckoutFragmentSecondStep_to_confirmCheckInOutDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(StudentsItem::class.java)) {
                 result.putParcelable("student", this.student as Parcelable?)

@@ -51,7 +51,7 @@ class CheckInOutDialog : DialogFragment() {
 			// Publishes the choice to the previous screen under "CONFIRM" before dismissing.
 			// onDismiss then sets the key to null, so the caller must pick the value up as it
 			// arrives.
-			findNavController().previousBackStackEntry?.savedStateHandle?.set("CONFIRM", binding.confirmType)
+			findNavController().previousBackStackEntry?.savedStateHandle?.set("CONFIRM", navArgs.student)
 			dismiss()
 		}
 		dialog?.setCanceledOnTouchOutside(false)

@@ -72,9 +72,9 @@ class ListStudentFragment : ToolbarFragment<StudentListBinding, ListStudentViewM
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed.
         viewModel.students.observe(
                 this@ListStudentFragment.viewLifecycleOwner,
-                object : Observer<StudentsByAssistant> {
-                    override fun onChanged(students: StudentsByAssistant) {
-                        studentAdapter.setStudents(students.students)
+                object : Observer<StudentsByAssistant?> {
+                    override fun onChanged(students: StudentsByAssistant?) {
+                        studentAdapter.submitList(students?.students)
                     }
                 }
         )

@@ -48,7 +48,7 @@ class RouteFragment : ToolbarFragment<RouteBusFragmentBinding, RouteViewModel>()
     ): View? {
         // Runs on every view creation, including a return from the back stack. Today's date is
         // sent as "yyyy-MM-dd".
-        viewModel.loadJourneyDetails(navArgs.journeyId, DateUtils.format("yyyy-MM-dd", Date()))
+        viewModel.getJourneyDetails(navArgs.journeyId, DateUtils.format("yyyy-MM-dd", Date()))
 
         val v = super.onCreateView(inflater, container, savedInstanceState)
 

@@ -80,12 +80,12 @@ class SelectBusFragment : ToolbarFragment<BusSelectionItemBinding2, SelectBusVie
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
-                SpacingItemDecoration(space = resources.getDimensionPixelSize(R.dimen.space_large)),
+                SpacingItemDecoration(bottomSpacing = resources.getDimensionPixelSize(R.dimen.space_large)),
             )
             // The adapter is a field kept across view re-creation, so each new RecyclerView reuses
             // the same instance.
             adapter = this@SelectBusFragment.adapter.apply {
-                setListener(this@SelectBusFragment)
+                listener = this@SelectBusFragment
             }
         }
         adapter.submitList(listMenu)

@@ -23,14 +23,14 @@ class SelectBusFragmentDirections private constructor() {
     val item: Selection,
     val journeyId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectBusFragment_to_routeFragment
+    override val actionId: Int = R.id.action_selectBusFragment_to_routeFragment
 
     /**
      * Parcelable is checked first, so a Selection implementing both interfaces goes in with
      * putParcelable. The item and journeyId keys must match the argument names the route screen
      * reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Selection::class.java)) {
         result.putParcelable("item", this.item as Parcelable)
@@ -48,9 +48,9 @@ class SelectBusFragmentDirections private constructor() {
   private data class ActionSelectBusFragmentToRequestsByJourneyFragment(
     val journeyId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectBusFragment_to_requestsByJourneyFragment
+    override val actionId: Int = R.id.action_selectBusFragment_to_requestsByJourneyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("journeyId", this.journeyId)
       return result
@@ -60,9 +60,9 @@ class SelectBusFragmentDirections private constructor() {
   private data class ActionSelectBusFragmentToListStudentFragment(
     val journeyId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectBusFragment_to_listStudentFragment
+    override val actionId: Int = R.id.action_selectBusFragment_to_listStudentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("journeyId", this.journeyId)
       return result
@@ -72,13 +72,13 @@ class SelectBusFragmentDirections private constructor() {
   private data class ActionSelectBusFragmentToSeatChartFragment(
     val param: SeatChartParams
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectBusFragment_to_seatChartFragment
+    override val actionId: Int = R.id.action_selectBusFragment_to_seatChartFragment
 
     /**
      * Building the bundle throws if SeatChartParams is neither Parcelable nor Serializable. The
      * destination reads it under the param key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SeatChartParams::class.java)) {
         result.putParcelable("param", this.param as Parcelable)
@@ -96,9 +96,9 @@ class SelectBusFragmentDirections private constructor() {
     val journeyId: Int,
     val type: CheckType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_selectBusFragment_to_checkInCheckoutFragment
+    override val actionId: Int = R.id.action_selectBusFragment_to_checkInCheckoutFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("journeyId", this.journeyId)
       // There is no throwing branch here. If CheckType is neither Parcelable nor Serializable, the
@@ -116,7 +116,7 @@ class SelectBusFragmentDirections private constructor() {
     fun actionToRoute(item: Selection, journeyId: Int): NavDirections =
         ActionSelectBusFragmentToRouteFragment(item, journeyId)
 
-    fun actionToRequestsByJourney(journeyId: Int): NavDirections =
+    fun actionToRequest(journeyId: Int): NavDirections =
         ActionSelectBusFragmentToRequestsByJourneyFragment(journeyId)
 
     /**
@@ -129,13 +129,13 @@ class SelectBusFragmentDirections private constructor() {
     fun actionToCheckOutAllDialog(): NavDirections =
         ActionOnlyNavDirections(R.id.action_selectBusFragment_to_checkOutAllDialog)
 
-    fun actionToListStudent(journeyId: Int): NavDirections =
+    fun actionToStudentList(journeyId: Int): NavDirections =
         ActionSelectBusFragmentToListStudentFragment(journeyId)
 
-    fun actionToSeatChart(param: SeatChartParams): NavDirections =
-        ActionSelectBusFragmentToSeatChartFragment(param)
+    fun actionToSeatChart(seatChartParams: SeatChartParams): NavDirections =
+        ActionSelectBusFragmentToSeatChartFragment(seatChartParams)
 
-    fun actionToCheckInCheckout(journeyId: Int, type: CheckType): NavDirections =
-        ActionSelectBusFragmentToCheckInCheckoutFragment(journeyId, type)
+    fun actionToCheckInCheckoutFragment(journeyId: Int, checkType: CheckType): NavDirections =
+        ActionSelectBusFragmentToCheckInCheckoutFragment(journeyId, checkType)
   }
 }

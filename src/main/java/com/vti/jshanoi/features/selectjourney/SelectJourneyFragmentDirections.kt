@@ -25,9 +25,9 @@ class SelectJourneyFragmentDirections private constructor() {
 
     private data class ActionSelectJourneyFragmentToSelectBusFragment(private val item: BusSelection.Selection) : NavDirections {
 
-        override fun getActionId() = R.id.action_selectJourneyFragment_to_selectBusFragment
+        override val actionId: Int = R.id.action_selectJourneyFragment_to_selectBusFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This checks the class, not the instance, so every call takes the same branch.
             // Parcelable wins when both apply, and the call throws when neither does. The
@@ -45,9 +45,9 @@ class SelectJourneyFragmentDirections private constructor() {
 
     private data class ActionSelectJourneyFragmentToSettingsFragment(private val isShowNoti: Boolean = true) : NavDirections {
 
-        override fun getActionId() = R.id.action_selectJourneyFragment_to_settingsFragment
+        override val actionId: Int = R.id.action_selectJourneyFragment_to_settingsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination must read the key "isShowNoti".
             result.putBoolean("isShowNoti", this.isShowNoti)
