@@ -15,7 +15,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.R
 import com.vti.jshanoi.core.data.model.Request
 import com.vti.jshanoi.core.data.model.StudentJourneyItem
-import com.vti.jshanoi.databinding.CalendarBinding
+import com.vti.jshanoi.databinding.CalendarBinding2
 import com.vti.jshanoi.databinding.CalendarDayBinding
 import com.vti.jshanoi.databinding.DayJourneyScheduleBinding
 import com.vti.jshanoi.databinding.UserItemBinding
@@ -45,6 +45,7 @@ fun ImageView.setImage(resource: Int){
 }
 
 
+@JvmName("setSpinnerItems")
 fun MaterialSpinner.setAdapter(listItem: LiveData<List<String>>){
     // Reads only the current value once. Later LiveData updates are not applied, and a null value
     // leaves the items unchanged.
@@ -58,14 +59,14 @@ fun CalendarDayBinding.setBackGroundForDay(
     request: Request?,
     isToday: Boolean,
     isSelected: Boolean){
-    this.dayText.setTextColor(
+    this.calendarDayText.setTextColor(
         getRequestTextColor(this.root.context,isActive,isPast,request,isFlagged,isToday,isSelected)
     )
 
     // getRequestBackground never returns null, so this always runs. A result of 0 clears the
     // background.
     getRequestBackground(this.root.context,request,isFlagged,isToday)?.let {
-        this.dayText.setBackgroundResource(it)
+        this.calendarDayText.setBackgroundResource(it)
     }
 
     // This only ever shows the label; nothing here hides it again.
@@ -85,14 +86,14 @@ fun DayJourneyScheduleBinding.setBackGroundForDay(
 ){
 
 
-    this.startTimeText.setTextColor(
+    this.txtDayText.setTextColor(
         getJourneyTextColor(this.root.context,isActive,isPast,isFlagged,journeyItem,isToday,isSelected)
     )
 
     val backgroundDrawable = getJourneyBackground(journeyItem,isFlagged,isToday)
 
     backgroundDrawable?.let {
-        this.startTimeText.setBackgroundResource(it)
+        this.txtDayText.setBackgroundResource(it)
     }
     if(isToday){
         this.txtToday.visibility = View.VISIBLE
@@ -207,17 +208,17 @@ fun bindRequestStatus(binding: UserItemBinding, request: Request?, date: LocalDa
     binding.nameText.text = description
 }
 
-fun CalendarBinding.setBulkRequestState(date: LocalDate, request: Request?, isDayActive: Boolean){
+fun CalendarBinding2.setBulkRequestState(date: LocalDate, request: Request?, isDayActive: Boolean){
 
     // The summary row and both bulk-request includes get the same date, request and active flag.
-    bindRequestStatus(this.requestStatus,request,date,isDayActive)
-    this.includeBulkRequest.request = request
-    this.includeBulkRequest.checkDate = date
-    this.includeBulkRequest.isDayActive = isDayActive
+    bindRequestStatus(this.loadingBinding,request,date,isDayActive)
+    this.headerBinding.setRequest(request)
+    this.headerBinding.setDate(date)
+    this.headerBinding.setChecked(isDayActive)
 
-    this.includeBulkRequestBack.request = request
-    this.includeBulkRequestBack.checkDate = date
-    this.includeBulkRequestBack.isDayActive = isDayActive
+    this.weekBinding.setRequest(request)
+    this.weekBinding.setDate(date)
+    this.weekBinding.setChecked(isDayActive)
 
 }
 
@@ -281,6 +282,7 @@ fun TextView.setTextWithDrawable(home: Home) {
     )
 }
 
+@JvmName("setCheckDepartureStyle")
 fun TextView.setCheckDeparture(isDayActive: Boolean, request: Request?){
     // Red icon and colour when the day is active or the request is Off. Otherwise the normal
     // departure style is used.
@@ -290,6 +292,7 @@ fun TextView.setCheckDeparture(isDayActive: Boolean, request: Request?){
     this.setTextColor(ContextCompat.getColor(this.context, colorRes))
 }
 
+@JvmName("setCheckBackStyle")
 fun TextView.setCheckBack(isDayActive: Boolean, request: Request?){
     val drawableRes = if(isDayActive || request?.status == Request.RequestStatus.Off) R.drawable.ic_bulk_left_red else R.drawable.ic_bulk_left
     val colorRes = if(isDayActive || request?.status == Request.RequestStatus.Off) R.color.color_burnt_sienna else R.color.color_jaffaapprox
@@ -297,6 +300,7 @@ fun TextView.setCheckBack(isDayActive: Boolean, request: Request?){
     this.setTextColor(ContextCompat.getColor(this.context, colorRes))
 }
 
+@JvmName("setRequestDateText")
 fun TextView.setTextDate(calendar: Calendar?){
     calendar?.let {
         // Calendar.MONTH is zero-based, so March (2) is shown as 3.
@@ -309,6 +313,7 @@ fun TextView.setTextDate(calendar: Calendar?){
     }
 }
 
+@JvmName("setDayCheckState")
 fun CheckBox.isDayInThePass(checkDate: LocalDate?, isDayActive: Boolean, request: Request?, isDeparture: Boolean){
     val now = Calendar.getInstance()
     // The cut-off is this moment one day ago, time of day included.

@@ -124,7 +124,7 @@ class BulkRequestFragment : BaseFragment<BulkRequestBinding, BulkRequestViewMode
         }
 
         viewModel.submitResult.observe(viewLifecycleOwner, Observer<Event<Boolean>> { result ->
-            result.viewIfNotHandled?.let { isOk ->
+            result.contentIfNotHandled?.let { isOk ->
                 when {
                     isOk -> navigateUp()
                     else -> showToast("can't create request!")
@@ -148,7 +148,7 @@ class BulkRequestFragment : BaseFragment<BulkRequestBinding, BulkRequestViewMode
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        host?.setStatusBarColor(R.color.color_green_haze)
+        hostCallbacks?.setStatusBarColor(R.color.color_green_haze)
         super.onCreate(savedInstanceState)
     }
 }

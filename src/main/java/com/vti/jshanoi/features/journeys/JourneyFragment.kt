@@ -108,6 +108,9 @@ class JourneyFragment : Fragment(), View.OnClickListener {
     }
 
     companion object {
+        private var detailType = JourneyDetailType.StopPoint
+        fun setDetailType(type: JourneyDetailType) { detailType = type }
+
         /**
          * The type is passed under JOURNEY_TYPE. It is parceled by constant name, so it survives
          * fragment recreation. Bundle(1) is sized for this single entry.

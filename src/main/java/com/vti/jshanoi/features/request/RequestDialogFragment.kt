@@ -42,7 +42,7 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
      * currentUser has delivered a user. Confirm reads these flags.
      */
     private val siblingAdapter : SiblingOrderAdapter = SiblingOrderAdapter(
-        onCheckedChanged = { sib, isChecked ->
+        onItemClick = { sib, isChecked ->
             user?.siblingOrder
                 ?.firstOrNull { it.id == sib.id }
                 ?.checked = isChecked
@@ -98,19 +98,19 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
                 val arrival = DateUtils.format("yyyy-MM-dd", navArgs.date)
                 val departure = DateUtils.format("yyyy-MM-dd", navArgs.date)
                 val request = RequestManyRequest(
-                    fromDate = arrival,
-                    siblingOrderIds = selectedIds,
-                    toDate = departure
+                    dateFrom = arrival,
+                    studentIds = selectedIds,
+                    dateTo = departure
                 )
                 binding?.run {
                     if (navArgs.isDepartureRequest) {
                         request.reasonDeparture = edtContentRequest.text.toString()
                         // The flag is the inverse of isCancel, so a cancel request sends false for
                         // the chosen side.
-                        request.departure = !navArgs.isCancel
+                        request.isDeparture = !navArgs.isCancel
                     } else {
                         request.reasonArrival = edtContentRequest.text.toString()
-                        request.arrival = !navArgs.isCancel
+                        request.isArrival = !navArgs.isCancel
                     }
                 }
                 findNavController().currentBackStackEntry?.savedStateHandle?.set(

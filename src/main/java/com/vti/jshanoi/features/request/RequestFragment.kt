@@ -30,8 +30,8 @@ import com.vti.jshanoi.core.data.model.Request
 import com.vti.jshanoi.core.data.model.RequestManyRequest
 import com.vti.jshanoi.core.extension.DateUtils
 import com.vti.jshanoi.core.extension.Event
-import com.vti.jshanoi.core.extension.bindBulkRequestState
-import com.vti.jshanoi.core.extension.setDayItemBackground
+import com.vti.jshanoi.core.extension.setBackGroundForDay
+import com.vti.jshanoi.core.extension.setBulkRequestState
 import com.vti.jshanoi.core.platform.ToolbarFragment
 import com.vti.jshanoi.databinding.CalendarBinding2
 import com.vti.jshanoi.databinding.CalendarDayBinding
@@ -87,7 +87,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
             switchMaterialBackHead,
             txtBulkRequest
         )
-        binding?.title = navArgs.sibling.fullname
+        binding?.title = navArgs.sib.fullname
 
         // Today is taken in the device's default time zone, so the highlighted day follows the
         // device setting.
@@ -117,7 +117,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                     GetRequestParams(
                         selectedYear,
                         selectedMonth,
-                        navArgs.sibling.id
+                        navArgs.sib.id
                     )
                 )
             }
@@ -164,19 +164,19 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                 // Only the first request with a matching time is shown. Days without a request
                 // bind null.
                 val dayItem = requests.firstOrNull { it.time == day.date }
-                val isHoliday = viewModel.isHoliday(day = day.date)
+                val isHoliday = viewModel.isHoliday(date = day.date)
                 container.binding.request = dayItem
                 val textView = container.binding.calendarDayText
                 textView.text = day.date.dayOfMonth.toString()
                 // isCurrentMonth is false for the leading and trailing days that belong to
                 // neighbouring months.
-                container.binding.setDayItemBackground(
-                    isCurrentMonth = day.owner == DayOwner.THIS_MONTH,
-                    isWeekend = day.date.dayOfWeek == DayOfWeek.SATURDAY || day.date.dayOfWeek == DayOfWeek.SUNDAY,
-                    isSelected = selectedDate == day.date,
-                    dayItem = dayItem,
-                    isToDay = day.date == today,
-                    isHoliday = isHoliday
+                container.binding.setBackGroundForDay(
+                    day.owner == DayOwner.THIS_MONTH,
+                    day.date.dayOfWeek == DayOfWeek.SATURDAY || day.date.dayOfWeek == DayOfWeek.SUNDAY,
+                    selectedDate == day.date,
+                    dayItem,
+                    day.date == today,
+                    isHoliday
                 )
             }
         }
@@ -211,7 +211,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                 GetRequestParams(
                     selectedYear,
                     selectedMonth,
-                    navArgs.sibling.id
+                    navArgs.sib.id
                 )
             )
 
@@ -236,7 +236,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                     .observe(viewLifecycleOwner, Observer { requestMany ->
                         requestMany?.run {
                             // A null value is ignored.
-                            viewModel.updateRequestMany(requestMany = this)
+                            viewModel.updateRequestMany(requestManyRequest = this)
                         }
                     })
                 this.savedStateHandle.getLiveData<Boolean>("KEY_CLOSE")
@@ -248,7 +248,7 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                                 getRequestParams = GetRequestParams(
                                     selectedYear,
                                     selectedMonth,
-                                    navArgs.sibling.id
+                                    navArgs.sib.id
                                 )
                             )
                         }
@@ -265,10 +265,10 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
         requestItem: Request?
     ) {
         binding?.run {
-            this.bindBulkRequestState(
-                day = day,
-                requestItem = requestItem,
-                isHoliday = this@RequestFragment.viewModel.isHoliday(day = day)
+            this.setBulkRequestState(
+                date = day,
+                request = requestItem,
+                isDayActive = this@RequestFragment.viewModel.isHoliday(date = day)
             )
         }
     }
@@ -299,11 +299,11 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                     // state at the moment of the click.
                     if (!viewModel.isHoliday(this)) {
                         findNavController().navigate(
-                            RequestFragmentDirections.requestDialogAction(
-                                requestItem = selectedRequest,
-                                day = DateUtils.toDate(this),
-                                isGo = true,
-                                allDay = (requireView().findViewById<CheckBox>(ViewIds.switchMaterialGo)).isChecked
+                            RequestFragmentDirections.actionRequestFragmentToRequestDialog(
+                                request = selectedRequest,
+                                date = DateUtils.toDate(this),
+                                isDepartureRequest = true,
+                                isCancel = (requireView().findViewById<CheckBox>(ViewIds.switchMaterialGo)).isChecked
                             )
                         )
                     }
@@ -314,11 +314,11 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
                 selectedDate?.run {
                     if (!viewModel.isHoliday(this)) {
                         findNavController().navigate(
-                            RequestFragmentDirections.requestDialogAction(
-                                requestItem = selectedRequest,
-                                day = DateUtils.toDate(this),
-                                isGo = false,
-                                allDay = (requireView().findViewById<CheckBox>(ViewIds.switchMaterialBack)).isChecked
+                            RequestFragmentDirections.actionRequestFragmentToRequestDialog(
+                                request = selectedRequest,
+                                date = DateUtils.toDate(this),
+                                isDepartureRequest = false,
+                                isCancel = (requireView().findViewById<CheckBox>(ViewIds.switchMaterialBack)).isChecked
                             )
                         )
                     }
@@ -326,8 +326,8 @@ class RequestFragment : ToolbarFragment<CalendarBinding2, RequestViewModel>() {
             }
             R.id.txt_bulk_request -> {
                 findNavController().navigate(
-                    RequestFragmentDirections.bulkRequestAction(
-                        sibling = navArgs.sibling
+                    RequestFragmentDirections.actionRequestFragmentToBulkRequestFragment(
+                        sib = navArgs.sib
                     )
                 )
             }

@@ -28,6 +28,8 @@ class SiblingOrderAdapter(
         return oldItem == newItem
     }
 }) {
+    fun setItems(items: List<SiblingOrderItem>) = submitList(items)
+
     override fun onBindViewHolder(holder: SiblingViewHolder, position: Int) {
         // Both row layouts must declare an item variable, otherwise setVariable returns false and
         // the row stays unbound.

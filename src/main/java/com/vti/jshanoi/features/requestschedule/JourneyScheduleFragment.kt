@@ -21,7 +21,7 @@ import com.vti.jshanoi.ViewIds
 import com.vti.jshanoi.core.data.model.GetJourneysByStudentRequest
 import com.vti.jshanoi.core.data.model.StudentJourneyItem
 import com.vti.jshanoi.core.extension.getDayName
-import com.vti.jshanoi.core.extension.setDayItemBackground
+import com.vti.jshanoi.core.extension.setBackGroundForDay
 import com.vti.jshanoi.core.platform.ToolbarFragment
 import com.vti.jshanoi.databinding.DayJourneyScheduleBinding
 import com.vti.jshanoi.databinding.StudentJourneyBinding2
@@ -61,13 +61,13 @@ class JourneyScheduleFragment : ToolbarFragment<StudentJourneyBinding2, JourneyS
                 requireView().findViewById(ViewIds.txt_affternoon),
                 requireView().findViewById(ViewIds.txt_morning),
             )
-        bindClickListeners(listView)
+        bindClickListeners(*listView)
         val today = Date().toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
         viewModel.journeys.observe(viewLifecycleOwner){
             journeys = it
             // Rebuilt from each new list, so it is null when no journey falls on the selected
             // date.
-            selectedItem = journeys.find { j -> j.time == selectedDate }
+            selectedItem = journeys.find { j -> j.getTime() == selectedDate }
             // Every cell is rebound because bind reads the journeys list directly.
             requireView().findViewById<CalendarView>(ViewIds.calendarView).notifyCalendarChanged()
             // Nothing is selected until the first month scroll sets a date.
@@ -121,14 +121,14 @@ class JourneyScheduleFragment : ToolbarFragment<StudentJourneyBinding2, JourneyS
                     // Only the first journey whose time equals this cell's date is used.
                     val journey =
                         journeys.find {
-                            it.time == day.date
+                            it.getTime() == day.date
                         }
                     viewModel.hasHolidayOn(day.date)
                     container.binding.journey = journey
                     container.binding.txtDayText.text = day.date.dayOfMonth.toString()
                     // The flags are positional: in-month, weekend, selected, journey, today,
                     // holiday.
-                    container.binding.setDayItemBackground(
+                    container.binding.setBackGroundForDay(
                         day.owner == DayOwner.THIS_MONTH,
                         day.date.dayOfWeek == DayOfWeek.SATURDAY || day.date.dayOfWeek == DayOfWeek.SUNDAY,
                         selectedDate == day.date,
@@ -159,7 +159,7 @@ class JourneyScheduleFragment : ToolbarFragment<StudentJourneyBinding2, JourneyS
                     selectMonth,
                     selectYear,
                 )
-            viewModel.loadJourneys(GetJourneysByStudentRequest(args.sib.id, "$selectYear-$selectMonth", Pair(selectYear, selectMonth)))
+            viewModel.getJourneys(GetJourneysByStudentRequest(args.sib.id, "$selectYear-$selectMonth", Pair(selectYear, selectMonth)))
         }
     }
 
@@ -170,7 +170,7 @@ class JourneyScheduleFragment : ToolbarFragment<StudentJourneyBinding2, JourneyS
         val dateText =
             requireContext().getString(
                 R.string.format_date_day_month_year_week,
-                requireContext().getDayName(date.dayOfWeek.value),
+                getDayName(requireContext(), date.dayOfWeek.value),
                 date.dayOfMonth,
                 date.monthValue,
                 date.year,
