@@ -272,6 +272,7 @@ fun toWeekdayIndex(dayOfWeek: Int): Int{
     }
 }
 
+@JvmName("setHomeItem")
 fun TextView.setTextWithDrawable(home: Home) {
     this.text = home.name
     this.setCompoundDrawablesWithIntrinsicBounds(
@@ -345,6 +346,7 @@ fun setClickListener(view: View, listener: View.OnClickListener){
     }
 }
 
+@JvmName("setStopPointText")
 fun TextView.getTextForStopPoint(pointIndex: Int,journeyType: Int){
     val descId = when(journeyType){
         1-> {
