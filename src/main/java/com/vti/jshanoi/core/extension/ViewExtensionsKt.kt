@@ -15,7 +15,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.R
 import com.vti.jshanoi.core.data.model.Request
 import com.vti.jshanoi.core.data.model.StudentJourneyItem
-import com.vti.jshanoi.databinding.CalendarBinding2
+import com.vti.jshanoi.databinding.CalendarBinding
 import com.vti.jshanoi.databinding.CalendarDayBinding
 import com.vti.jshanoi.databinding.DayJourneyScheduleBinding
 import com.vti.jshanoi.databinding.UserItemBinding
@@ -45,7 +45,6 @@ fun ImageView.setImage(resource: Int){
 }
 
 
-@JvmName("setSpinnerItems")
 fun MaterialSpinner.setAdapter(listItem: LiveData<List<String>>){
     // Reads only the current value once. Later LiveData updates are not applied, and a null value
     // leaves the items unchanged.
@@ -208,17 +207,17 @@ fun bindRequestStatus(binding: UserItemBinding, request: Request?, date: LocalDa
     binding.nameText.text = description
 }
 
-fun CalendarBinding2.setBulkRequestState(date: LocalDate, request: Request?, isDayActive: Boolean){
+fun CalendarBinding.setBulkRequestState(date: LocalDate, request: Request?, isDayActive: Boolean){
 
     // The summary row and both bulk-request includes get the same date, request and active flag.
-    bindRequestStatus(this.loadingBinding,request,date,isDayActive)
-    this.headerBinding.setRequest(request)
-    this.headerBinding.setDate(date)
-    this.headerBinding.setChecked(isDayActive)
+    bindRequestStatus(this.requestStatus,request,date,isDayActive)
+    this.includeBulkRequest.request = request
+    this.includeBulkRequest.checkDate = date
+    this.includeBulkRequest.isDayActive = isDayActive
 
-    this.weekBinding.setRequest(request)
-    this.weekBinding.setDate(date)
-    this.weekBinding.setChecked(isDayActive)
+    this.includeBulkRequestBack.request = request
+    this.includeBulkRequestBack.checkDate = date
+    this.includeBulkRequestBack.isDayActive = isDayActive
 
 }
 
@@ -272,7 +271,6 @@ fun toWeekdayIndex(dayOfWeek: Int): Int{
     }
 }
 
-@JvmName("setHomeItem")
 fun TextView.setTextWithDrawable(home: Home) {
     this.text = home.name
     this.setCompoundDrawablesWithIntrinsicBounds(
@@ -283,7 +281,6 @@ fun TextView.setTextWithDrawable(home: Home) {
     )
 }
 
-@JvmName("setCheckDepartureStyle")
 fun TextView.setCheckDeparture(isDayActive: Boolean, request: Request?){
     // Red icon and colour when the day is active or the request is Off. Otherwise the normal
     // departure style is used.
@@ -293,7 +290,6 @@ fun TextView.setCheckDeparture(isDayActive: Boolean, request: Request?){
     this.setTextColor(ContextCompat.getColor(this.context, colorRes))
 }
 
-@JvmName("setCheckBackStyle")
 fun TextView.setCheckBack(isDayActive: Boolean, request: Request?){
     val drawableRes = if(isDayActive || request?.status == Request.RequestStatus.Off) R.drawable.ic_bulk_left_red else R.drawable.ic_bulk_left
     val colorRes = if(isDayActive || request?.status == Request.RequestStatus.Off) R.color.color_burnt_sienna else R.color.color_jaffaapprox
@@ -301,7 +297,6 @@ fun TextView.setCheckBack(isDayActive: Boolean, request: Request?){
     this.setTextColor(ContextCompat.getColor(this.context, colorRes))
 }
 
-@JvmName("setRequestDateText")
 fun TextView.setTextDate(calendar: Calendar?){
     calendar?.let {
         // Calendar.MONTH is zero-based, so March (2) is shown as 3.
@@ -314,7 +309,6 @@ fun TextView.setTextDate(calendar: Calendar?){
     }
 }
 
-@JvmName("setDayCheckState")
 fun CheckBox.isDayInThePass(checkDate: LocalDate?, isDayActive: Boolean, request: Request?, isDeparture: Boolean){
     val now = Calendar.getInstance()
     // The cut-off is this moment one day ago, time of day included.
@@ -346,7 +340,6 @@ fun setClickListener(view: View, listener: View.OnClickListener){
     }
 }
 
-@JvmName("setStopPointText")
 fun TextView.getTextForStopPoint(pointIndex: Int,journeyType: Int){
     val descId = when(journeyType){
         1-> {
