@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * so callers can reach their views. The arrows and the month and year texts are passed in but not
  * stored.
  */
-public abstract class CalendarBinding2 extends ViewDataBinding {
+public abstract class CalendarBinding2 extends CalendarBinding {
 
     // views
     @NonNull
@@ -40,7 +40,8 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
             , android.widget.TextView txtMonth
             , android.widget.TextView txtYear
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, calendarView, ivNext, ivPrevious, headerBinding, weekBinding,
+                toolbarBinding, loadingBinding, txtMonth);
         this.calendarView = calendarView;
         this.headerBinding = headerBinding;
         this.weekBinding = weekBinding;
