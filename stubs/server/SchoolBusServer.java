@@ -93,6 +93,7 @@ public final class SchoolBusServer {
     private HttpServer http;
     private ExecutorService executor;
     private String baseUrl;
+    private volatile String lastLanguageCode;
 
     public SchoolBusServer() {
         this(0);
@@ -185,6 +186,11 @@ public final class SchoolBusServer {
         }
     }
 
+    /** The language-code header of the latest request (the real server answers in that language). */
+    public String lastLanguageCode() {
+        return lastLanguageCode;
+    }
+
     public static void main(String[] args) throws Exception {
         SchoolBusServer server = new SchoolBusServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.start());
@@ -229,6 +235,7 @@ public final class SchoolBusServer {
 
     private JsonElement dispatch(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
+        lastLanguageCode = ex.getRequestHeaders().getFirst("language-code");
         boolean pathKnown = false;
         for (Route r : routes) {
             Integer id = r.match(path);

@@ -15,7 +15,7 @@ class ChangePassWordFragment :
 
     override val viewModel by viewModels<ChangePassWordViewModel> { viewModelFactory }
 
-    override fun layoutId(): Int = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,7 +15,7 @@ class ContactFragment : ToolbarFragment<ContactFormBinding, ContactViewModel>() 
      */
     override val viewModel: ContactViewModel by createViewModelLazy(ContactViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
 

@@ -8,16 +8,16 @@ import java.io.Serializable
 
 class MyProfileDirections  {
     companion object {
-        fun toPickupPoint(pickUpPoint: PickupPoint): NavDirections =
+        fun toPickupPointAction(pickUpPoint: PickupPoint): NavDirections =
             ToPickupPointAction(pickUpPoint)
     }
 
     private class ToPickupPointAction(
         private val pickUpPoint: PickupPoint
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_profileFragment_to_imgProfile
+        override val actionId: Int = R.id.action_profileFragment_to_imgProfile
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The type check happens at runtime, so a PickupPoint that is neither Parcelable nor
             // Serializable fails when the arguments are read, not when the action is built.

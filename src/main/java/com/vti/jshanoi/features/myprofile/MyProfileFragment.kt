@@ -14,7 +14,7 @@ import com.vti.jshanoi.databinding.MyProfileBinding
 class MyProfileFragment : BaseFragment<MyProfileBinding, MyProfileViewModel>() {
     override val layoutId = R.layout.my_profile_fragment
 
-    private val viewModelLazy by viewModels<MyProfileViewModel> { getViewModelFactory() }
+    private val viewModelLazy by viewModels<MyProfileViewModel> { viewModelFactory }
 
     /**
      * Null until studentDetail emits, so bus-stop clicks do nothing until the profile loads.
@@ -41,7 +41,7 @@ class MyProfileFragment : BaseFragment<MyProfileBinding, MyProfileViewModel>() {
             view.findViewById<ImageView>(ViewIds.imgBusStop1)
         )
 
-        bindClickListeners(viewIds)
+        bindClickListeners(*viewIds)
     }
 
     override fun onClick(v: View?) {

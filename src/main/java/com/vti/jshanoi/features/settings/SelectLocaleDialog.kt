@@ -26,7 +26,7 @@ class SelectLocaleDialog : DialogFragment() {
         dialog?.setCancelable(true)
         // onViewCreated runs after onCreateView, so this true overrides the false set there.
         dialog?.setCanceledOnTouchOutside(true)
-        adapter.setItems(getLocaleItems())
+        adapter.submitList(getLocaleItems())
     }
 
     /**

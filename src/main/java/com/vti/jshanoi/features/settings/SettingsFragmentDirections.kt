@@ -12,9 +12,9 @@ class SettingsFragmentDirections private constructor() {
   private data class ActionSettingsFragmentToSelectLocaleDialog(
     val locale: Locale
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_settingsFragment_to_selectLocaleDialog
+    override val actionId: Int = R.id.action_settingsFragment_to_selectLocaleDialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Locale implements Serializable but not Parcelable, so putSerializable is the branch taken.
       // The key "locale" must match the argument name the dialog reads.
