@@ -88,14 +88,19 @@ abstract class AppUnderTest {
     fun texts(): List<String> = views(topFirst = false).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
     fun click(id: Int) {
+        afterDebounce()
         views().first { it.id == id }.performClick()
         waitFor("the click to settle") { true }
     }
 
     fun clickText(text: String) {
+        afterDebounce()
         views().first { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }.performClick()
         waitFor("the click to settle") { true }
     }
+
+    /** Lets the app's shared 500 ms click debounce pass, as a user's next tap would. */
+    fun afterDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     /** Types into the shown fields, in their order. */
     fun type(vararg texts: String) {

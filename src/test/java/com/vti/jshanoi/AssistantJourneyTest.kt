@@ -20,6 +20,7 @@ abstract class AssistantScreens : AppUnderTest() {
         val shown = views().filterIsInstance<TextView>()
         var v: View = shown.firstOrNull { it.text.toString() == text } ?: shown.first { it.text.toString().contains(text) }
         while (!v.hasOnClickListeners()) v = v.parent as View
+        afterDebounce()
         v.performClick()
         waitFor("the click to settle") { true }
     }
