@@ -50,6 +50,8 @@ abstract class AppUnderTest {
 
     /** Starts the app and waits until the splash screen has routed. */
     fun start(): MainActivity {
+        // The debounce's last-click time is a static that outlives a test, while each test's clock starts again
+        com.vti.jshanoi.core.extension.ClickDebounce.lastClickTime = 0L
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         waitFor("the splash to route") { screen != R.id.splashFragment }
         return activity

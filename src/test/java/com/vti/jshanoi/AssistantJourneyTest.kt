@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.vti.jshanoi.features.login.LoginType
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 abstract class AssistantScreens : AppUnderTest() {
     /** Taps the row (or its nearest clickable parent) that shows [text]. */
     fun clickRow(text: String) {
-        waitForText(text)
+        waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, 200); false } }
         val shown = views().filterIsInstance<TextView>()
         var v: View = shown.firstOrNull { it.text.toString() == text } ?: shown.first { it.text.toString().contains(text) }
         while (!v.hasOnClickListeners()) v = v.parent as View
