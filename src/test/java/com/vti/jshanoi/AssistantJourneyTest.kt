@@ -52,6 +52,8 @@ class AssistantJourneyTest : AssistantScreens() {
         clickRow("Route A - Morning")
         waitForText("Keangnam Landmark")
         assertTrue(texts().containsAll(listOf("1.", "07:10", "4.", "Japanese School")))
+        clickRow("Route A - Morning")
+        waitFor("the row to collapse") { !texts().contains("Keangnam Landmark") }
         // Another day: yesterday's journeys show their stops but offer no menu; a day without journeys says so
         click(R.id.spinner_day_selection)
         pickDay(-1)
