@@ -3,9 +3,15 @@ package com.vti.jshanoi
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.vti.jshanoi.core.data.model.RequestsItem
 import com.vti.jshanoi.features.login.LoginType
+import com.vti.jshanoi.features.requestbyjourney.RequestsByJourneyAdapter
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,5 +98,66 @@ class AssistantJourneyTest : AssistantScreens() {
         clickText("Select")
         waitForText("Requests")
         assertFalse(texts().contains("Check out all"))
+    }
+
+    @Test
+    fun studentListIsGroupedWithCountsAndNarrowedByTheServer() {
+        openJourney("Route A - Morning")
+        open("Students", R.id.listStudentFragment)
+        waitForText("Total 3")
+        assertTrue(texts().containsAll(listOf("Checked in 2/3", "Checked out 0/3", "Absent: 0")))
+        val order = listOf("Not checked in", AOI, "Not checked out", TARO, HANA).map { texts().indexOf(it) }
+        assertEquals(order.sorted(), order)
+        assertFalse(-1 in order)
+        val search = activity.findViewById<EditText>(R.id.list_student_search)
+        search.setText("Suzuki")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("only Suzuki Aoi") { texts().contains(AOI) && !texts().contains(TARO) }
+        search.setText("")
+        click(R.id.list_student_spinner)
+        val popup = views().filterIsInstance<ListView>().first()
+        val checkedIn = views().filterIsInstance<TextView>().first { it.text == "Checked in" && it.parent == popup }
+        popup.performItemClick(checkedIn, popup.getPositionForView(checkedIn), 0)
+        waitFor("the checked-in students only") { texts().contains(TARO) && !texts().contains(AOI) }
+        assertTrue(texts().contains(HANA))
+    }
+
+    @Test
+    fun seatChartOfTheJourneyOpensAStudentsInfo() {
+        openJourney("Route A - Morning")
+        open("Seat chart", R.id.seatChartFragment)
+        clickRow(TARO)
+        waitFor("the seat info") { screen == R.id.seatChartInfoDialogFragment }
+        waitForText("Tanaka Taro")
+    }
+
+    @Test
+    fun requestsOfTheJourneyShowTheirKind() {
+        openJourney("Route A - Afternoon")
+        open("Requests", R.id.requestsByJourneyFragment)
+        waitForText(AOI)
+        assertTrue(texts().containsAll(listOf("No return bus", "Ciputra Gate", "Grade 4")))
+        // Each kind of request has its row: not going, not returning, both
+        val adapter = RequestsByJourneyAdapter().apply {
+            submitList(listOf(RequestsItem(isDeparture = true), RequestsItem(isArrival = true), RequestsItem(isDeparture = true, isArrival = true)))
+        }
+        val rows = (0..2).map { adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(it)).itemView.findViewById<TextView>(R.id.textView14).text }
+        assertEquals(listOf("No outbound bus", "No return bus", "Absent"), rows)
+    }
+
+    @Test
+    fun routeShowsTheJourneysStopsInOrder() {
+        openJourney("Route A - Morning")
+        open("Route", R.id.routeFragment)
+        waitForText("Japanese School")
+        assertTrue(texts().containsAll(listOf("Bus 30A-123.45", "Outbound: Route A - Morning", "Pham Hung, Nam Tu Liem, Hanoi", "07:10")))
+        val stops = listOf("1.", "Keangnam Landmark", "2.", "Lotte Center", "3.", "Ciputra Gate", "4.", "Japanese School").map { texts().indexOf(it) }
+        assertEquals(stops.sorted(), stops)
+    }
+
+    companion object {
+        const val TARO = "たなか たろう"
+        const val HANA = "たなか はな"
+        const val AOI = "すずき あおい"
     }
 }
