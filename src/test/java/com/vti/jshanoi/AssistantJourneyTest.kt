@@ -6,9 +6,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.core.data.model.RequestsItem
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.requestbyjourney.RequestsByJourneyAdapter
@@ -114,10 +114,10 @@ class AssistantJourneyTest : AssistantScreens() {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("only Suzuki Aoi") { texts().contains(AOI) && !texts().contains(TARO) }
         search.setText("")
-        click(R.id.list_student_spinner)
-        val popup = views().filterIsInstance<ListView>().first()
-        val checkedIn = views().filterIsInstance<TextView>().first { it.text == "Checked in" && it.parent == popup }
-        popup.performItemClick(checkedIn, popup.getPositionForView(checkedIn), 0)
+        val filter = activity.findViewById<MaterialSpinner>(R.id.list_student_spinner).apply { expand() }
+        waitForText("Absent")
+        val checkedIn = views().filterIsInstance<TextView>().first { it.text == "Checked in" && it.parent == filter.listView }
+        filter.listView.performItemClick(checkedIn, filter.listView.getPositionForView(checkedIn), 0)
         waitFor("the checked-in students only") { texts().contains(TARO) && !texts().contains(AOI) }
         assertTrue(texts().contains(HANA))
     }
