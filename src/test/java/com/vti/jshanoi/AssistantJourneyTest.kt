@@ -16,11 +16,21 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /** The assistant's steps the screen tests share: today's journeys of assistant 1 are 101 (morning) and 102 (afternoon). */
 abstract class AssistantScreens : AppUnderTest() {
+    /** Each test starts from the seed's check-ins and leaves them so. */
+    @Before
+    @After
+    fun freshServer() {
+        serverUp(false)
+        serverUp(true)
+    }
+
     /** Taps the row (or its nearest clickable parent) that shows [text]. */
     fun clickRow(text: String) {
         waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, 200); false } }

@@ -1,0 +1,106 @@
+package com.vti.jshanoi
+
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.Intent
+import android.nfc.NfcAdapter
+import com.vti.jshanoi.AssistantJourneyTest.Companion.AOI
+import com.vti.jshanoi.AssistantJourneyTest.Companion.HANA
+import com.vti.jshanoi.AssistantJourneyTest.Companion.TARO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 10: checking students in and out by tap, QR code and NFC card, and checking everyone out. */
+class AssistantCheckInTest : AssistantScreens() {
+
+    private fun openPoint(journey: String, item: String, point: String) {
+        openJourney(journey)
+        open(item, R.id.checkInCheckoutFragment)
+        open(point, R.id.checkInCheckoutFragmentSecondStep)
+    }
+
+    @Test
+    fun checksInByTapWithConfirmAndResult() {
+        openJourney("Route A - Morning")
+        open("Check in", R.id.checkInCheckoutFragment)
+        waitForText("Ciputra Gate")
+        assertTrue(texts().containsAll(listOf("2/2", "0/1", "0/0")))
+        clickRow("Lotte Center")
+        assertEquals(R.id.checkInCheckoutFragment, screen)
+        open("Ciputra Gate", R.id.checkInCheckoutFragmentSecondStep)
+        waitForText(AOI)
+        assertTrue(texts().contains("Not checked in"))
+        open(AOI, R.id.checkInOutDialog)
+        clickText("Check in")
+        waitFor("the result") { screen == R.id.confirmCheckInOutDialog }
+        assertTrue(texts().containsAll(listOf("Checked in", AOI)))
+        clickText("OK")
+        waitFor("the list to reload") { !texts().contains(AOI) }
+        nav.popBackStack()
+        waitForText("All students checked in")
+        assertTrue(texts().contains("1/1"))
+    }
+
+    @Test
+    fun absentStudentsStandApartAndCannotBeTapped() {
+        openPoint("Route A - Afternoon", "Check out", "Ciputra Gate")
+        waitForText(AOI)
+        assertTrue(texts().contains("Absent"))
+        assertFalse(texts().contains("Not checked out"))
+        clickRow(AOI)
+        assertEquals(R.id.checkInCheckoutFragmentSecondStep, screen)
+    }
+
+    @Test
+    fun checksOutByScanningACardsQrCode() {
+        openJourney("Route A - Morning")
+        open("Check out", R.id.checkInCheckoutFragment)
+        waitForText("Keangnam Landmark")
+        for ((card, shows) in listOf("FFFFFFFF" to "No student has card FFFFFFFF", "0455EE99" to "Student is not in this journey", "04A1B2C3" to TARO)) {
+            click(R.id.fab_scan_qr_code)
+            val scan = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
+            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", card))
+            waitForText(shows)
+            if (screen == R.id.checkInCheckoutFragment) activity.onBackPressedDispatcher.onBackPressed()
+        }
+        assertEquals(R.id.confirmCheckInOutDialog, screen)
+        assertTrue(texts().contains("Checked out"))
+        clickText("OK")
+        waitForText("1/2")
+    }
+
+    @Test
+    fun checksInByNfcCardOnTheSecondStep() {
+        openPoint("Route A - Morning", "Check in", "Ciputra Gate")
+        waitForText(AOI)
+        tapCard(0x04, 0x99, 0x00, 0x01)
+        assertEquals(R.id.checkInCheckoutFragmentSecondStep, screen)
+        tapCard(0x04, 0xAA, 0xBB, 0xCC)
+        waitFor("the result") { screen == R.id.confirmCheckInOutDialog }
+        assertTrue(texts().containsAll(listOf("Checked in", AOI)))
+    }
+
+    private fun tapCard(vararg id: Int) {
+        val tag = Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, ByteArray(id.size) { id[it].toByte() })
+        Instrumentation().callActivityOnNewIntent(activity, tag)
+        waitFor("the tag to be read") { true }
+    }
+
+    @Test
+    fun checksEveryoneOutOfAMorningJourney() {
+        openJourney("Route A - Morning")
+        open("Check out all", R.id.checkOutAllDialog)
+        click(R.id.btn_confirm)
+        waitFor("the done dialog") { screen == R.id.confirmCheckOutAllDialog }
+        waitForText("All students have been checked out.")
+        click(R.id.btn_confirm)
+        open("Students", R.id.listStudentFragment)
+        waitForText("Checked out 2/3")
+        val order = listOf("Not checked in", AOI, "Checked out", TARO, HANA).map { texts().indexOf(it) }
+        assertEquals(order.sorted(), order)
+    }
+}
