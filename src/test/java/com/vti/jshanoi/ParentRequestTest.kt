@@ -1,6 +1,5 @@
 package com.vti.jshanoi
 
-import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -12,7 +11,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.core.data.model.Request
@@ -34,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -147,7 +146,7 @@ class ParentRequestTest : AppUnderTest() {
 
     @Test
     fun dayStatesAndTheCutOff() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val states = listOf(false to false, true to false, false to true, true to true)
             .map { (go, back) -> getRequestBackground(app, Request(isDeparture = go, isArrival = back), false, false) }
         assertEquals(listOf(0, R.drawable.bg_cicler_orange, R.drawable.bg_circle_dark_orange, R.drawable.bg_cicle_red_dark), states)
@@ -165,7 +164,7 @@ class ParentRequestTest : AppUnderTest() {
 
     @Test
     fun dialogAsksForAReasonOnlyWhenRequestingAndAlwaysForAChild() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val model = RequestDialogViewModel(app, GetUserUseCase(LoginPreferences(app, "JSHANOI")))
         model.validateSelection(listOf(11), isCancel = true)
         assertEquals(true, model.continueEvent.value?.content)
