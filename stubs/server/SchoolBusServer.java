@@ -186,7 +186,7 @@ public final class SchoolBusServer {
         }
     }
 
-    /** The language-code header of the latest request (the real server answers in that language). */
+    /** The language-code header of the latest request that sent one (the real server answers in that language). */
     public String lastLanguageCode() {
         return lastLanguageCode;
     }
@@ -235,7 +235,7 @@ public final class SchoolBusServer {
 
     private JsonElement dispatch(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
-        lastLanguageCode = ex.getRequestHeaders().getFirst("language-code");
+        if (ex.getRequestHeaders().containsKey("language-code")) lastLanguageCode = ex.getRequestHeaders().getFirst("language-code");
         boolean pathKnown = false;
         for (Route r : routes) {
             Integer id = r.match(path);

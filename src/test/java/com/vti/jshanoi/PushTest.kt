@@ -6,16 +6,22 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 11: the messaging service as the app's manifest and component make it, and a notification opening its screen. */
 class PushTest : AppUnderTest() {
+    @Before
+    fun freshDebounce() {
+        ClickDebounce.lastClickTime = 0L
+    }
 
     @Test
     fun newTokenIsStoredAndSentWithTheNextRegistration() {

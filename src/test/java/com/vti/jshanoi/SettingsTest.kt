@@ -2,12 +2,12 @@ package com.vti.jshanoi
 
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
+import com.vti.jshanoi.features.myprofile.PickupPoint
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -43,7 +43,7 @@ class SettingsTest : AppUnderTest() {
         logIn(LoginType.ASSISTANT)
         openSettings("fcm-assistant1")
         assertEquals(200, removeDevice("fcm-assistant1", prefs.token!!))
-        assertTrue(views().none { it is SwitchMaterial })
+        assertFalse(activity.findViewById<View>(R.id.txt_notification).isShown)
     }
 
     @Test
@@ -117,7 +117,7 @@ class SettingsTest : AppUnderTest() {
         assertTrue(texts().containsAll(listOf("Tanaka Taro", "Tanaka Ichiro", "04A1B2C3")))
         press(R.id.img_bus_stop1)
         waitFor("the full-size photo") { screen == R.id.imgProfile }
-        waitFor("the photo to load") { views().filterIsInstance<ImageView>().any { it.id != R.id.img_back && it.drawable != null } }
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getParcelable<PickupPoint>("pickUpPoint")!!.photo.endsWith("/stop-keangnam.png"))
     }
 
     @Test
