@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class PushTest : AppUnderTest() {
     @Before
     fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
+        ClickDebounce.lastClickTime = -1_000L // no tap in this run yet
     }
 
     @Test

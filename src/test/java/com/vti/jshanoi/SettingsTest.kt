@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest : AppUnderTest() {
     @Before
     fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
+        ClickDebounce.lastClickTime = -1_000L // no tap in this run yet
     }
 
     @Test
