@@ -112,10 +112,13 @@ abstract class AppUnderTest {
     fun clickText(text: String) = click { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
 
     private fun click(which: (View) -> Boolean) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        afterDebounce()
         views().first(which).performClick()
         waitFor("the click to settle") { true }
     }
+
+    /** Lets the app's shared 500 ms click debounce pass, as a user's next tap would. */
+    fun afterDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     /** Types into the shown fields, in their order. */
     fun type(vararg texts: String) {
