@@ -3,6 +3,7 @@ package com.vti.jshanoi
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -126,21 +127,20 @@ class ParentRequestTest : AppUnderTest() {
     @Test
     fun journeyScheduleMarksJourneyDaysAndShowsTheDaysJourneys() {
         open(R.string.text_journey_schedule, "Tanaka Taro", R.id.journeyScheduleFragment)
+        // Days with journeys (yesterday, today, tomorrow) are marked; tapping one shows its morning journey, then its afternoon one.
+        val day = today.plusDays(1).takeIf { it.monthValue == today.monthValue } ?: today.minusDays(1)
+        waitFor("the journey days") { background(day, R.drawable.bg_circle_green) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        tapDay(day)
         waitForText("Route A - Morning")
-        assertTrue(texts().containsAll(listOf("30A-123.45", "Pham Thi Mai")))
+        assertTrue(background(day, R.drawable.boder_blue) && texts().containsAll(listOf("30A-123.45", "Pham Thi Mai")))
         clickAfterPause(R.id.txt_affternoon)
         waitForText("Route A - Afternoon")
-        val yesterday = today.minusDays(1)
-        if (yesterday.monthValue == today.monthValue) {
-            assertTrue(background(yesterday, R.drawable.bg_circle_green))
-            tapDay(yesterday)
-            waitFor("yesterday selected") { background(yesterday, R.drawable.boder_blue) }
-        }
         val empty = generateSequence(today.plusDays(3)) { it.plusDays(1) }.first { it !in holidays }
         showMonth(empty)
         assertFalse(background(empty, R.drawable.bg_circle_green))
         holidays.firstOrNull { it.monthValue == empty.monthValue }?.let {
-            assertEquals(ContextCompat.getColor(activity, R.color.color_dodger_blue), dayCell(it).currentTextColor)
+            waitFor("the holiday marked") { dayCell(it).currentTextColor == ContextCompat.getColor(activity, R.color.color_dodger_blue) }
         }
     }
 
@@ -180,7 +180,7 @@ class ParentRequestTest : AppUnderTest() {
         open(R.string.text_request, "Tanaka Hana", R.id.requestFragment)
         clickAfterPause(R.id.txt_bulk_request)
         waitFor("the bulk request") { screen == R.id.bulkRequestFragment }
-        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).childFragmentManager.fragments[0]
+        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         val model = ViewModelProvider(fragment)[BulkRequestViewModel::class.java]
         val to = today.plusDays(13)
         model.repeatMode.value = RequestManyRequest.DayOfWeek2.SUNDAY
@@ -261,7 +261,8 @@ class ParentRequestTest : AppUnderTest() {
 
     /** Picks [item] from the [index]th spinner of the screen, through its drop-down list. */
     private fun choose(index: Int, item: String) {
-        views().filterIsInstance<MaterialSpinner>()[index].performClick()
+        val spinner = views().filterIsInstance<MaterialSpinner>()[index]
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { spinner.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, 1f, 1f, 0)) }
         waitFor("the drop-down") { views().any { it is ListView } }
         val list = views().filterIsInstance<ListView>().first()
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { v -> (v as? TextView ?: (v as ViewGroup).getChildAt(0) as TextView).text == item }

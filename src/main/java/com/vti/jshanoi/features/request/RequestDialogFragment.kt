@@ -71,7 +71,7 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         dialog?.setOnKeyListener { _, keyCode, keyEvent ->
             return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
-                findNavController().currentBackStackEntry?.savedStateHandle?.set(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "KEY_CLOSE",
                     true
                 )
@@ -113,7 +113,7 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
                         request.isArrival = !navArgs.isCancel
                     }
                 }
-                findNavController().currentBackStackEntry?.savedStateHandle?.set(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "KEY_REQUEST_MANY",
                     request
                 )
@@ -140,7 +140,7 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.img_close -> {
-                findNavController().currentBackStackEntry?.savedStateHandle?.set(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "KEY_CLOSE",
                     true
                 )
@@ -157,10 +157,10 @@ class RequestDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        findNavController().currentBackStackEntry?.savedStateHandle?.let {
-            // Both keys are reset to null on the current back stack entry each time the dialog
+        findNavController().previousBackStackEntry?.savedStateHandle?.let {
+            // Both keys are reset to null on the calendar's back stack entry each time the dialog
             // goes away.
-            it.set("KEY_UPDATE_REQUEST", null)
+            it.set("KEY_REQUEST_MANY", null)
             it.set("KEY_CLOSE", null)
         }
     }
