@@ -116,8 +116,8 @@ class ParentRequestTest : AppUnderTest() {
                 mondays.filter { it.monthValue == month.monthValue }.forEach { monday ->
                     waitFor("the request on $monday") { background(monday, if (monday == today) R.drawable.boder_red else R.drawable.bg_cicle_red_dark) }
                 }
-                val tuesday = mondays.first { it.monthValue == month.monthValue }.plusDays(1)
-                if (tuesday.monthValue == month.monthValue) assertFalse(background(tuesday, R.drawable.bg_cicle_red_dark))
+                val tuesday = mondays.firstOrNull { it.monthValue == month.monthValue }?.plusDays(1)
+                if (tuesday?.monthValue == month.monthValue) assertFalse(background(tuesday!!, R.drawable.bg_cicle_red_dark))
             }
         } finally {
             request(11, today, to, false)
