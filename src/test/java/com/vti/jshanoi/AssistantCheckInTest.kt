@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 10: checking students in and out by tap, QR code and NFC card, and checking everyone out. */
 class AssistantCheckInTest : AssistantScreens() {
@@ -65,7 +66,7 @@ class AssistantCheckInTest : AssistantScreens() {
             assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
             shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", card))
             waitForText(shows)
-            if (screen == R.id.checkInCheckoutFragment) activity.onBackPressedDispatcher.onBackPressed()
+            if (screen == R.id.checkInCheckoutFragment) ShadowDialog.getLatestDialog().onBackPressed()
         }
         assertEquals(R.id.confirmCheckInOutDialog, screen)
         assertTrue(texts().contains("Checked out"))

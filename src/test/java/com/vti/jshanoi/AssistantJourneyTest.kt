@@ -33,7 +33,7 @@ abstract class AssistantScreens : AppUnderTest() {
 
     /** Taps the row (or its nearest clickable parent) that shows [text]. */
     fun clickRow(text: String) {
-        waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, 200); false } }
+        waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, if (it.canScrollVertically(1)) 200 else -9999); false } }
         val shown = views().filterIsInstance<TextView>()
         var v: View = shown.firstOrNull { it.text.toString() == text } ?: shown.first { it.text.toString().contains(text) }
         while (!v.hasOnClickListeners()) v = v.parent as View
