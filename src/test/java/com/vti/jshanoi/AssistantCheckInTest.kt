@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
 import android.nfc.NfcAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.vti.jshanoi.AssistantJourneyTest.Companion.AOI
 import com.vti.jshanoi.AssistantJourneyTest.Companion.HANA
 import com.vti.jshanoi.AssistantJourneyTest.Companion.TARO
@@ -43,6 +44,23 @@ class AssistantCheckInTest : AssistantScreens() {
         nav.popBackStack()
         waitForText("All students checked in")
         assertTrue(texts().contains("1/1"))
+    }
+
+    @Test
+    fun pickupPointsFollowThePollingAndStudentsAPullToRefresh() {
+        openJourney("Route A - Morning")
+        open("Check out", R.id.checkInCheckoutFragment)
+        waitForText("0/2")
+        checkedElsewhere(11, 101, 2)
+        idle(5)
+        waitForText("1/2")
+        open("Keangnam Landmark", R.id.checkInCheckoutFragmentSecondStep)
+        waitForText(HANA)
+        assertFalse(texts().contains(TARO))
+        checkedElsewhere(12, 101, 2)
+        val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the list to reload") { !texts().contains(HANA) }
     }
 
     @Test

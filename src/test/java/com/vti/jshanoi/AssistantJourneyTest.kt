@@ -2,6 +2,7 @@ package com.vti.jshanoi
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -12,6 +13,9 @@ import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.core.data.model.RequestsItem
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.requestbyjourney.RequestsByJourneyAdapter
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The assistant's steps the screen tests share: today's journeys of assistant 1 are 101 (morning) and 102 (afternoon). */
@@ -49,6 +54,20 @@ abstract class AssistantScreens : AppUnderTest() {
         clickText("Select")
         waitFor("the journey menu") { screen == R.id.selectBusFragment }
     }
+
+    /** Another assistant's phone checks [student] in (1) or out (2) on the server meanwhile. */
+    fun checkedElsewhere(student: Int, journey: Int, type: Int) {
+        val post = URL(URL(server.baseUrl()), "/api/checkincheckout/checkincheckout").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.setRequestProperty("Authorization", "Bearer " + prefs.token)
+        post.outputStream.use { it.write("""{"studentId":$student,"journeyId":$journey,"type":$type,"checkType":2}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+    }
+
+    /** Lets the screen's polling come round. */
+    fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     fun open(item: String, destination: Int) {
         clickRow(item)
@@ -130,6 +149,9 @@ class AssistantJourneyTest : AssistantScreens() {
         filter.listView.performItemClick(checkedIn, filter.listView.getPositionForView(checkedIn), 0)
         waitFor("the checked-in students only") { texts().contains(TARO) && !texts().contains(AOI) }
         assertTrue(texts().contains(HANA))
+        checkedElsewhere(14, 101, 1)
+        idle(15)
+        waitForText(AOI)
     }
 
     @Test
@@ -163,6 +185,11 @@ class AssistantJourneyTest : AssistantScreens() {
         assertTrue(texts().containsAll(listOf("Bus 30A-123.45", "Outbound: Route A - Morning", "Pham Hung, Nam Tu Liem, Hanoi", "07:10")))
         val stops = listOf("1.", "Keangnam Landmark", "2.", "Lotte Center", "3.", "Ciputra Gate", "4.", "Japanese School").map { texts().indexOf(it) }
         assertEquals(stops.sorted(), stops)
+        // Ciputra Gate gets its actual time once a student boards there
+        val shown = texts().size
+        checkedElsewhere(14, 101, 1)
+        idle(30)
+        waitFor("the actual time") { texts().size == shown + 1 }
     }
 
     companion object {
