@@ -10,24 +10,38 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
 import java.io.File
 import java.time.Duration
+import java.lang.reflect.Method
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 import server.SchoolBusServer
+
+/** Robolectric's runner, starting the manifest's content providers (FirebaseInitProvider) before the app as a device does. */
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
 
 /**
  * What the screen tests share: the replacement server (started once, the app pointed at it through
  * jshanoi.baseUrl), the app started from MainActivity as the launcher does, and a user's actions on
  * whatever window is on top.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppUnderTest {
     companion object {
@@ -50,8 +64,8 @@ abstract class AppUnderTest {
 
     /** Starts the app and waits until the splash screen has routed. */
     fun start(): MainActivity {
-        // The debounce's last-click time is a static that outlives a test, while each test's clock starts again
-        com.vti.jshanoi.core.extension.ClickDebounce.lastClickTime = 0L
+        // A new process on a device: the clock restarts for each test, the shared last-click time must too
+        ClickDebounce.lastClickTime = 0L
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         waitFor("the splash to route") { screen != R.id.splashFragment }
         return activity
@@ -77,6 +91,9 @@ abstract class AppUnderTest {
         }
     }
 
+    /** Lets a reply the server has just sent reach the screen. */
+    fun pause(ms: Long = 300) = (System.currentTimeMillis() + ms).let { end -> waitFor("$ms ms") { System.currentTimeMillis() > end } }
+
     fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { it.contains(text) } }
 
     /** Every shown view, top window first. */
@@ -89,20 +106,19 @@ abstract class AppUnderTest {
     /** The texts the screen holds, top window last, as a user reads them. */
     fun texts(): List<String> = views(topFirst = false).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    fun click(id: Int) {
-        afterDebounce()
-        views().first { it.id == id }.performClick()
-        waitFor("the click to settle") { true }
-    }
+    /** A user's click, a moment after the last one (the app ignores clicks closer than 500 ms). */
+    fun click(id: Int) = click { it.id == id }
 
-    fun clickText(text: String) {
+    fun clickText(text: String) = click { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+
+    private fun click(which: (View) -> Boolean) {
         afterDebounce()
-        views().first { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }.performClick()
+        views().first(which).performClick()
         waitFor("the click to settle") { true }
     }
 
     /** Lets the app's shared 500 ms click debounce pass, as a user's next tap would. */
-    fun afterDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    fun afterDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     /** Types into the shown fields, in their order. */
     fun type(vararg texts: String) {
