@@ -164,7 +164,7 @@ class AssistantJourneyTest : AssistantScreens() {
     }
 
     @Test
-    fun requestsOfTheJourneyShowTheirKind() {
+    fun requestsOfTheJourneyShowTheirKindAndAbsentStudentsStandLast() {
         openJourney("Route A - Afternoon")
         open("Requests", R.id.requestsByJourneyFragment)
         waitForText(AOI)
@@ -175,6 +175,12 @@ class AssistantJourneyTest : AssistantScreens() {
         }
         val rows = (0..2).map { adapter.onCreateViewHolder(FrameLayout(activity), adapter.getItemViewType(it)).itemView.findViewById<TextView>(R.id.textView14).text }
         assertEquals(listOf("No outbound bus", "No return bus", "Absent"), rows)
+        // In the student list an absent student stands last, whatever her check-ins
+        nav.popBackStack()
+        open("Students", R.id.listStudentFragment)
+        waitForText("Absent: 1")
+        val order = listOf("Not checked in", TARO, HANA, "Absent", AOI).map { texts().indexOf(it) }
+        assertEquals(order.sorted(), order)
     }
 
     @Test
