@@ -17,6 +17,7 @@ import com.vti.jshanoi.features.main.MainActivity
 import java.io.File
 import java.time.Duration
 import java.lang.reflect.Method
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -54,6 +55,13 @@ abstract class AppUnderTest {
         fun serverUp(up: Boolean) {
             if (!up) server.stop() else server = SchoolBusServer(java.net.URI(server.baseUrl()).port).apply { start() }
         }
+    }
+
+    /** Each test starts from the server's seed, whatever the tests before it changed. */
+    @Before
+    fun fromTheSeed() {
+        serverUp(false)
+        serverUp(true)
     }
 
     lateinit var activity: MainActivity
