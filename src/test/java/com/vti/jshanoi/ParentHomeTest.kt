@@ -2,11 +2,11 @@ package com.vti.jshanoi
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.vti.jshanoi.core.data.model.JourneysItemByParent
 import com.vti.jshanoi.core.extension.ClickDebounce
@@ -23,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 6: the parent's home and reading screens, each from the app's start with parent 1 signed in. */
@@ -58,25 +59,22 @@ class ParentHomeTest : AppUnderTest() {
     @Test
     fun childChoiceListsSiblingsInOrderAndOpensTheTilesScreen() {
         logIn(LoginType.PARENT)
-        tap(activity.getString(R.string.text_stop_poins))
-        waitForText("Tanaka Jiro")
-        val names = texts().filter { it.startsWith("Tanaka ") }
-        assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), names)
-        tap("Tanaka Jiro")
-        assertEquals(R.id.selectChildFragment, screen)
         // Hana is absent from both of today's journeys: the code's message instead of the map.
-        absent(12, true)
+        absentToday(12, true)
         try {
+            tap(activity.getString(R.string.text_stop_poins))
+            waitForText("Tanaka Jiro")
+            assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), texts().filter { it.startsWith("Tanaka ") })
+            assertFalse("an inactive child takes no tap", tap("Tanaka Jiro"))
             tap("Tanaka Hana")
             waitForText(activity.getString(R.string.msg_student_has_request))
             back()
         } finally {
-            absent(12, false)
+            absentToday(12, false)
         }
         tap("Tanaka Taro")
         waitFor("the stop points") { screen == R.id.stopPointsFragment }
-        back()
-        back()
+        start()
         tap(activity.getString(R.string.select_bus_seats_chart))
         tap("Tanaka Taro")
         waitFor("the seat chart") { screen == R.id.seatChartParentFragment }
@@ -88,13 +86,13 @@ class ParentHomeTest : AppUnderTest() {
         fun journey(direction: Int, request: Boolean = false, schedule: Boolean = true) =
             JourneysItemByParent(11, direction, 100 + direction, 1, request, schedule)
         for ((type, journeys, message) in listOf(
-            Triple(R.string.text_stop_poins, emptyList(), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, listOf(journey(1, schedule = false)), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, listOf(journey(1, request = true), journey(2, request = true)), R.string.msg_student_has_request),
-            Triple(R.string.select_bus_seats_chart, listOf(journey(2)), R.string.child_has_no_journey))) {
+            Triple(R.string.text_stop_poins, mapOf(), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, schedule = false))), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, request = true), journey(2, request = true))), R.string.msg_student_has_request),
+            Triple(R.string.select_bus_seats_chart, mapOf(11 to listOf(journey(2))), R.string.child_has_no_journey))) {
             tap(activity.getString(type))
             waitForText("Tanaka Taro")
-            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = mapOf(11 to journeys)
+            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = journeys
             tap("Tanaka Taro")
             waitForText(activity.getString(message))
             back()
@@ -117,7 +115,7 @@ class ParentHomeTest : AppUnderTest() {
         assertEquals(listOf(today, yesterday).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" }, days)
         assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") })
 
-        logIn2("parent2@example.com", "Parent@456")
+        logInAs("parent2@example.com", "Parent@456")
         tap(activity.getString(R.string.text_notification))
         waitForText("No notifications")
         assertFalse(texts().any { it.contains("got off the bus") })
@@ -163,38 +161,41 @@ class ParentHomeTest : AppUnderTest() {
         assertTrue(viewer.data.toString().endsWith("bus-rules.pdf"))
     }
 
-    /** Logs in as another parent, through the same screens. */
-    private fun logIn2(email: String, password: String) {
-        start()
-        click(R.id.btn_parent)
-        type(email, password)
-        clickText(activity.getString(R.string.txt_login))
-        waitFor("home") { screen == R.id.homeFragment }
-    }
-
-    /** Sets or clears parent 1's absence request for child [id] on both of today's journeys, through the server's API. */
-    private fun absent(id: Int, on: Boolean) {
-        val body = JsonObject().apply {
-            addProperty("dateFrom", LocalDate.now().toString()); addProperty("dateTo", LocalDate.now().toString())
-            add("studentIds", JsonParser.parseString("[$id]")); addProperty("parentId", 1)
-            addProperty("isDeparture", on); addProperty("isArrival", on)
-            addProperty("reasonDeparture", "test"); addProperty("reasonArrival", "test")
-        }
-        api("POST", "api/request/requestmany", body.toString(), prefs.token!!)
-    }
 }
 
-/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks. */
-fun AppUnderTest.tap(text: String) {
+/** Logs in as another parent, through the same screens, from a fresh install. */
+fun AppUnderTest.logInAs(email: String, password: String) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("JSHANOI", 0).edit().clear().commit()
+    start()
+    click(R.id.btn_parent)
+    type(email, password)
+    clickText(activity.getString(R.string.txt_login))
+    waitFor("home") { screen == R.id.homeFragment }
+}
+
+/** Sets or clears parent 1's absence request for child [id] on today's journey to school and, unless [goingOnly], home. */
+fun AppUnderTest.absentToday(id: Int, on: Boolean, goingOnly: Boolean = false) {
+    val today = LocalDate.now()
+    val home = if (goingOnly) "" else ""","isArrival":$on,"reasonArrival":"test"""
+    api("POST", "api/request/requestmany", """{"dateFrom":"$today","dateTo":"$today","studentIds":[$id],"parentId":1,""" +
+        """"isDeparture":$on,"reasonDeparture":"test$home"}""", prefs.token!!)
+}
+
+/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks (false: none does). */
+fun AppUnderTest.tap(text: String): Boolean {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-    var v: View? = views().first { it is TextView && it.text.toString() == text }
+    var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}")
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
+    v?.performClick()
     waitFor("the tap to settle") { true }
+    return v != null
 }
 
+/** The back key, on whatever window is on top (a dialog first). */
 fun AppUnderTest.back() {
-    activity.onBackPressedDispatcher.onBackPressed()
+    val top = views().first()
+    if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     waitFor("back to settle") { true }
 }
 
@@ -205,6 +206,6 @@ fun api(method: String, path: String, body: String?, token: String): String {
     c.setRequestProperty("Authorization", "Bearer $token")
     c.setRequestProperty("Content-Type", "application/json")
     if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode}" }
+    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode} ${c.errorStream?.bufferedReader()?.readText()}" }
     return c.inputStream.bufferedReader().readText()
 }

@@ -1,0 +1,146 @@
+package com.vti.jshanoi
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
+import com.haroldadmin.cnradapter.NetworkResponse
+import com.vti.jshanoi.core.extension.ClickDebounce
+import com.vti.jshanoi.core.platform.Response
+import com.vti.jshanoi.core.utils.DirectionsHelper
+import com.vti.jshanoi.di.component.ApiService
+import com.vti.jshanoi.features.login.LoginType
+import com.vti.jshanoi.features.seatchart.BusSeat
+import com.vti.jshanoi.features.seatchart.BusSeatBuilder
+import com.vti.jshanoi.features.seatchart.BusSeatDetail
+import com.vti.jshanoi.features.seatchart.GetBusSeatUseCase
+import com.vti.jshanoi.features.seatchart.SeatChartParams
+import java.lang.reflect.Proxy
+import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 7: following the bus on the stop-points screen, and the child's seat chart. */
+class ParentMapSeatTest : AppUnderTest() {
+    @Before
+    fun freshDebounce() {
+        ClickDebounce.lastClickTime = 0L
+    }
+
+    @Test
+    fun stopPointsFollowTheJourneyByPolling() {
+        // Parent 2's Ren rides Route B, whose afternoon journey 202 nothing else starts.
+        logInAs("parent2@example.com", "Parent@456")
+        tap(activity.getString(R.string.text_stop_poins))
+        tap("Suzuki Ren")
+        waitFor("the stop points") { screen == R.id.stopPointsFragment }
+        // The first journey goes to school, so its tab is chosen first; neither journey has started.
+        waitForText(activity.getString(R.string.text_go_to_school_journey_has_not_started_yet))
+        assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_morning).currentTextColor)
+        tap(activity.getString(R.string.select_journey_time_back))
+        waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
+
+        val token = JsonParser.parseString(api("POST", "api/asistant/login", """{"email":"assistant2@example.com","password":"Assist@456"}""", ""))
+            .asJsonObject["records"].asJsonObject["assistant"].asJsonObject["token"].asString
+        fun check(type: Int) = api("POST", "api/checkincheckout/checkincheckout",
+            """{"journeyId":202,"studentId":15,"type":$type,"latitude":21.0368,"longitude":105.7735}""", token)
+        check(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitForText("Route B - Afternoon")
+        listOf("30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
+        assertTrue(texts().any { it.startsWith("Checked in ") } && texts().none { it.startsWith("Checked out ") })
+        // The stop is not reached yet: the estimate comes from the Directions call, answered on this machine.
+        waitFor("the arrival estimate") { texts().any { it.matches(Regex(" \\d+分\\.*")) } }
+
+        check(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor("the check-out") { texts().any { it.startsWith("Checked out ") } && texts().none { it.startsWith("Checked in ") } }
+        assertFalse(texts().any { it.contains("分") })
+    }
+
+    @Test
+    fun aJourneyHomeAloneOpensOnItsTabAndTheAvatarOpensTheChildDialog() {
+        logIn(LoginType.PARENT)
+        absentToday(12, true, goingOnly = true)
+        try {
+            tap(activity.getString(R.string.text_stop_poins))
+            tap("Tanaka Hana")
+            waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
+        } finally {
+            absentToday(12, false, goingOnly = true)
+        }
+        assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_affternoon).currentTextColor)
+        assertFalse(textView(R.id.txt_morning).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(R.id.img_avatar)
+        waitForText(activity.getString(R.string.title_select_child))
+        assertEquals(R.id.selectChildDialog, screen)
+    }
+
+    @Test
+    fun seatChartShowsTheBusWithTheChildsSeatsAndTheirInfo() {
+        logIn(LoginType.PARENT)
+        tap(activity.getString(R.string.select_bus_seats_chart))
+        tap("Tanaka Taro")
+        waitForText("Tanaka Taro")
+        val grid = views().filterIsInstance<RecyclerView>().first { it.id == R.id.seat_grid }
+        waitFor("the seats") { grid.adapter!!.itemCount == 20 }
+        assertEquals(4, (grid.layoutManager as GridLayoutManager).spanCount)
+        // Driver, assistant, then the parent's two children highlighted (Taro at 2,2; Hana at 2,4) and Aoi plain at 3,4.
+        assertEquals(listOf(6, 13, 10, 12, 11), listOf(0, 1, 5, 7, 11).map { grid.adapter!!.getItemViewType(it) })
+        grid.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        waitForText("Grade 5")
+        assertTrue(texts().containsAll(listOf("Tanaka Taro\nたなか たろう", "Keangnam Landmark")))
+        assertEquals(R.id.seatChartInfoDialogFragment, screen)
+    }
+
+    @Test
+    fun busSeatBuilderLaysOutEachBusAndGivesOthersTheEmptyChart() {
+        val token = JsonParser.parseString(api("POST", "api/student/login", """{"email":"parent2@example.com","password":"Parent@456"}""", ""))
+            .asJsonObject["records"].asJsonObject["user"].asJsonObject["token"].asString
+        fun detail(journey: Int): BusSeatDetail = Gson().fromJson(
+            JsonParser.parseString(api("GET", "api/journey/detail/$journey", null, token)).asJsonObject["records"], BusSeatDetail::class.java)
+        // Journeys 101, 201 and 202 ride the 15-, 28- and 33-seat buses; seat (x, y) sits at (x-1)*columns+(y-1).
+        for ((journey, shape) in mapOf(101 to (4 to 20), 201 to (5 to 40), 202 to (5 to 45))) {
+            val seats = BusSeatBuilder(detail(journey), null).build()
+            assertEquals(shape, seats.width to seats.seats.size)
+            assertEquals(1, seats.seats[0].type)
+            assertEquals(14, seats.seats[1].type)
+        }
+        val ren = BusSeatBuilder(detail(201), 15).build()
+        assertEquals("Suzuki Ren", ren.studentName)
+        assertEquals(listOf(6, 13, 9), listOf(0, 1, 6).map { ren.seats[it].type })
+        assertEquals(0, ren.seats[7].type)
+
+        // Another seat count: the use case hands on the empty chart.
+        val shrunk = detail(101).let { it.copy(request = it.request.copy(bus = it.request.bus.copy(seatPositions = it.request.bus.seatPositions.drop(1)))) }
+        val response: Response<BusSeatDetail> = Gson().fromJson("""{"records":${Gson().toJson(shrunk)}}""", object : TypeToken<Response<BusSeatDetail>>() {}.type)
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->
+            NetworkResponse.Success(response, 200)
+        } as ApiService
+        var chart: BusSeat? = null
+        MainScope().launch { GetBusSeatUseCase(api).invoke(SeatChartParams(101), { chart = it }, { }) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BusSeat(0, emptyList(), ""), chart)
+    }
+
+    @Test
+    fun directionsEstimateIsAnsweredOnThisMachineWithTheKeyAsGiven() {
+        // About 5 km from the last bus position to Ciputra Gate at the server's 25 km/h.
+        assertEquals("11分", DirectionsHelper.getTravelMinutesText(
+            com.google.maps.model.LatLng(21.0262, 105.8010), com.google.maps.model.LatLng(21.0710, 105.8040)))
+    }
+
+    private fun textView(id: Int) = activity.findViewById<TextView>(id)
+
+}
