@@ -25,12 +25,24 @@ public abstract class RequestCheckBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setDate(LocalDate date);
+  public abstract void setCheckDate(LocalDate date);
 
   /**
    * Boxed Boolean, so null is a possible state distinct from false.
    */
-  public abstract void setChecked(Boolean checked);
+  public abstract void setIsDayActive(Boolean checked);
 
   public abstract void setRequest(Request request);
+
+  public LocalDate getCheckDate() {
+    return mDate;
+  }
+
+  public Boolean getIsDayActive() {
+    return mChecked;
+  }
+
+  public Request getRequest() {
+    return mRequest;
+  }
 }

@@ -35,9 +35,21 @@ public abstract class RequestItemBinding4 extends ViewDataBinding {
         this.label = label;
     }
 
-    public abstract void setDate(@Nullable LocalDate Date);
+    public abstract void setCheckDate(@Nullable LocalDate Date);
 
-    public abstract void setChecked(@Nullable Boolean checked);
+    public abstract void setIsDayActive(@Nullable Boolean checked);
 
     public abstract void setRequest(@Nullable Request Request);
+
+    public LocalDate getCheckDate() {
+        return mDate;
+    }
+
+    public Boolean getIsDayActive() {
+        return mChecked;
+    }
+
+    public Request getRequest() {
+        return mRequest;
+    }
 }
