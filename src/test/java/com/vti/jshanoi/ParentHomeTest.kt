@@ -1,38 +1,29 @@
 package com.vti.jshanoi
 
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.vti.jshanoi.core.data.model.JourneysItemByParent
-import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.databinding.ItemInformationBinding
 import com.vti.jshanoi.features.home.ChildrenAdapter
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.notification.NotificationType
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 6: the parent's home and reading screens, each from the app's start with parent 1 signed in. */
 class ParentHomeTest : AppUnderTest() {
-    /** A new run of the app: no click has been debounced yet. */
-    @Before
-    fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
-    }
 
     @Test
     fun homeTilesOpenTheirScreensAndBackAsksBeforeLeaving() {
@@ -43,10 +34,9 @@ class ParentHomeTest : AppUnderTest() {
             R.string.select_bus_seats_chart to R.id.selectChildFragment, R.string.text_journey_schedule to R.id.selectChildFragment,
             R.string.text_journey_other to R.id.otherFragment).forEach { (tile, screenId) ->
             tap(activity.getString(tile))
-            waitFor("the screen of ${activity.getString(tile)}") { screen == screenId }
+            waitFor("the screen of ${activity.getString(tile)}") { screen == screenId && views().first() == activity.window.decorView }
             back()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         click(R.id.ic_home_setting)
         assertEquals(R.id.settingsFragment, screen)
         back()
@@ -60,24 +50,16 @@ class ParentHomeTest : AppUnderTest() {
     fun childChoiceListsSiblingsInOrderAndOpensTheTilesScreen() {
         logIn(LoginType.PARENT)
         // Hana is absent from both of today's journeys: the code's message instead of the map.
-        absentToday(12, true)
-        try {
-            tap(activity.getString(R.string.text_stop_poins))
-            waitForText("Tanaka Jiro")
-            assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), texts().filter { it.startsWith("Tanaka ") })
-            assertFalse("an inactive child takes no tap", tap("Tanaka Jiro"))
-            tap("Tanaka Hana")
-            waitForText(activity.getString(R.string.msg_student_has_request))
-            back()
-        } finally {
-            absentToday(12, false)
-        }
+        absentToday(12)
+        tap(activity.getString(R.string.text_stop_poins))
+        waitForText("Tanaka Jiro")
+        assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), texts().filter { it.startsWith("Tanaka ") })
+        assertFalse("an inactive child takes no tap", tap("Tanaka Jiro"))
+        tap("Tanaka Hana")
+        waitForText(activity.getString(R.string.msg_student_has_request))
+        back()
         tap("Tanaka Taro")
         waitFor("the stop points") { screen == R.id.stopPointsFragment }
-        start()
-        tap(activity.getString(R.string.select_bus_seats_chart))
-        tap("Tanaka Taro")
-        waitFor("the seat chart") { screen == R.id.seatChartParentFragment }
     }
 
     @Test
@@ -102,19 +84,25 @@ class ParentHomeTest : AppUnderTest() {
 
     @Test
     fun notificationsAreGroupedByDayWithTheirRowKinds() {
+        // Today Taro got on the bus (seed) and now gets off; yesterday the bus was late (seed).
+        api("POST", "api/checkincheckout/checkincheckout", """{"journeyId":101,"studentId":11,"type":2}""",
+            token("asistant", "assistant1@example.com", "Assist@123"))
         logIn(LoginType.PARENT)
         tap(activity.getString(R.string.text_notification))
         waitForText("The bus is running late.")
         val list = views().filterIsInstance<RecyclerView>().first()
         val kinds = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
-        assertEquals(listOf(NotificationType.Header, NotificationType.CheckIn, NotificationType.Header, NotificationType.BusComeLate).map { it.id },
-            kinds.filter { it != NotificationType.CheckOut.id })
+        assertEquals(listOf(NotificationType.Header, NotificationType.Header, NotificationType.BusComeLate).map { it.id }, listOf(kinds[0], kinds[3], kinds[4]))
+        assertEquals(setOf(NotificationType.CheckIn.id, NotificationType.CheckOut.id), kinds.subList(1, 3).toSet())
         val today = LocalDate.now()
-        val yesterday = today.minusDays(1)
-        val days = texts().filter { it.matches(Regex("\\d+/\\d+/\\d{4}")) }
-        assertEquals(listOf(today, yesterday).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" }, days)
-        assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") })
+        assertEquals(listOf(today, today.minusDays(1)).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" },
+            texts().filter { it.matches(Regex("\\d+/\\d+/\\d{4}")) })
+        assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") } && texts().any { it.startsWith("Tanaka Taro got off the bus") })
+    }
 
+    @Test
+    fun noNotificationsShowTheEmptyRow() {
+        // Parent 2's one notification went to another device.
         logInAs("parent2@example.com", "Parent@456")
         tap(activity.getString(R.string.text_notification))
         waitForText("No notifications")
@@ -163,9 +151,8 @@ class ParentHomeTest : AppUnderTest() {
 
 }
 
-/** Logs in as another parent, through the same screens, from a fresh install. */
+/** Logs in as another parent, through the same screens. */
 fun AppUnderTest.logInAs(email: String, password: String) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("JSHANOI", 0).edit().clear().commit()
     start()
     click(R.id.btn_parent)
     type(email, password)
@@ -173,18 +160,24 @@ fun AppUnderTest.logInAs(email: String, password: String) {
     waitFor("home") { screen == R.id.homeFragment }
 }
 
-/** Sets or clears parent 1's absence request for child [id] on today's journey to school and, unless [goingOnly], home. */
-fun AppUnderTest.absentToday(id: Int, on: Boolean, goingOnly: Boolean = false) {
-    val today = LocalDate.now()
-    val home = if (goingOnly) "" else ""","isArrival":$on,"reasonArrival":"test"""
-    api("POST", "api/request/requestmany", """{"dateFrom":"$today","dateTo":"$today","studentIds":[$id],"parentId":1,""" +
-        """"isDeparture":$on,"reasonDeparture":"test$home"}""", prefs.token!!)
+/** Parent 1 asks that child [id] skip today's journey to school and, unless [goingOnly], home. */
+fun AppUnderTest.absentToday(id: Int, goingOnly: Boolean = false) {
+    val legs = if (goingOnly) listOf("Departure") else listOf("Departure", "Arrival")
+    val body = mutableMapOf<String, Any>("dateFrom" to "${LocalDate.now()}", "dateTo" to "${LocalDate.now()}", "studentIds" to listOf(id), "parentId" to 1)
+    legs.forEach { body["is$it"] = true; body["reason$it"] = "test" }
+    api("POST", "api/request/requestmany", Gson().toJson(body), prefs.token!!)
 }
+
+/** Signs in through the server's API ([role]: "student" for parents, "asistant") and returns the token. */
+fun token(role: String, email: String, password: String): String =
+    JsonParser.parseString(api("POST", "api/$role/login", Gson().toJson(mapOf("email" to email, "password" to password)), ""))
+        .asJsonObject["records"].asJsonObject.entrySet().first().value.asJsonObject["token"].asString
 
 /** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks (false: none does). */
 fun AppUnderTest.tap(text: String): Boolean {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-    var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}")
+    waitFor("\"$text\"") { views().any { it is TextView && it.text.toString() == text } }
+    afterDebounce()
+    var v: View? = views().first { it is TextView && it.text.toString() == text }
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
     v?.performClick()
     waitFor("the tap to settle") { true }

@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.haroldadmin.cnradapter.NetworkResponse
-import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.core.utils.DirectionsHelper
 import com.vti.jshanoi.di.component.ApiService
@@ -26,17 +25,11 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 7: following the bus on the stop-points screen, and the child's seat chart. */
 class ParentMapSeatTest : AppUnderTest() {
-    @Before
-    fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
-    }
-
     @Test
     fun stopPointsFollowTheJourneyByPolling() {
         // Parent 2's Ren rides Route B, whose afternoon journey 202 nothing else starts.
@@ -50,8 +43,7 @@ class ParentMapSeatTest : AppUnderTest() {
         tap(activity.getString(R.string.select_journey_time_back))
         waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
 
-        val token = JsonParser.parseString(api("POST", "api/asistant/login", """{"email":"assistant2@example.com","password":"Assist@456"}""", ""))
-            .asJsonObject["records"].asJsonObject["assistant"].asJsonObject["token"].asString
+        val token = token("asistant", "assistant2@example.com", "Assist@456")
         fun check(type: Int) = api("POST", "api/checkincheckout/checkincheckout",
             """{"journeyId":202,"studentId":15,"type":$type,"latitude":21.0368,"longitude":105.7735}""", token)
         check(1)
@@ -71,17 +63,12 @@ class ParentMapSeatTest : AppUnderTest() {
     @Test
     fun aJourneyHomeAloneOpensOnItsTabAndTheAvatarOpensTheChildDialog() {
         logIn(LoginType.PARENT)
-        absentToday(12, true, goingOnly = true)
-        try {
-            tap(activity.getString(R.string.text_stop_poins))
-            tap("Tanaka Hana")
-            waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
-        } finally {
-            absentToday(12, false, goingOnly = true)
-        }
+        absentToday(12, goingOnly = true)
+        tap(activity.getString(R.string.text_stop_poins))
+        tap("Tanaka Hana")
+        waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
         assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_affternoon).currentTextColor)
         assertFalse(textView(R.id.txt_morning).isShown)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         click(R.id.img_avatar)
         waitForText(activity.getString(R.string.title_select_child))
         assertEquals(R.id.selectChildDialog, screen)
@@ -106,8 +93,7 @@ class ParentMapSeatTest : AppUnderTest() {
 
     @Test
     fun busSeatBuilderLaysOutEachBusAndGivesOthersTheEmptyChart() {
-        val token = JsonParser.parseString(api("POST", "api/student/login", """{"email":"parent2@example.com","password":"Parent@456"}""", ""))
-            .asJsonObject["records"].asJsonObject["user"].asJsonObject["token"].asString
+        val token = token("student", "parent2@example.com", "Parent@456")
         fun detail(journey: Int): BusSeatDetail = Gson().fromJson(
             JsonParser.parseString(api("GET", "api/journey/detail/$journey", null, token)).asJsonObject["records"], BusSeatDetail::class.java)
         // Journeys 101, 201 and 202 ride the 15-, 28- and 33-seat buses; seat (x, y) sits at (x-1)*columns+(y-1).

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
+import com.google.maps.internal.ApiConfig
 import com.google.maps.model.DirectionsResult
 import com.google.maps.model.Duration
 import com.google.maps.model.LatLng
@@ -37,11 +38,12 @@ object DirectionsHelper {
             .apply {
                 // Runs and tests on this machine: jshanoi.baseUrl names the replacement server, which
                 // also answers the Directions call. The library refuses a key not starting with "AIza"
-                // before it sends, except for a context that signs its requests with client
-                // credentials, so a stand-in client signs them and the key stays as it is; the base
-                // URL setter is package-private, so it is reached by reflection.
+                // before it sends, unless the context holds client credentials; with the Directions
+                // config told that it takes no client id, the request then goes out with the key as
+                // given and unsigned. The base URL setter is package-private: reached by reflection.
                 System.getProperty("jshanoi.baseUrl")?.let { url ->
                     setEnterpriseCredentials("local", "bG9jYWw=")
+                    (DirectionsApi::class.java.getDeclaredField("API_CONFIG").apply { isAccessible = true }.get(null) as ApiConfig).supportsClientId = false
                     GeoApiContext::class.java.getDeclaredMethod("setBaseUrlForTesting", String::class.java)
                         .apply { isAccessible = true }.invoke(this, url.removeSuffix("/"))
                 }
