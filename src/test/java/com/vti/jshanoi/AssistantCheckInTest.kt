@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
 import android.nfc.NfcAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.vti.jshanoi.AssistantJourneyTest.Companion.AOI
 import com.vti.jshanoi.AssistantJourneyTest.Companion.HANA
 import com.vti.jshanoi.AssistantJourneyTest.Companion.TARO
@@ -12,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 10: checking students in and out by tap, QR code and NFC card, and checking everyone out. */
 class AssistantCheckInTest : AssistantScreens() {
@@ -45,6 +47,23 @@ class AssistantCheckInTest : AssistantScreens() {
     }
 
     @Test
+    fun pickupPointsFollowThePollingAndStudentsAPullToRefresh() {
+        openJourney("Route A - Morning")
+        open("Check out", R.id.checkInCheckoutFragment)
+        waitForText("0/2")
+        checkedElsewhere(11, 101, 2)
+        idle(5)
+        waitForText("1/2")
+        open("Keangnam Landmark", R.id.checkInCheckoutFragmentSecondStep)
+        waitForText(HANA)
+        assertFalse(texts().contains(TARO))
+        checkedElsewhere(12, 101, 2)
+        val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the list to reload") { !texts().contains(HANA) }
+    }
+
+    @Test
     fun absentStudentsStandApartAndCannotBeTapped() {
         openPoint("Route A - Afternoon", "Check out", "Ciputra Gate")
         waitForText(AOI)
@@ -65,7 +84,7 @@ class AssistantCheckInTest : AssistantScreens() {
             assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
             shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", card))
             waitForText(shows)
-            if (screen == R.id.checkInCheckoutFragment) activity.onBackPressedDispatcher.onBackPressed()
+            if (screen == R.id.checkInCheckoutFragment) ShadowDialog.getLatestDialog().onBackPressed()
         }
         assertEquals(R.id.confirmCheckInOutDialog, screen)
         assertTrue(texts().contains("Checked out"))

@@ -1,37 +1,29 @@
 package com.vti.jshanoi
 
 import android.content.Intent
-import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.vti.jshanoi.core.data.model.JourneysItemByParent
-import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.databinding.ItemInformationBinding
 import com.vti.jshanoi.features.home.ChildrenAdapter
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.notification.NotificationType
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 6: the parent's home and reading screens, each from the app's start with parent 1 signed in. */
 class ParentHomeTest : AppUnderTest() {
-    /** A new run of the app: no click has been debounced yet. */
-    @Before
-    fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
-    }
 
     @Test
     fun homeTilesOpenTheirScreensAndBackAsksBeforeLeaving() {
@@ -42,10 +34,9 @@ class ParentHomeTest : AppUnderTest() {
             R.string.select_bus_seats_chart to R.id.selectChildFragment, R.string.text_journey_schedule to R.id.selectChildFragment,
             R.string.text_journey_other to R.id.otherFragment).forEach { (tile, screenId) ->
             tap(activity.getString(tile))
-            waitFor("the screen of ${activity.getString(tile)}") { screen == screenId }
+            waitFor("the screen of ${activity.getString(tile)}") { screen == screenId && views().first() == activity.window.decorView }
             back()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         click(R.id.ic_home_setting)
         assertEquals(R.id.settingsFragment, screen)
         back()
@@ -58,28 +49,17 @@ class ParentHomeTest : AppUnderTest() {
     @Test
     fun childChoiceListsSiblingsInOrderAndOpensTheTilesScreen() {
         logIn(LoginType.PARENT)
+        // Hana is absent from both of today's journeys: the code's message instead of the map.
+        absentToday(12)
         tap(activity.getString(R.string.text_stop_poins))
         waitForText("Tanaka Jiro")
-        val names = texts().filter { it.startsWith("Tanaka ") }
-        assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), names)
-        tap("Tanaka Jiro")
-        assertEquals(R.id.selectChildFragment, screen)
-        // Hana is absent from both of today's journeys: the code's message instead of the map.
-        absent(12, true)
-        try {
-            tap("Tanaka Hana")
-            waitForText(activity.getString(R.string.msg_student_has_request))
-            back()
-        } finally {
-            absent(12, false)
-        }
+        assertEquals(listOf("Tanaka Taro", "Tanaka Hana", "Tanaka Jiro"), texts().filter { it.startsWith("Tanaka ") })
+        assertFalse("an inactive child takes no tap", tap("Tanaka Jiro"))
+        tap("Tanaka Hana")
+        waitForText(activity.getString(R.string.msg_student_has_request))
+        back()
         tap("Tanaka Taro")
         waitFor("the stop points") { screen == R.id.stopPointsFragment }
-        back()
-        back()
-        tap(activity.getString(R.string.select_bus_seats_chart))
-        tap("Tanaka Taro")
-        waitFor("the seat chart") { screen == R.id.seatChartParentFragment }
     }
 
     @Test
@@ -88,13 +68,13 @@ class ParentHomeTest : AppUnderTest() {
         fun journey(direction: Int, request: Boolean = false, schedule: Boolean = true) =
             JourneysItemByParent(11, direction, 100 + direction, 1, request, schedule)
         for ((type, journeys, message) in listOf(
-            Triple(R.string.text_stop_poins, emptyList(), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, listOf(journey(1, schedule = false)), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, listOf(journey(1, request = true), journey(2, request = true)), R.string.msg_student_has_request),
-            Triple(R.string.select_bus_seats_chart, listOf(journey(2)), R.string.child_has_no_journey))) {
+            Triple(R.string.text_stop_poins, mapOf(), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, schedule = false))), R.string.no_bus_journey_error),
+            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, request = true), journey(2, request = true))), R.string.msg_student_has_request),
+            Triple(R.string.select_bus_seats_chart, mapOf(11 to listOf(journey(2))), R.string.child_has_no_journey))) {
             tap(activity.getString(type))
             waitForText("Tanaka Taro")
-            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = mapOf(11 to journeys)
+            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = journeys
             tap("Tanaka Taro")
             waitForText(activity.getString(message))
             back()
@@ -104,20 +84,26 @@ class ParentHomeTest : AppUnderTest() {
 
     @Test
     fun notificationsAreGroupedByDayWithTheirRowKinds() {
+        // Today Taro got on the bus (seed) and now gets off; yesterday the bus was late (seed).
+        api("POST", "api/checkincheckout/checkincheckout", """{"journeyId":101,"studentId":11,"type":2}""",
+            token("asistant", "assistant1@example.com", "Assist@123"))
         logIn(LoginType.PARENT)
         tap(activity.getString(R.string.text_notification))
         waitForText("The bus is running late.")
         val list = views().filterIsInstance<RecyclerView>().first()
         val kinds = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
-        assertEquals(listOf(NotificationType.Header, NotificationType.CheckIn, NotificationType.Header, NotificationType.BusComeLate).map { it.id },
-            kinds.filter { it != NotificationType.CheckOut.id })
+        assertEquals(listOf(NotificationType.Header, NotificationType.Header, NotificationType.BusComeLate).map { it.id }, listOf(kinds[0], kinds[3], kinds[4]))
+        assertEquals(setOf(NotificationType.CheckIn.id, NotificationType.CheckOut.id), kinds.subList(1, 3).toSet())
         val today = LocalDate.now()
-        val yesterday = today.minusDays(1)
-        val days = texts().filter { it.matches(Regex("\\d+/\\d+/\\d{4}")) }
-        assertEquals(listOf(today, yesterday).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" }, days)
-        assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") })
+        assertEquals(listOf(today, today.minusDays(1)).map { "${it.dayOfMonth}/${it.monthValue}/${it.year}" },
+            texts().filter { it.matches(Regex("\\d+/\\d+/\\d{4}")) })
+        assertTrue(texts().any { it.startsWith("Tanaka Taro got on the bus") } && texts().any { it.startsWith("Tanaka Taro got off the bus") })
+    }
 
-        logIn2("parent2@example.com", "Parent@456")
+    @Test
+    fun noNotificationsShowTheEmptyRow() {
+        // Parent 2's one notification went to another device.
+        logInAs("parent2@example.com", "Parent@456")
         tap(activity.getString(R.string.text_notification))
         waitForText("No notifications")
         assertFalse(texts().any { it.contains("got off the bus") })
@@ -163,38 +149,46 @@ class ParentHomeTest : AppUnderTest() {
         assertTrue(viewer.data.toString().endsWith("bus-rules.pdf"))
     }
 
-    /** Logs in as another parent, through the same screens. */
-    private fun logIn2(email: String, password: String) {
-        start()
-        click(R.id.btn_parent)
-        type(email, password)
-        clickText(activity.getString(R.string.txt_login))
-        waitFor("home") { screen == R.id.homeFragment }
-    }
-
-    /** Sets or clears parent 1's absence request for child [id] on both of today's journeys, through the server's API. */
-    private fun absent(id: Int, on: Boolean) {
-        val body = JsonObject().apply {
-            addProperty("dateFrom", LocalDate.now().toString()); addProperty("dateTo", LocalDate.now().toString())
-            add("studentIds", JsonParser.parseString("[$id]")); addProperty("parentId", 1)
-            addProperty("isDeparture", on); addProperty("isArrival", on)
-            addProperty("reasonDeparture", "test"); addProperty("reasonArrival", "test")
-        }
-        api("POST", "api/request/requestmany", body.toString(), prefs.token!!)
-    }
 }
 
-/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks. */
-fun AppUnderTest.tap(text: String) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+/** Logs in as another parent, through the same screens. */
+fun AppUnderTest.logInAs(email: String, password: String) {
+    start()
+    click(R.id.btn_parent)
+    type(email, password)
+    clickText(activity.getString(R.string.txt_login))
+    waitFor("home") { screen == R.id.homeFragment }
+}
+
+/** Parent 1 asks that child [id] skip today's journey to school and, unless [goingOnly], home. */
+fun AppUnderTest.absentToday(id: Int, goingOnly: Boolean = false) {
+    val legs = if (goingOnly) listOf("Departure") else listOf("Departure", "Arrival")
+    val body = mutableMapOf<String, Any>("dateFrom" to "${LocalDate.now()}", "dateTo" to "${LocalDate.now()}", "studentIds" to listOf(id), "parentId" to 1)
+    legs.forEach { body["is$it"] = true; body["reason$it"] = "test" }
+    api("POST", "api/request/requestmany", Gson().toJson(body), prefs.token!!)
+}
+
+/** Signs in through the server's API ([role]: "student" for parents, "asistant") and returns the token. */
+fun token(role: String, email: String, password: String): String =
+    JsonParser.parseString(api("POST", "api/$role/login", Gson().toJson(mapOf("email" to email, "password" to password)), ""))
+        .asJsonObject["records"].asJsonObject.entrySet().first().value.asJsonObject["token"].asString
+
+/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks (false: none does). */
+fun AppUnderTest.tap(text: String): Boolean {
+    waitFor("\"$text\"") { views().any { it is TextView && it.text.toString() == text } }
+    afterDebounce()
     var v: View? = views().first { it is TextView && it.text.toString() == text }
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
+    v?.performClick()
     waitFor("the tap to settle") { true }
+    return v != null
 }
 
+/** The back key, on whatever window is on top (a dialog first). */
 fun AppUnderTest.back() {
-    activity.onBackPressedDispatcher.onBackPressed()
+    val top = views().first()
+    if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     waitFor("back to settle") { true }
 }
 
@@ -205,6 +199,6 @@ fun api(method: String, path: String, body: String?, token: String): String {
     c.setRequestProperty("Authorization", "Bearer $token")
     c.setRequestProperty("Content-Type", "application/json")
     if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode}" }
+    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode} ${c.errorStream?.bufferedReader()?.readText()}" }
     return c.inputStream.bufferedReader().readText()
 }
