@@ -48,9 +48,9 @@ class ParentMapSeatTest : AppUnderTest() {
             """{"journeyId":202,"studentId":15,"type":$type,"latitude":21.0368,"longitude":105.7735}""", token)
         check(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        waitForText("Route B - Afternoon")
-        listOf("30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
-        assertTrue(texts().any { it.startsWith("Checked in ") } && texts().none { it.startsWith("Checked out ") })
+        waitFor("the check-in") { texts().any { it.startsWith("Checked in ") } }
+        listOf("Route B - Afternoon", "30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
+        assertTrue(texts().none { it.startsWith("Checked out ") || it == activity.getString(R.string.text_back_home_journey_has_not_started_yet) })
         // The stop is not reached yet: the estimate comes from the Directions call, answered on this machine.
         waitFor("the arrival estimate") { texts().any { it.matches(Regex(" \\d+分\\.*")) } }
 
@@ -116,7 +116,7 @@ class ParentMapSeatTest : AppUnderTest() {
         } as ApiService
         var chart: BusSeat? = null
         MainScope().launch { GetBusSeatUseCase(api).invoke(SeatChartParams(101), { chart = it }, { }) }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the chart") { chart != null }
         assertEquals(BusSeat(0, emptyList(), ""), chart)
     }
 

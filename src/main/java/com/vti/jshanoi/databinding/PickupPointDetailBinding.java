@@ -147,8 +147,8 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
 
     @Override
     public void setSelectedJourney(@Nullable com.vti.jshanoi.core.data.model.JourneysItemByParent JourneyItem) {
-        // setParentJourney writes journeyItem and bit 0x20, which drive divider. setJourneyItem
-        // writes journeyParent and bit 0x8, which drive txtName.
+        // This writes journeyItem and bit 0x20, which drive timeText (the afternoon tab).
+        // setJourneyItem writes journeyParent and bit 0x8, which drive seatText (the morning tab).
         this.mJourneyItem = JourneyItem;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -368,8 +368,8 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
                 // read trackingInfo.trackingStatus == 2 ? View.VISIBLE : View.INVISIBLE
                 trackingStatus2ViewVISIBLEViewINVISIBLE = ((trackingInfoTrackingStatus2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // Only whether journeyParent is null matters: non-null shows txtName, and null makes it
-        // INVISIBLE while keeping its space.
+        // Only whether journeyParent (the journey to school) is null matters: non-null shows its tab,
+        // seatText, and null makes it INVISIBLE while keeping its space.
         if ((dirtyFlags & 0x108L) != 0) {
 
 
@@ -389,7 +389,7 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
                 // read (journeyParent) != (null) ? View.VISIBLE : View.INVISIBLE
                 journeyParentViewVISIBLEViewINVISIBLE = ((journeyParentJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // Likewise, a non-null journeyItem shows divider, and a null one makes it INVISIBLE.
+        // Likewise, a non-null journeyItem (the journey home) shows timeText, and a null one makes it INVISIBLE.
         if ((dirtyFlags & 0x120L) != 0) {
 
 
@@ -443,11 +443,11 @@ public class PickupPointDetailBinding extends com.vti.jshanoi.databinding.Journe
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            this.seatText.setVisibility(journeyItemViewVISIBLEViewINVISIBLE);
+            this.timeText.setVisibility(journeyItemViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            this.timeText.setVisibility(journeyParentViewVISIBLEViewINVISIBLE);
+            this.seatText.setVisibility(journeyParentViewVISIBLEViewINVISIBLE);
         }
         // Runs last, after footer.setItem above, so the footer's pass in this same frame sees the
         // new order.
