@@ -41,6 +41,7 @@ class ParentMapSeatTest : AppUnderTest() {
         waitForText(activity.getString(R.string.text_go_to_school_journey_has_not_started_yet))
         assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_morning).currentTextColor)
         tap(activity.getString(R.string.select_journey_time_back))
+        waitForText("Route B - Afternoon")
         waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
 
         val token = token("asistant", "assistant2@example.com", "Assist@456")
@@ -49,7 +50,7 @@ class ParentMapSeatTest : AppUnderTest() {
         check(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         waitFor("the check-in") { texts().any { it.startsWith("Checked in ") } }
-        listOf("Route B - Afternoon", "30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
+        listOf("30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
         assertTrue(texts().none { it.startsWith("Checked out ") || it == activity.getString(R.string.text_back_home_journey_has_not_started_yet) })
         // The stop is not reached yet: the estimate comes from the Directions call, answered on this machine.
         waitFor("the arrival estimate") { texts().any { it.matches(Regex(" \\d+分\\.*")) } }
