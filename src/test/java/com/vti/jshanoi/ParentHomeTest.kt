@@ -133,8 +133,10 @@ class ParentHomeTest : AppUnderTest() {
         }
         back()
         assertEquals(unread - 1, prefs.totalEmailUnread)
-        assertTrue(JsonParser.parseString(api("GET", "api/information/getall", null, prefs.token!!)).toString()
-            .contains("\"subject\":\"$subject\",\"lastModifiedBy\":1,\"deleteFlg\":0,\"isSend\":true,\"unRead\":false"))
+        waitForText(activity.getString(R.string.text_notification_settings))
+        assertTrue(texts().contains("${unread - 1}") && !texts().contains("$unread"))
+        val read = JsonParser.parseString(api("GET", "api/information/getall", null, prefs.token!!)).asJsonObject["records"].asJsonObject["informations"]
+        assertFalse(read.asJsonArray.map { it.asJsonObject }.first { it["subject"].asString == subject }["unRead"].asBoolean)
     }
 
     @Test
