@@ -65,7 +65,7 @@ public abstract class BulkRequestBinding extends ViewDataBinding {
   }
 
   /**
-   * Sets the reason variable. The parameter name has no effect on what is bound.
+   * Sets the fullname variable; no view of the layout shows it.
    */
   public abstract void setFullname(@Nullable String fullname);
 

@@ -42,7 +42,7 @@ public abstract class ItemStudentCheckoutBinding extends ViewDataBinding {
 
   /**
    * guideline, textView3 and textView4 are accepted but not stored. The skipped positions mean
-   * textView5 and textView6 become sideText and footerText.
+   * textView5 and textView6 become itemListStudentName and itemListStudentSubtitle.
    */
   protected ItemStudentCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView avatarImage, Guideline guideline, TextView textView, TextView textView1,

@@ -7,7 +7,7 @@ import com.vti.jshanoi.features.login.LoginPreferences
 import dagger.Module
 import dagger.Provides
 
-@Module(includes = [NetworkModule::class, AuthModule::class])
+@Module(includes = [ViewModelModule::class, NetworkModule::class, AuthModule::class])
 class AppModule {
 
     /**
