@@ -3,6 +3,7 @@ package com.vti.jshanoi
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -10,12 +11,18 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 import java.lang.reflect.Method
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -79,11 +86,11 @@ abstract class AppUnderTest {
         return activity
     }
 
-    /** Logs in through the screens, from the app's start to the role's first screen. */
-    fun logIn(role: LoginType) {
+    /** Logs in through the screens, from the app's start to the role's first screen (as the role's first account unless told). */
+    fun logIn(role: LoginType, email: String = ACCOUNTS.getValue(role).first, password: String = ACCOUNTS.getValue(role).second) {
         start()
         click(if (role == LoginType.PARENT) R.id.btn_parent else R.id.btn_bus_management)
-        type(ACCOUNTS.getValue(role).first, ACCOUNTS.getValue(role).second)
+        type(email, password)
         clickText(activity.getString(R.string.txt_login))
         waitFor("the first screen of $role") { screen == R.id.homeFragment || screen == R.id.selectJourneyFragment }
     }
@@ -125,6 +132,33 @@ abstract class AppUnderTest {
         waitFor("the click to settle") { true }
     }
 
+    /**
+     * Taps the row that shows [text] (or else contains it) as a user does, scrolling lists until it shows: the nearest
+     * view up from it that takes clicks (false: none does).
+     */
+    fun tap(text: String): Boolean {
+        waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, if (it.canScrollVertically(1)) 200 else -9999); false } }
+        val shown = views().filterIsInstance<TextView>()
+        return tap(shown.firstOrNull { it.text.toString() == text } ?: shown.first { it.text.toString().contains(text) })
+    }
+
+    fun tap(view: View): Boolean {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        afterDebounce()
+        v?.performClick()
+        waitFor("the tap to settle") { true }
+        return v != null
+    }
+
+    /** The back key, on whatever window is on top (a dialog first). */
+    fun back() {
+        val top = views().first()
+        if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        waitFor("back to settle") { true }
+    }
+
     /** Lets the app's shared 500 ms click debounce pass, as a user's next tap would. */
     fun afterDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
@@ -149,4 +183,28 @@ abstract class AppUnderTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+}
+
+/** One call to the replacement server's API, as the app makes it; checks the answer's [status] and returns the body. */
+fun api(method: String, path: String, body: String?, token: String, status: Int = 200): String {
+    val c = URL(AppUnderTest.server.baseUrl() + path).openConnection() as HttpURLConnection
+    c.requestMethod = method
+    c.setRequestProperty("Authorization", "Bearer $token")
+    c.setRequestProperty("Content-Type", "application/json")
+    if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+    check(c.responseCode == status) { "$method $path: ${c.responseCode} ${c.errorStream?.bufferedReader()?.readText()}" }
+    return (if (status < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText().orEmpty()
+}
+
+/** Signs in through the server's API ([role]: "student" for parents, "asistant") and returns the token. */
+fun token(role: String, email: String, password: String): String =
+    JsonParser.parseString(api("POST", "api/$role/login", Gson().toJson(mapOf("email" to email, "password" to password)), ""))
+        .asJsonObject["records"].asJsonObject.entrySet().first().value.asJsonObject["token"].asString
+
+/** Parent 1 asks that child [id] skip today's journey to school and, unless [goingOnly], home. */
+fun AppUnderTest.absentToday(id: Int, goingOnly: Boolean = false) {
+    val legs = if (goingOnly) listOf("Departure") else listOf("Departure", "Arrival")
+    val body = mutableMapOf<String, Any>("dateFrom" to "${LocalDate.now()}", "dateTo" to "${LocalDate.now()}", "studentIds" to listOf(id), "parentId" to 1)
+    legs.forEach { body["is$it"] = true; body["reason$it"] = "test" }
+    api("POST", "api/request/requestmany", Gson().toJson(body), prefs.token!!)
 }

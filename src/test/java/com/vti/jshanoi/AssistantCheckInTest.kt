@@ -30,7 +30,7 @@ class AssistantCheckInTest : AssistantScreens() {
         open("Check in", R.id.checkInCheckoutFragment)
         waitForText("Ciputra Gate")
         assertTrue(texts().containsAll(listOf("2/2", "0/1", "0/0")))
-        clickRow("Lotte Center")
+        tap("Lotte Center")
         assertEquals(R.id.checkInCheckoutFragment, screen)
         open("Ciputra Gate", R.id.checkInCheckoutFragmentSecondStep)
         waitForText(AOI)
@@ -69,7 +69,7 @@ class AssistantCheckInTest : AssistantScreens() {
         waitForText(AOI)
         assertTrue(texts().contains("Absent"))
         assertFalse(texts().contains("Not checked out"))
-        clickRow(AOI)
+        tap(AOI)
         assertEquals(R.id.checkInCheckoutFragmentSecondStep, screen)
     }
 

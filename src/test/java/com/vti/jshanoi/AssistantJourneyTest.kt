@@ -3,74 +3,42 @@ package com.vti.jshanoi
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.core.data.model.RequestsItem
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.requestbyjourney.RequestsByJourneyAdapter
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The assistant's steps the screen tests share: today's journeys of assistant 1 are 101 (morning) and 102 (afternoon). */
 abstract class AssistantScreens : AppUnderTest() {
-    /** Each test starts from the seed's check-ins and leaves them so. */
-    @Before
-    @After
-    fun freshServer() {
-        serverUp(false)
-        serverUp(true)
-    }
-
-    /** Taps the row (or its nearest clickable parent) that shows [text]. */
-    fun clickRow(text: String) {
-        waitFor("\"$text\"") { texts().any { it.contains(text) } || views().filterIsInstance<RecyclerView>().any { it.scrollBy(0, if (it.canScrollVertically(1)) 200 else -9999); false } }
-        val shown = views().filterIsInstance<TextView>()
-        var v: View = shown.firstOrNull { it.text.toString() == text } ?: shown.first { it.text.toString().contains(text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        afterDebounce()
-        v.performClick()
-        waitFor("the click to settle") { true }
-    }
-
     /** Signs in as assistant 1 and opens the menu of today's [journey]. */
     fun openJourney(journey: String) {
         logIn(LoginType.ASSISTANT)
-        clickRow(journey)
+        tap(journey)
         clickText("Select")
         waitFor("the journey menu") { screen == R.id.selectBusFragment }
     }
 
     /** Another assistant's phone checks [student] in (1) or out (2) on the server meanwhile. */
-    fun checkedElsewhere(student: Int, journey: Int, type: Int) {
-        val post = URL(URL(server.baseUrl()), "/api/checkincheckout/checkincheckout").openConnection() as HttpURLConnection
-        post.requestMethod = "POST"
-        post.doOutput = true
-        post.setRequestProperty("Content-Type", "application/json")
-        post.setRequestProperty("Authorization", "Bearer " + prefs.token)
-        post.outputStream.use { it.write("""{"studentId":$student,"journeyId":$journey,"type":$type,"checkType":2}""".toByteArray()) }
-        assertEquals(200, post.responseCode)
-    }
+    fun checkedElsewhere(student: Int, journey: Int, type: Int) = api("POST", "api/checkincheckout/checkincheckout",
+        """{"studentId":$student,"journeyId":$journey,"type":$type,"checkType":2}""", prefs.token!!)
 
     /** Lets the screen's polling come round. */
     fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     fun open(item: String, destination: Int) {
-        clickRow(item)
+        tap(item)
         waitFor("$item to open") { screen == destination }
     }
 }
@@ -84,15 +52,15 @@ class AssistantJourneyTest : AssistantScreens() {
         waitForText("Outbound: Route A - Morning")
         waitForText("Return: Route A - Afternoon")
         assertFalse(texts().contains("Keangnam Landmark"))
-        clickRow("Route A - Morning")
+        tap("Route A - Morning")
         waitForText("Keangnam Landmark")
         assertTrue(texts().containsAll(listOf("1.", "07:10", "4.", "Japanese School")))
-        clickRow("Route A - Morning")
+        tap("Route A - Morning")
         waitFor("the row to collapse") { !texts().contains("Keangnam Landmark") }
         // Another day: yesterday's journeys show their stops but offer no menu; a day without journeys says so
         click(R.id.spinner_day_selection)
         pickDay(-1)
-        clickRow("Route A - Morning")
+        tap("Route A - Morning")
         waitForText("Keangnam Landmark")
         assertFalse(texts().contains("Select"))
         click(R.id.spinner_day_selection)
@@ -123,7 +91,7 @@ class AssistantJourneyTest : AssistantScreens() {
             waitFor("the menu again") { screen == R.id.selectBusFragment }
         }
         nav.popBackStack()
-        clickRow("Route A - Afternoon")
+        tap("Route A - Afternoon")
         clickText("Select")
         waitForText("Requests")
         assertFalse(texts().contains("Check out all"))
@@ -158,7 +126,7 @@ class AssistantJourneyTest : AssistantScreens() {
     fun seatChartOfTheJourneyOpensAStudentsInfo() {
         openJourney("Route A - Morning")
         open("Seat chart", R.id.seatChartFragment)
-        clickRow(TARO)
+        tap(TARO)
         waitFor("the seat info") { screen == R.id.seatChartInfoDialogFragment }
         waitForText("Tanaka Taro")
     }

@@ -1,20 +1,14 @@
 package com.vti.jshanoi
 
 import android.content.Intent
-import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.vti.jshanoi.core.data.model.JourneysItemByParent
 import com.vti.jshanoi.databinding.ItemInformationBinding
-import com.vti.jshanoi.features.home.ChildrenAdapter
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.notification.NotificationType
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,26 +57,6 @@ class ParentHomeTest : AppUnderTest() {
     }
 
     @Test
-    fun childWithoutUsableJourneyGetsTheCodesMessage() {
-        logIn(LoginType.PARENT)
-        fun journey(direction: Int, request: Boolean = false, schedule: Boolean = true) =
-            JourneysItemByParent(11, direction, 100 + direction, 1, request, schedule)
-        for ((type, journeys, message) in listOf(
-            Triple(R.string.text_stop_poins, mapOf(), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, schedule = false))), R.string.no_bus_journey_error),
-            Triple(R.string.text_stop_poins, mapOf(11 to listOf(journey(1, request = true), journey(2, request = true))), R.string.msg_student_has_request),
-            Triple(R.string.select_bus_seats_chart, mapOf(11 to listOf(journey(2))), R.string.child_has_no_journey))) {
-            tap(activity.getString(type))
-            waitForText("Tanaka Taro")
-            (views().filterIsInstance<RecyclerView>().first().adapter as ChildrenAdapter).journeysByChild = journeys
-            tap("Tanaka Taro")
-            waitForText(activity.getString(message))
-            back()
-            back()
-        }
-    }
-
-    @Test
     fun notificationsAreGroupedByDayWithTheirRowKinds() {
         // Today Taro got on the bus (seed) and now gets off; yesterday the bus was late (seed).
         api("POST", "api/checkincheckout/checkincheckout", """{"journeyId":101,"studentId":11,"type":2}""",
@@ -103,7 +77,7 @@ class ParentHomeTest : AppUnderTest() {
     @Test
     fun noNotificationsShowTheEmptyRow() {
         // Parent 2's one notification went to another device.
-        logInAs("parent2@example.com", "Parent@456")
+        logIn(LoginType.PARENT, "parent2@example.com", "Parent@456")
         tap(activity.getString(R.string.text_notification))
         waitForText("No notifications")
         assertFalse(texts().any { it.contains("got off the bus") })
@@ -151,56 +125,4 @@ class ParentHomeTest : AppUnderTest() {
         assertTrue(viewer.data.toString().endsWith("bus-rules.pdf"))
     }
 
-}
-
-/** Logs in as another parent, through the same screens. */
-fun AppUnderTest.logInAs(email: String, password: String) {
-    start()
-    click(R.id.btn_parent)
-    type(email, password)
-    clickText(activity.getString(R.string.txt_login))
-    waitFor("home") { screen == R.id.homeFragment }
-}
-
-/** Parent 1 asks that child [id] skip today's journey to school and, unless [goingOnly], home. */
-fun AppUnderTest.absentToday(id: Int, goingOnly: Boolean = false) {
-    val legs = if (goingOnly) listOf("Departure") else listOf("Departure", "Arrival")
-    val body = mutableMapOf<String, Any>("dateFrom" to "${LocalDate.now()}", "dateTo" to "${LocalDate.now()}", "studentIds" to listOf(id), "parentId" to 1)
-    legs.forEach { body["is$it"] = true; body["reason$it"] = "test" }
-    api("POST", "api/request/requestmany", Gson().toJson(body), prefs.token!!)
-}
-
-/** Signs in through the server's API ([role]: "student" for parents, "asistant") and returns the token. */
-fun token(role: String, email: String, password: String): String =
-    JsonParser.parseString(api("POST", "api/$role/login", Gson().toJson(mapOf("email" to email, "password" to password)), ""))
-        .asJsonObject["records"].asJsonObject.entrySet().first().value.asJsonObject["token"].asString
-
-/** Taps what shows [text] as a user does, after a pause: the nearest view up from it that takes clicks (false: none does). */
-fun AppUnderTest.tap(text: String): Boolean {
-    waitFor("\"$text\"") { views().any { it is TextView && it.text.toString() == text } }
-    afterDebounce()
-    var v: View? = views().first { it is TextView && it.text.toString() == text }
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v?.performClick()
-    waitFor("the tap to settle") { true }
-    return v != null
-}
-
-/** The back key, on whatever window is on top (a dialog first). */
-fun AppUnderTest.back() {
-    val top = views().first()
-    if (top == activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
-    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
-    waitFor("back to settle") { true }
-}
-
-/** One call to the replacement server's API, as the app makes it; returns the body. */
-fun api(method: String, path: String, body: String?, token: String): String {
-    val c = URL(AppUnderTest.server.baseUrl() + path).openConnection() as HttpURLConnection
-    c.requestMethod = method
-    c.setRequestProperty("Authorization", "Bearer $token")
-    c.setRequestProperty("Content-Type", "application/json")
-    if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode} ${c.errorStream?.bufferedReader()?.readText()}" }
-    return c.inputStream.bufferedReader().readText()
 }

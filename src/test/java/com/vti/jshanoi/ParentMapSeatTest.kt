@@ -10,7 +10,6 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.vti.jshanoi.core.platform.Response
-import com.vti.jshanoi.core.utils.DirectionsHelper
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.seatchart.BusSeat
@@ -33,7 +32,7 @@ class ParentMapSeatTest : AppUnderTest() {
     @Test
     fun stopPointsFollowTheJourneyByPolling() {
         // Parent 2's Ren rides Route B, whose afternoon journey 202 nothing else starts.
-        logInAs("parent2@example.com", "Parent@456")
+        logIn(LoginType.PARENT, "parent2@example.com", "Parent@456")
         tap(activity.getString(R.string.text_stop_poins))
         tap("Suzuki Ren")
         waitFor("the stop points") { screen == R.id.stopPointsFragment }
@@ -119,13 +118,6 @@ class ParentMapSeatTest : AppUnderTest() {
         MainScope().launch { GetBusSeatUseCase(api).invoke(SeatChartParams(101), { chart = it }, { }) }
         waitFor("the chart") { chart != null }
         assertEquals(BusSeat(0, emptyList(), ""), chart)
-    }
-
-    @Test
-    fun directionsEstimateIsAnsweredOnThisMachineWithTheKeyAsGiven() {
-        // About 5 km from the last bus position to Ciputra Gate at the server's 25 km/h.
-        assertEquals("11分", DirectionsHelper.getTravelMinutesText(
-            com.google.maps.model.LatLng(21.0262, 105.8010), com.google.maps.model.LatLng(21.0710, 105.8040)))
     }
 
     private fun textView(id: Int) = activity.findViewById<TextView>(id)

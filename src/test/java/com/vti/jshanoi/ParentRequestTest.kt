@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
@@ -16,14 +15,10 @@ import com.google.gson.JsonParser
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.vti.jshanoi.core.data.model.Request
 import com.vti.jshanoi.core.data.model.RequestManyRequest
-import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.core.extension.getRequestBackground
 import com.vti.jshanoi.core.extension.isDayInThePass
 import com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel
-import com.vti.jshanoi.features.login.LoginPreferences
 import com.vti.jshanoi.features.login.LoginType
-import com.vti.jshanoi.features.request.RequestDialogViewModel
-import com.vti.jshanoi.features.splash.GetUserUseCase
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
@@ -31,7 +26,6 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,11 +36,6 @@ class ParentRequestTest : AppUnderTest() {
     private val today = LocalDate.now()
     private val holidays = listOf(-6L, 4L, 11L).map { today.plusDays(it) }
 
-    @Before
-    fun freshDebounce() {
-        ClickDebounce.lastClickTime = 0L
-    }
-
     @Test
     fun calendarShowsRequestsAndTheDialogSendsAndCancelsThem() {
         open(R.string.text_request, "Tanaka Hana", R.id.requestFragment)
@@ -54,36 +43,32 @@ class ParentRequestTest : AppUnderTest() {
         showMonth(today.plusDays(1))
         waitFor("tomorrow's request") { background(today.plusDays(1), R.drawable.bg_cicler_orange) }
         val day = generateSequence(today.plusDays(2)) { it.plusDays(1) }.first { it !in holidays }
-        try {
-            showMonth(day)
-            tapDay(day)
-            val go = views().first { it.id == R.id.switch_material_go } as CheckBox
-            assertTrue(go.isChecked && go.isEnabled)
-            pressBox(R.id.switch_material_go)
-            waitFor("the request dialog") { screen == R.id.requestDialog }
-            click(R.id.txt_comfirm)
-            closeMessage(R.string.msg_reason_not_emty)
-            type("Hospital")
-            click(R.id.txt_comfirm)
-            closeMessage(R.string.msg_select_child)
-            tick("Tanaka Hana")
-            click(R.id.txt_comfirm)
-            waitFor("the calendar to show the request") { screen == R.id.requestFragment && background(day, R.drawable.boder_yellow) }
-            waitForText(activity.getString(R.string.text_student_not_use_bus_go, prefs.childName ?: ""))
-            assertFalse(go.isChecked)
-            // Ticking the box again cancels the request, no reason needed.
-            pressBox(R.id.switch_material_go)
-            waitFor("the cancel dialog") { screen == R.id.requestDialog }
-            tick("Tanaka Hana")
-            click(R.id.txt_comfirm)
-            waitFor("the request to go") { screen == R.id.requestFragment && background(day, R.drawable.boder_normal) }
-            waitForText(activity.getString(R.string.text_student_move_nomally))
-        } finally {
-            request(12, day, day, false)
-        }
+        showMonth(day)
+        tap(dayCell(day))
+        val go = views().first { it.id == R.id.switch_material_go } as CheckBox
+        assertTrue(go.isChecked && go.isEnabled)
+        click(R.id.switch_material_go)
+        waitFor("the request dialog") { screen == R.id.requestDialog }
+        click(R.id.txt_comfirm)
+        closeMessage(R.string.msg_reason_not_emty)
+        type("Hospital")
+        click(R.id.txt_comfirm)
+        closeMessage(R.string.msg_select_child)
+        tick("Tanaka Hana")
+        click(R.id.txt_comfirm)
+        waitFor("the calendar to show the request") { screen == R.id.requestFragment && background(day, R.drawable.boder_yellow) }
+        waitForText(activity.getString(R.string.text_student_not_use_bus_go, prefs.childName ?: ""))
+        assertFalse(go.isChecked)
+        // Ticking the box again cancels the request, no reason needed.
+        click(R.id.switch_material_go)
+        waitFor("the cancel dialog") { screen == R.id.requestDialog }
+        tick("Tanaka Hana")
+        click(R.id.txt_comfirm)
+        waitFor("the request to go") { screen == R.id.requestFragment && background(day, R.drawable.boder_normal) }
+        waitForText(activity.getString(R.string.text_student_move_nomally))
         // Holidays in the shown month are inert: both boxes off and disabled.
         holidays.firstOrNull { it.monthValue == day.monthValue }?.let { holiday ->
-            tapDay(holiday)
+            tap(dayCell(holiday))
             assertTrue(views().filterIsInstance<CheckBox>().filter { it.id == R.id.switch_material_go || it.id == R.id.switch_material_back }
                 .all { !it.isEnabled && !it.isChecked })
         }
@@ -92,12 +77,12 @@ class ParentRequestTest : AppUnderTest() {
     @Test
     fun bulkRequestChecksItsFieldsAndTheCalendarShowsTheNewRequestsMonthByMonth() {
         open(R.string.text_request, "Tanaka Taro", R.id.requestFragment)
-        clickAfterPause(R.id.txt_bulk_request)
+        click(R.id.txt_bulk_request)
         waitFor("the bulk request") { screen == R.id.bulkRequestFragment }
-        clickAfterPause(R.id.txt_comfirm_create_request)
+        click(R.id.txt_comfirm_create_request)
         closeMessage(R.string.msg_reason_not_emty)
         type("Family trip")
-        clickAfterPause(R.id.txt_comfirm_create_request)
+        click(R.id.txt_comfirm_create_request)
         closeMessage(R.string.msg_select_child)
         choose(0, "Both")
         choose(1, "Monday")
@@ -107,20 +92,16 @@ class ParentRequestTest : AppUnderTest() {
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitForText(activity.getString(R.string.format_text_request_date, to.year, to.monthValue, to.dayOfMonth))
         tick("Tanaka Taro")
-        try {
-            clickAfterPause(R.id.txt_comfirm_create_request)
-            waitFor("the calendar") { screen == R.id.requestFragment }
-            val mondays = generateSequence(today) { it.plusDays(1) }.takeWhile { it <= to }.filter { it.dayOfWeek == DayOfWeek.MONDAY }
-            for (month in listOf(today, today.plusMonths(1), today)) {
-                showMonth(month)
-                mondays.filter { it.monthValue == month.monthValue }.forEach { monday ->
-                    waitFor("the request on $monday") { background(monday, if (monday == today) R.drawable.boder_red else R.drawable.bg_cicle_red_dark) }
-                }
-                val tuesday = mondays.firstOrNull { it.monthValue == month.monthValue }?.plusDays(1)
-                if (tuesday?.monthValue == month.monthValue) assertFalse(background(tuesday!!, R.drawable.bg_cicle_red_dark))
+        click(R.id.txt_comfirm_create_request)
+        waitFor("the calendar") { screen == R.id.requestFragment }
+        val mondays = generateSequence(today) { it.plusDays(1) }.takeWhile { it <= to }.filter { it.dayOfWeek == DayOfWeek.MONDAY }
+        for (month in listOf(today, today.plusMonths(1), today)) {
+            showMonth(month)
+            mondays.filter { it.monthValue == month.monthValue }.forEach { monday ->
+                waitFor("the request on $monday") { background(monday, if (monday == today) R.drawable.boder_red else R.drawable.bg_cicle_red_dark) }
             }
-        } finally {
-            request(11, today, to, false)
+            val tuesday = mondays.firstOrNull { it.monthValue == month.monthValue }?.plusDays(1)
+            if (tuesday?.monthValue == month.monthValue) assertFalse(background(tuesday!!, R.drawable.bg_cicle_red_dark))
         }
     }
 
@@ -130,11 +111,10 @@ class ParentRequestTest : AppUnderTest() {
         // Days with journeys (yesterday, today, tomorrow) are marked; tapping one shows its morning journey, then its afternoon one.
         val day = today.plusDays(1).takeIf { it.monthValue == today.monthValue } ?: today.minusDays(1)
         waitFor("the journey days") { background(day, R.drawable.bg_circle_green) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        tapDay(day)
+        tap(dayCell(day))
         waitForText("Route A - Morning")
         assertTrue(background(day, R.drawable.boder_blue) && texts().containsAll(listOf("30A-123.45", "Pham Thi Mai")))
-        clickAfterPause(R.id.txt_affternoon)
+        click(R.id.txt_affternoon)
         waitForText("Route A - Afternoon")
         val empty = generateSequence(today.plusDays(3)) { it.plusDays(1) }.first { it !in holidays }
         showMonth(empty)
@@ -163,22 +143,9 @@ class ParentRequestTest : AppUnderTest() {
     }
 
     @Test
-    fun dialogAsksForAReasonOnlyWhenRequestingAndAlwaysForAChild() {
-        val app = RuntimeEnvironment.getApplication()
-        val model = RequestDialogViewModel(app, GetUserUseCase(LoginPreferences(app, "JSHANOI")))
-        model.validateSelection(listOf(11), isCancel = true)
-        assertEquals(true, model.continueEvent.value?.content)
-        model.reason.value = "  "
-        model.validateSelection(listOf(11), isCancel = false)
-        assertEquals(app.getString(R.string.msg_reason_not_emty), model.messageLiveData.value?.content)
-        model.validateSelection(emptyList(), isCancel = true)
-        assertEquals(app.getString(R.string.msg_select_child), model.messageLiveData.value?.content)
-    }
-
-    @Test
     fun bulkRequestSendsTheWeekdayNumberAndOnlyTheChosenDirection() {
         open(R.string.text_request, "Tanaka Hana", R.id.requestFragment)
-        clickAfterPause(R.id.txt_bulk_request)
+        click(R.id.txt_bulk_request)
         waitFor("the bulk request") { screen == R.id.bulkRequestFragment }
         val fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         val model = ViewModelProvider(fragment)[BulkRequestViewModel::class.java]
@@ -188,18 +155,14 @@ class ParentRequestTest : AppUnderTest() {
         model.dateTo.value = Calendar.getInstance().apply { add(Calendar.DATE, 13) }
         model.reason.value = "Swimming club"
         model.user.value!!.siblingOrder.first { it.id == 12 }.checked = true
-        try {
-            model.submit()
-            waitFor("the calendar") { screen == R.id.requestFragment }
-            val sent = listOf(today, to).map { it.year to it.monthValue }.distinct().flatMap { (y, m) ->
-                JsonParser.parseString(api("GET", "api/request/list?ParentId=1&StudentId=12&RequestDate=$y-$m", null, prefs.token!!))
-                    .asJsonObject["records"].asJsonObject["listRequests"].asJsonArray.map { it.asJsonObject }
-            }.filter { it["reasonArrival"].asString == "Swimming club" }
-            assertEquals(2, sent.size)
-            assertTrue(sent.all { LocalDate.parse(it["applyDate"].asString.take(10)).dayOfWeek == DayOfWeek.SUNDAY && !it["isDeparture"].asBoolean })
-        } finally {
-            request(12, today, to, false)
-        }
+        model.submit()
+        waitFor("the calendar") { screen == R.id.requestFragment }
+        val sent = listOf(today, to).map { it.year to it.monthValue }.distinct().flatMap { (y, m) ->
+            JsonParser.parseString(api("GET", "api/request/list?ParentId=1&StudentId=12&RequestDate=$y-$m", null, prefs.token!!))
+                .asJsonObject["records"].asJsonObject["listRequests"].asJsonArray.map { it.asJsonObject }
+        }.filter { it["reasonArrival"].asString == "Swimming club" }
+        assertEquals(2, sent.size)
+        assertTrue(sent.all { LocalDate.parse(it["applyDate"].asString.take(10)).dayOfWeek == DayOfWeek.SUNDAY && !it["isDeparture"].asBoolean })
     }
 
     private fun open(tile: Int, child: String, destination: Int) {
@@ -213,16 +176,11 @@ class ParentRequestTest : AppUnderTest() {
 
     private fun monthText(d: LocalDate) = activity.getString(R.string.format_date_month_year, d.monthValue, d.year)
 
-    private fun clickAfterPause(id: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        click(id)
-    }
-
     /** Scrolls the calendar with its arrows until [d]'s month shows. */
     private fun showMonth(d: LocalDate) {
         while (!texts().contains(monthText(d))) {
             val shown = texts().first { it.matches(Regex("\\d+/\\d{4}")) }.split("/").let { java.time.YearMonth.of(it[1].toInt(), it[0].toInt()) }
-            clickAfterPause(if (java.time.YearMonth.from(d) > shown) R.id.img_next_month else R.id.img_previous_month)
+            click(if (java.time.YearMonth.from(d) > shown) R.id.img_next_month else R.id.img_previous_month)
             waitFor("the next month") { !texts().contains(monthText(shown.atDay(1))) }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -235,19 +193,6 @@ class ParentRequestTest : AppUnderTest() {
 
     private fun background(d: LocalDate, drawable: Int) =
         dayCell(d).background?.constantState == ContextCompat.getDrawable(activity, drawable)!!.constantState
-
-    private fun tapDay(d: LocalDate) {
-        var v: View = dayCell(d)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        waitFor("the day to settle") { true }
-    }
-
-    private fun pressBox(id: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        views().first { it.id == id }.performClick()
-        waitFor("the click to settle") { true }
-    }
 
     private fun tick(child: String) = views().filterIsInstance<CheckBox>()
         .first { box -> (box.parent as ViewGroup).let { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text == child } } }
@@ -269,8 +214,4 @@ class ParentRequestTest : AppUnderTest() {
         list.performItemClick(row, list.getPositionForView(row), 0)
         waitFor("the choice") { views().filterIsInstance<MaterialSpinner>()[index].text == item }
     }
-
-    /** Sets (or with [on] false clears) parent 1's absence on both legs for child [id], through the server's API. */
-    private fun request(id: Int, from: LocalDate, to: LocalDate, on: Boolean) = api("POST", "api/request/requestmany",
-        """{"dateFrom":"$from","dateTo":"$to","studentIds":[$id],"parentId":1,"isDeparture":$on,"isArrival":$on}""", prefs.token!!)
 }

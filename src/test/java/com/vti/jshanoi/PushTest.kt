@@ -6,30 +6,23 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 11: the messaging service as the app's manifest and component make it, and a notification opening its screen. */
 class PushTest : AppUnderTest() {
-    @Before
-    fun freshDebounce() {
-        ClickDebounce.lastClickTime = -1_000L // no tap in this run yet
-    }
-
     @Test
     fun newTokenIsStoredAndSentWithTheNextRegistration() {
         start()
         messagingService().onNewToken("fcm-new-token")
         assertEquals("fcm-new-token", prefs.fcmToken)
         logIn(LoginType.PARENT)
-        assertEquals(200, removeDevice("fcm-new-token", prefs.token!!))
+        api("DELETE", "api/device/removedevice?Token=fcm-new-token", null, prefs.token!!)
     }
 
     @Test

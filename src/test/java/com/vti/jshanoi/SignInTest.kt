@@ -55,9 +55,12 @@ class SignInTest : AppUnderTest() {
         type("parent1@example.com", "Parent@123")
         clickText(login)
         waitFor("Home") { screen == R.id.homeFragment }
-        assertTrue(prefs.isRemember)
-        assertEquals(LoginType.PARENT, prefs.role)
-        assertTrue(prefs.token!!.isNotEmpty())
+        with(prefs) {
+            assertEquals(listOf(11, 1, "parent1@example.com", "Tanaka Ichiro", "Tanaka Taro", LoginType.PARENT, true),
+                listOf(id, parentId, email, parentName, childName, role, isRemember))
+            assertTrue(token!!.isNotEmpty() && fcmId != 0)
+            assertEquals(listOf(11, 12, 13), Regex("\"id\":(\\d+)").findAll(siblingOrder!!).map { it.groupValues[1].toInt() }.toList())
+        }
     }
 
     @Test
