@@ -17,6 +17,8 @@ import com.vti.jshanoi.features.main.MainActivity
 import java.io.File
 import java.time.Duration
 import java.lang.reflect.Method
+import java.util.Locale
+import locale.helper.lib.LocaleHelper
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
@@ -63,6 +65,10 @@ abstract class AppUnderTest {
         serverUp(false)
         serverUp(true)
     }
+
+    /** The user has chosen English (the app's own default is Japanese): the tests name the texts as English shows them. */
+    @Before
+    fun inEnglish() = LocaleHelper.setLocale(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en"))
 
     lateinit var activity: MainActivity
     val nav: NavController

@@ -72,26 +72,19 @@ class SettingsTest : AppUnderTest() {
     }
 
     @Test
-    fun languageChoiceIsAppliedAndSentWithTheNextCalls() {
+    fun languageChoiceChangesTheTextsIsSentWithTheNextCallsAndLastsAfterARestart() {
         logIn(LoginType.PARENT)
         openSettings()
-        press(R.id.linear_change_language)
-        val names = listOf(R.string.text_language_japanese, R.string.text_language_english, R.string.text_language_vietnamese)
-            .map { activity.getString(it) }
-        waitFor("the three languages") { texts().containsAll(names) }
-        pause()
-        var row: View? = views().first { it is TextView && it.text == names[2] }
-        while (!row!!.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        waitFor("the app in Vietnamese") {
-            val shown = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).singleOrNull() as? MainActivity
-            shown != null && shown.resources.configuration.locales[0].language == "vi" && shown.also { activity = it }.window.decorView.isShown
-        }
-        waitFor("the Vietnamese label") { activity.findViewById<TextView>(R.id.txt_language)?.text == names[2] }
+        choose(R.string.text_language_vietnamese, "Cài đặt", "Ngôn ngữ", "Tiếng Việt", "Đổi mật khẩu", "Đăng xuất")
         press(R.id.txt_profile)
         waitForText("Keangnam Landmark")
+        assertTrue(texts().containsAll(listOf("Hồ sơ của tôi", "Học sinh", "Họ và tên", "Phụ huynh")))
         assertEquals("vn", server.lastLanguageCode())
+        start() // the choice lasts: the app starts again in Vietnamese
+        assertTrue(texts().containsAll(listOf("Theo dõi xe buýt", "Yêu cầu", "Thông báo")))
+        openSettings()
+        choose(R.string.text_language_japanese, "設定", "言語", "日本語", "パスワード変更", "ログアウト")
+        choose(R.string.text_language_english, "Settings", "Language", "English", "Change password", "Log out")
     }
 
     @Test
@@ -135,6 +128,24 @@ class SettingsTest : AppUnderTest() {
         waitFor("Settings") { screen == R.id.settingsFragment }
         if (fcmToken != null) waitFor("the device registered") { prefs.fcmId != 0 }
     }
+
+    /** Picks the language named by [name] in Settings' list; the activity comes back in it, Settings showing [shows]. */
+    private fun choose(name: Int, vararg shows: String) {
+        press(R.id.linear_change_language)
+        waitFor("the language list") { texts().contains(activity.getString(name)) }
+        pause()
+        var row: View = views().first { it is TextView && it.text == activity.getString(name) }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        val before = resumed()
+        row.performClick()
+        waitFor("Settings in ${shows[0]}") {
+            val shown = (resumed() - before).singleOrNull() as? MainActivity
+            shown != null && shown.also { activity = it }.window.decorView.isShown && texts().containsAll(shows.toList())
+        }
+    }
+
+    private fun resumed() = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).toSet()
 
     /** Signs in from the role choice as an assistant with [email] and [password]. */
     private fun signIn(email: String, password: String) {
