@@ -24,6 +24,8 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 import java.lang.reflect.Method
+import java.util.Locale
+import locale.helper.lib.LocaleHelper
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
@@ -70,6 +72,10 @@ abstract class AppUnderTest {
         serverUp(false)
         serverUp(true)
     }
+
+    /** The user has chosen English (the app's own default is Japanese): the tests name the texts as English shows them. */
+    @Before
+    fun inEnglish() = LocaleHelper.setLocale(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en"))
 
     lateinit var activity: MainActivity
     val nav: NavController

@@ -59,23 +59,19 @@ class SettingsTest : AppUnderTest() {
     }
 
     @Test
-    fun languageChoiceIsAppliedAndSentWithTheNextCalls() {
+    fun languageChoiceChangesTheTextsIsSentWithTheNextCallsAndLastsAfterARestart() {
         logIn(LoginType.PARENT)
         openSettings()
-        click(R.id.linear_change_language)
-        val names = listOf(R.string.text_language_japanese, R.string.text_language_english, R.string.text_language_vietnamese)
-            .map { activity.getString(it) }
-        waitFor("the three languages") { texts().containsAll(names) }
-        tap(names[2])
-        waitFor("the app in Vietnamese") {
-            val shown = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).singleOrNull() as? MainActivity
-            shown != null && shown.resources.configuration.locales[0].language == "vi" && shown.also { activity = it }.window.decorView.isShown
-        }
-        waitFor("the Vietnamese label") { activity.findViewById<TextView>(R.id.txt_language)?.text == names[2] }
+        choose(R.string.text_language_vietnamese, "Cài đặt", "Ngôn ngữ", "Tiếng Việt", "Đổi mật khẩu", "Đăng xuất")
         click(R.id.txt_profile)
         waitForText("Keangnam Landmark")
+        assertTrue(texts().containsAll(listOf("Hồ sơ của tôi", "Học sinh", "Họ và tên", "Phụ huynh")))
         assertEquals("vn", server.lastLanguageCode())
+        start() // the choice lasts: the app starts again in Vietnamese
+        assertTrue(texts().containsAll(listOf("Theo dõi xe buýt", "Yêu cầu", "Thông báo")))
+        openSettings()
+        choose(R.string.text_language_japanese, "設定", "言語", "日本語", "パスワード変更", "ログアウト")
+        choose(R.string.text_language_english, "Settings", "Language", "English", "Change password", "Log out")
     }
 
     @Test
@@ -119,5 +115,19 @@ class SettingsTest : AppUnderTest() {
         waitFor("Settings") { screen == R.id.settingsFragment }
         if (fcmToken != null) waitFor("the device registered") { prefs.fcmId != 0 }
     }
+
+    /** Picks the language named by [name] in Settings' list; the activity comes back in it, Settings showing [shows]. */
+    private fun choose(name: Int, vararg shows: String) {
+        click(R.id.linear_change_language)
+        val before = resumed()
+        tap(activity.getString(name))
+        waitFor("Settings in ${shows[0]}") {
+            val shown = (resumed() - before).singleOrNull() as? MainActivity
+            shown != null && shown.also { activity = it }.window.decorView.isShown && texts().containsAll(shows.toList())
+        }
+    }
+
+    private fun resumed() = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).toSet()
 }
 
