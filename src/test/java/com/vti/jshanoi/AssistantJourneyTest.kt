@@ -62,7 +62,7 @@ class AssistantJourneyTest : AssistantScreens() {
         pickDay(-1)
         tap("Route A - Morning")
         waitForText("Keangnam Landmark")
-        assertFalse(texts().contains("Select"))
+        waitFor("no menu on another day") { !texts().contains("Select") }
         click(R.id.spinner_day_selection)
         pickDay(5)
         waitForText("No journeys")
