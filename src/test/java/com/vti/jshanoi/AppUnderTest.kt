@@ -114,6 +114,12 @@ abstract class AppUnderTest {
     /** The texts the screen holds, top window last, as a user reads them. */
     fun texts(): List<String> = views(topFirst = false).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
+    /** The shown texts beside [label] in its row, as a user reads a value under its label. */
+    fun row(label: String): List<String> = row(views().first { it is TextView && it.text.toString() == label })
+
+    fun row(label: View): List<String> = (label.parent as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+        .filter { it !== label && it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
     /** A user's click, a moment after the last one (the app ignores clicks closer than 500 ms). */
     fun click(id: Int) = click { it.id == id }
 

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
 import android.nfc.NfcAdapter
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.vti.jshanoi.AssistantJourneyTest.Companion.AOI
 import com.vti.jshanoi.AssistantJourneyTest.Companion.HANA
@@ -34,8 +37,9 @@ class AssistantCheckInTest : AssistantScreens() {
         assertEquals(R.id.checkInCheckoutFragment, screen)
         open("Ciputra Gate", R.id.checkInCheckoutFragmentSecondStep)
         waitForText(AOI)
-        assertTrue(texts().contains("Not checked in"))
+        assertTrue(texts().contains("Not checked in") && aboveTheList("Ciputra Gate"))
         open(AOI, R.id.checkInOutDialog)
+        assertEquals("Vo Chi Cong, Tay Ho, Hanoi", texts().let { it[it.indexOf("Bus stop") + 1] })
         clickText("Check in")
         waitFor("the result") { screen == R.id.confirmCheckInOutDialog }
         assertTrue(texts().containsAll(listOf("Checked in", AOI)))
@@ -43,7 +47,14 @@ class AssistantCheckInTest : AssistantScreens() {
         waitFor("the list to reload") { !texts().contains(AOI) }
         nav.popBackStack()
         waitForText("All students checked in")
-        assertTrue(texts().contains("1/1"))
+        assertTrue(texts().contains("1/1") && aboveTheList("All students checked in"))
+    }
+
+    /** Whether [text] stands above the screen's list rather than over it. */
+    private fun aboveTheList(text: String): Boolean {
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val label = views().first { it is TextView && it.text.toString() == text }
+        return top(label) + label.height <= top(views().first { it is RecyclerView })
     }
 
     @Test

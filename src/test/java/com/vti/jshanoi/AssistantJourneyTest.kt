@@ -142,6 +142,9 @@ class AssistantJourneyTest : AssistantScreens() {
         search.setText("Suzuki")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("only Suzuki Aoi") { texts().contains(AOI) && !texts().contains(TARO) }
+        search.setText("Nobody")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the empty search's text") { texts().contains(activity.getString(R.string.list_student_empty)) && !texts().contains(AOI) }
         search.setText("")
         val filter = activity.findViewById<MaterialSpinner>(R.id.list_student_spinner).apply { expand() }
         waitForText("Absent")

@@ -137,6 +137,10 @@ class ParentHomeTest : AppUnderTest() {
         assertTrue(texts().contains("${unread - 1}") && !texts().contains("$unread"))
         val read = JsonParser.parseString(api("GET", "api/information/getall", null, prefs.token!!)).asJsonObject["records"].asJsonObject["informations"]
         assertFalse(read.asJsonArray.map { it.asJsonObject }.first { it["subject"].asString == subject }["unRead"].asBoolean)
+        // A notice without files shows its content, with no attachments part.
+        tap(activity.getString(R.string.text_notification_settings))
+        tap("Winter uniform")
+        waitFor("the content alone") { texts().contains("Winter uniform starts on the first of next month.") && views().none { it.id == R.id.textView15 } }
     }
 
     @Test

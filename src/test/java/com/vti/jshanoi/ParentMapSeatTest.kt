@@ -1,14 +1,22 @@
 package com.vti.jshanoi
 
 import android.os.Looper
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.otaliastudios.zoom.ZoomLayout
 import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.core.utils.DirectionsHelper
 import com.vti.jshanoi.di.component.ApiService
@@ -18,6 +26,7 @@ import com.vti.jshanoi.features.seatchart.BusSeatBuilder
 import com.vti.jshanoi.features.seatchart.BusSeatDetail
 import com.vti.jshanoi.features.seatchart.GetBusSeatUseCase
 import com.vti.jshanoi.features.seatchart.SeatChartParams
+import com.vti.jshanoi.features.stoppoints.StopPointsFragment
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.MainScope
@@ -50,7 +59,15 @@ class ParentMapSeatTest : AppUnderTest() {
         check(1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         waitFor("the check-in") { texts().any { it.startsWith("Checked in ") } }
-        listOf("30E-246.80", "Le Van Hung", "16:10").forEach { assertTrue(it, texts().contains(it)) }
+        assertEquals(listOf(listOf("Route B - Afternoon"), listOf("30E-246.80"), listOf("Le Van Hung"), listOf("16:10")),
+            listOf("Name", "Bus", "Assistant", "Estimated").map { row(it) })
+        // Google Play services hands the screen its map: the journey's stops list under the header, the school passed.
+        handMap()
+        waitForText("Royal City")
+        assertTrue(texts().containsAll(listOf("Japanese School", "Plan: 15:40", "Royal City", "Plan: 16:10")))
+        assertEquals(listOf(true, false), views(topFirst = false).filterIsInstance<CheckBox>().map { it.isChecked })
+        views().filterIsInstance<RecyclerView>().first { it.id == R.id.rv_stop_points }.scrollToPosition(2)
+        waitForText("Times City")
         assertTrue(texts().none { it.startsWith("Checked out ") || it == activity.getString(R.string.text_back_home_journey_has_not_started_yet) })
         // The stop is not reached yet: the estimate comes from the Directions call, answered on this machine.
         waitFor("the arrival estimate") { texts().any { it.matches(Regex(" \\d+分\\.*")) } }
@@ -86,6 +103,9 @@ class ParentMapSeatTest : AppUnderTest() {
         assertEquals(4, (grid.layoutManager as GridLayoutManager).spanCount)
         // Driver, assistant, then the parent's two children highlighted (Taro at 2,2; Hana at 2,4) and Aoi plain at 3,4.
         assertEquals(listOf(6, 13, 10, 12, 11), listOf(0, 1, 5, 7, 11).map { grid.adapter!!.getItemViewType(it) })
+        // The whole bus fits the screen on opening.
+        val zoom = activity.findViewById<ZoomLayout>(R.id.zoom)
+        waitFor("the chart fitted") { grid.height > 0 && zoom.realZoom * grid.width <= zoom.width && zoom.realZoom * grid.height <= zoom.height }
         grid.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         waitForText("Grade 5")
         assertTrue(texts().containsAll(listOf("Tanaka Taro\nたなか たろう", "Keangnam Landmark")))
@@ -127,6 +147,19 @@ class ParentMapSeatTest : AppUnderTest() {
         assertEquals("11分", DirectionsHelper.getTravelMinutesText(
             com.google.maps.model.LatLng(21.0262, 105.8010), com.google.maps.model.LatLng(21.0710, 105.8040)))
     }
+
+    /** Google Play services' part (not on this machine): the map it hands the screen, answering every call and drawing nothing. */
+    private fun handMap() {
+        CameraUpdateFactory.zza(services(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(services(zzi::class.java))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        (host.childFragmentManager.primaryNavigationFragment as StopPointsFragment).onMapReady(GoogleMap(services(IGoogleMapDelegate::class.java)))
+    }
+
+    private fun <T> services(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+        if (m.returnType.isInterface) services(m.returnType)
+        else if (m.returnType.isPrimitive && m.returnType != Void.TYPE) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(m.returnType, 1), 0) else null
+    })
 
     private fun textView(id: Int) = activity.findViewById<TextView>(id)
 

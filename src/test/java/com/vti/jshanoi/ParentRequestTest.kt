@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -74,6 +75,7 @@ class ParentRequestTest : AppUnderTest() {
             // Ticking the box again cancels the request, no reason needed.
             pressBox(R.id.switch_material_go)
             waitFor("the cancel dialog") { screen == R.id.requestDialog }
+            assertFalse(views().any { it.id == R.id.textView22 || it is EditText })
             tick("Tanaka Hana")
             click(R.id.txt_comfirm)
             waitFor("the request to go") { screen == R.id.requestFragment && background(day, R.drawable.boder_normal) }
@@ -133,7 +135,9 @@ class ParentRequestTest : AppUnderTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         tapDay(day)
         waitForText("Route A - Morning")
-        assertTrue(background(day, R.drawable.boder_blue) && texts().containsAll(listOf("30A-123.45", "Pham Thi Mai")))
+        assertTrue(background(day, R.drawable.boder_blue))
+        assertEquals(listOf("Route A - Morning", "30A-123.45", "Pham Thi Mai"), listOf("Route", "Bus", "Assistant").flatMap { row(it) })
+        assertEquals("07:10", texts().let { it[it.indexOf(activity.getString(R.string.schedule_estimate_time_go)) + 1] })
         clickAfterPause(R.id.txt_affternoon)
         waitForText("Route A - Afternoon")
         val empty = generateSequence(today.plusDays(3)) { it.plusDays(1) }.first { it !in holidays }

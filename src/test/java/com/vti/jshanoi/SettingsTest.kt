@@ -114,7 +114,10 @@ class SettingsTest : AppUnderTest() {
         openSettings()
         press(R.id.txt_profile)
         waitForText("Keangnam Landmark")
-        assertTrue(texts().containsAll(listOf("Tanaka Taro", "Tanaka Ichiro", "04A1B2C3")))
+        assertTrue(texts().containsAll(listOf("Tanaka Taro", "04A1B2C3")))
+        assertEquals(listOf("Tanaka Ichiro", "parent1@example.com"),
+            listOf(R.id.profile_label_parent_full_name, R.id.profile_label_parent_email).flatMap { row(activity.findViewById<View>(it)) })
+        assertEquals(listOf("Pick-up person 1: Tanaka Yumi (Mother)", "Pick-up person 2: Tanaka Kenji (Grandfather)"), texts().filter { it.startsWith("Pick-up person") })
         press(R.id.img_bus_stop1)
         waitFor("the full-size photo") { screen == R.id.imgProfile }
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getParcelable<PickupPoint>("pickUpPoint")!!.photo.endsWith("/stop-keangnam.png"))

@@ -71,6 +71,8 @@ class SeatChartFragment: BaseFragment<SeatChartBinding, SeatChartViewModel>(),
         // Lets taps reach the seat views inside the zoom layout instead of being taken by zooming.
         view!!.findViewById<ZoomLayout>(ViewIds.zoomLayout).run {
             setHasClickableChildren(true)
+            // Once the seats are laid out, the zoom fits the whole bus to the screen.
+            post { zoomTo(1f, false) }
         }
 
 

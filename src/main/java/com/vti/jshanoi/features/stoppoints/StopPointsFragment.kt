@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -104,6 +105,7 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
             mBinding.name = navArgs.sib.fullname
             mBinding.header?.siblingOrder = navArgs.sib
         }
+        view.findViewById<RecyclerView>(R.id.rv_stop_points).adapter = tracker
 
         val mapFragment =
             childFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment
