@@ -10,8 +10,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.DateTimeException;
@@ -28,7 +30,8 @@ import static server.Store.obj;
  * A small working replacement of the app's school-bus REST server, for runs and tests on this machine.
  * It answers every ApiService endpoint at the paths as the app spells them, from an in-memory Store
  * seeded from seed.json beside it, plus the Google Directions call of google-maps-services
- * (GET /maps/api/directions/json). Success is 2xx {"header":{"code","message"},"records":…};
+ * (GET /maps/api/directions/json), and the files the seed names (GET /files/{name}, from the files folder beside
+ * seed.json, with their content type). Success is 2xx {"header":{"code","message"},"records":…};
  * a failure is non-2xx {"header":{"code","message"},"errors":{field:[message]}}; a missing or unknown
  * Bearer token is 401 with that body.
  * In tests: {@code SchoolBusServer s = new SchoolBusServer(); String base = s.start(); … s.stop();}
@@ -210,6 +213,7 @@ public final class SchoolBusServer {
     }
 
     private void exchange(HttpExchange ex) throws IOException {
+        if (file(ex)) return;
         int code = 200;
         JsonElement out;
         try {
@@ -231,6 +235,24 @@ public final class SchoolBusServer {
         try (OutputStream body = ex.getResponseBody()) {
             body.write(bytes);
         }
+    }
+
+    /** GET /files/{name}: the file of that name from the files folder beside seed.json; false when there is none. */
+    private boolean file(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        InputStream in = path.matches("/files/[^/]+") && ex.getRequestMethod().equals("GET")
+                ? SchoolBusServer.class.getResourceAsStream("/server" + path) : null;
+        if (in == null) return false;
+        byte[] bytes;
+        try (in) {
+            bytes = in.readAllBytes();
+        }
+        ex.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream body = ex.getResponseBody()) {
+            body.write(bytes);
+        }
+        return true;
     }
 
     private JsonElement dispatch(HttpExchange ex) throws IOException {

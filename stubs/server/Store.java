@@ -332,9 +332,9 @@ final class Store {
         YearMonth ym = YearMonth.of(year, month);
         return obj("listHoliday", holidays.stream().filter(h -> YearMonth.from(LocalDate.parse(s(h, "date"))).equals(ym))
                 .sorted(Comparator.comparing(h -> s(h, "date")))
-                .map(h -> obj("dayOffStatus", 1, "dayofWeek", LocalDate.parse(s(h, "date")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
+                .map(h -> obj("dayOffStatus", i(h, "dayOffStatus"), "dayofWeek", LocalDate.parse(s(h, "date")).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
                         "holiday", s(h, "date"), "holidayReason", s(h, "reason"),
-                        "lstShiftStatus", List.of(obj("shiftStatus", "Off", "grade", "All")), "shiftCount", 1))
+                        "lstShiftStatus", array(h, "shifts"), "shiftCount", i(h, "shiftCount")))
                 .toList());
     }
 
@@ -410,7 +410,7 @@ final class Store {
         String day = LocalDate.parse(workDate).toString();
         return obj("busSelections", rows("journeys").stream().filter(j -> i(j, "assistantId") == assistantId && s(j, "date").equals(day))
                 .map(j -> obj("journeyId", i(j, "id"), "journeyName", s(j, "name"), "busId", i(j, "busId"), "licensePlate", s(bus(j), "licensePlate"),
-                        "directionType", i(j, "directionType"), "seatStatus", true,
+                        "directionType", i(j, "directionType"), "seatStatus", !j.has("seatStatus") || b(j, "seatStatus"),
                         "pickupPoints", stops(j).stream().map(x -> pick(x, "id", "name", "address", "order", "time")).toList(), "isSelected", false))
                 .toList());
     }
@@ -619,10 +619,10 @@ final class Store {
                 .orElseThrow(() -> new ApiError(400, s(st, "fullname") + "'s pickup point is not on this route", "studentId"));
     }
 
-    /** 1 while the bus has reached some but not all stops. */
+    /** 0 until the bus reaches the first stop, 1 on the way, 2 (completed) once it has reached the last. */
     private int isStart(JsonObject j) {
         List<JsonObject> stops = stops(j);
-        return b(stops.get(0), "isPass") && !b(stops.get(stops.size() - 1), "isPass") ? 1 : 0;
+        return b(stops.get(stops.size() - 1), "isPass") ? 2 : b(stops.get(0), "isPass") ? 1 : 0;
     }
 
     private JsonObject bus(JsonObject j) {

@@ -112,7 +112,7 @@ class AssistantJourneyTest : AssistantScreens() {
     }
 
     @Test
-    fun menuOpensEachScreenAndOffersCheckOutAllOnMorningJourneysOnly() {
+    fun menuOpensEachScreenAndOffersCheckOutAllOnMorningJourneysOnlyAndASeatChartWhereThereIsOne() {
         openJourney("Route A - Morning")
         val items = mapOf("Students" to R.id.listStudentFragment, "Check in" to R.id.checkInCheckoutFragment,
             "Check out" to R.id.checkInCheckoutFragment, "Seat chart" to R.id.seatChartFragment,
@@ -126,7 +126,8 @@ class AssistantJourneyTest : AssistantScreens() {
         clickRow("Route A - Afternoon")
         clickText("Select")
         waitForText("Requests")
-        assertFalse(texts().contains("Check out all"))
+        // The afternoon journey is seeded without a seat chart.
+        assertFalse(texts().contains("Check out all") || texts().contains("Seat chart"))
     }
 
     @Test

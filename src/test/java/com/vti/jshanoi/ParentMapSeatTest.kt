@@ -62,7 +62,7 @@ class ParentMapSeatTest : AppUnderTest() {
     }
 
     @Test
-    fun aJourneyHomeAloneOpensOnItsTabAndTheAvatarOpensTheChildDialog() {
+    fun aJourneyHomeAloneOpensOnItsTabReadsCompletedAtItsEndAndTheAvatarOpensTheChildDialog() {
         logIn(LoginType.PARENT)
         absentToday(12, goingOnly = true)
         tap(activity.getString(R.string.text_stop_poins))
@@ -70,6 +70,11 @@ class ParentMapSeatTest : AppUnderTest() {
         waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
         assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_affternoon).currentTextColor)
         assertFalse(textView(R.id.txt_morning).isShown)
+        // Hana boards at school and gets off at her stop, the journey's last: the journey home has completed.
+        val token = token("asistant", "assistant1@example.com", "Assist@123")
+        for (type in 1..2) api("POST", "api/checkincheckout/checkincheckout", """{"journeyId":102,"studentId":12,"type":$type}""", token)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitForText(activity.getString(R.string.text_back_home_journey_has_completed))
         click(R.id.img_avatar)
         waitForText(activity.getString(R.string.title_select_child))
         assertEquals(R.id.selectChildDialog, screen)
