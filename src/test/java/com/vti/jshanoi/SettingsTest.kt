@@ -2,8 +2,10 @@ package com.vti.jshanoi
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.switchmaterial.SwitchMaterial
+import com.otaliastudios.zoom.ZoomLayout
 import com.vti.jshanoi.core.extension.ClickDebounce
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.main.MainActivity
@@ -115,9 +117,13 @@ class SettingsTest : AppUnderTest() {
         press(R.id.txt_profile)
         waitForText("Keangnam Landmark")
         assertTrue(texts().containsAll(listOf("Tanaka Taro", "Tanaka Ichiro", "04A1B2C3")))
+        waitFor("the stop photo") { drawsPhoto(activity.findViewById(R.id.img_bus_stop1)) }
         press(R.id.img_bus_stop1)
         waitFor("the full-size photo") { screen == R.id.imgProfile }
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getParcelable<PickupPoint>("pickUpPoint")!!.photo.endsWith("/stop-keangnam.png"))
+        val zoom = activity.findViewById<ZoomLayout>(R.id.zoom)
+        waitFor("the photo drawn") { drawsPhoto(zoom.getChildAt(0) as ImageView) }
+        assertEquals("the photo spans the screen", zoom.width.toFloat(), zoom.realZoom * zoom.getChildAt(0).width, 1f)
     }
 
     @Test
@@ -127,6 +133,9 @@ class SettingsTest : AppUnderTest() {
         waitForText(activity.getString(R.string.text_contact))
         assertTrue(texts().contains(activity.resources.getStringArray(R.array.question_contact_array)[0]))
     }
+
+    /** [image] draws the server's photo, which fills it (the layout's stand-in is a small icon). */
+    private fun drawsPhoto(image: ImageView) = image.width > 0 && image.drawable.let { it != null && it.intrinsicWidth == image.width && it.intrinsicHeight == image.height }
 
     /** Opens Settings from the role's first screen as the user does; with [fcmToken], the device registers under it first. */
     private fun openSettings(fcmToken: String? = null) {
