@@ -80,7 +80,7 @@ class AssistantJourneyTest : AssistantScreens() {
     }
 
     @Test
-    fun menuOpensEachScreenAndOffersCheckOutAllOnMorningJourneysOnly() {
+    fun menuOpensEachScreenAndOffersCheckOutAllOnMorningJourneysOnlyAndASeatChartWhereThereIsOne() {
         openJourney("Route A - Morning")
         val items = mapOf("Students" to R.id.listStudentFragment, "Check in" to R.id.checkInCheckoutFragment,
             "Check out" to R.id.checkInCheckoutFragment, "Seat chart" to R.id.seatChartFragment,
@@ -94,7 +94,8 @@ class AssistantJourneyTest : AssistantScreens() {
         tap("Route A - Afternoon")
         clickText("Select")
         waitForText("Requests")
-        assertFalse(texts().contains("Check out all"))
+        // The afternoon journey is seeded without a seat chart.
+        assertFalse(texts().contains("Check out all") || texts().contains("Seat chart"))
     }
 
     @Test
