@@ -86,6 +86,8 @@ class ParentMapSeatTest : AppUnderTest() {
         waitForText(activity.getString(R.string.text_back_home_journey_has_not_started_yet))
         assertEquals(ContextCompat.getColor(activity, R.color.color_white), textView(R.id.txt_affternoon).currentTextColor)
         assertFalse(textView(R.id.txt_morning).isShown)
+        // The status above shows before any reply; the journey's name comes with the first one.
+        waitForText("Route A - Afternoon")
         // Hana boards at school and gets off at her stop, the journey's last: the journey home has completed.
         val token = token("asistant", "assistant1@example.com", "Assist@123")
         for (type in 1..2) api("POST", "api/checkincheckout/checkincheckout", """{"journeyId":102,"studentId":12,"type":$type}""", token)
