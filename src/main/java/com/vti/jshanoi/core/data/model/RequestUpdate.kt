@@ -39,8 +39,8 @@ data class RequestUpdate(
      */
     fun getstatus() = when {
         isDeparture == true && isArrival == true -> Request.RequestStatus.Off
-        isDeparture == true && (isArrival == null || isArrival == false) -> Request.RequestStatus.NotBack
-        (isDeparture == null || isDeparture == false) && isArrival == true -> Request.RequestStatus.NotGo
+        isDeparture == true && (isArrival == null || isArrival == false) -> Request.RequestStatus.NotGo
+        (isDeparture == null || isDeparture == false) && isArrival == true -> Request.RequestStatus.NotBack
         else -> Request.RequestStatus.Nomal
     }
 
