@@ -46,6 +46,7 @@ data class StudentsItem(
     }
 
     fun toCheckedOut() = copy().apply {
+        checkInTime = this@StudentsItem.checkInTime
         val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
         checkOutTime = currentTime
     }
