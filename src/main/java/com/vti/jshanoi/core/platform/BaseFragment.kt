@@ -48,8 +48,9 @@ abstract class BaseFragment<Binding : ViewDataBinding, VModel : BaseViewModel> :
     }
 
     open fun dismissProgressDialog() {
-        // Dismisses only a dialog that is showing.
-        if (progressDialog?.dialog?.isShowing == true) progressDialog?.dismiss()
+        // Dismisses the progress dialog fragment even if its dialog has not been created yet.
+        progressDialog?.dismiss()
+        progressDialog = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
