@@ -51,8 +51,8 @@ public class OthersItemBinding extends ItemOtherBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemUploadDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemUploadDate);
         }
     }
     // dirty flag
