@@ -69,9 +69,9 @@ class BulkRequestFragment : BaseFragment<BulkRequestBinding, BulkRequestViewMode
         // Earliest end is the day after the start, or tomorrow when no start is chosen.
         minDate.add(Calendar.DATE, 1)
         val maxDate = Calendar.getInstance()
-        // Lenient Calendar rolls day 90 forward into later months; from any January day of a
-        // non-leap year this lands on 31 March.
-        maxDate[Calendar.DATE] = 90
+        viewModel.dateFrom.value?.time?.let(maxDate::setTime)
+        // Latest end is 90 days after the start, or 90 days from today when no start is chosen.
+        maxDate.add(Calendar.DATE, 90)
         val selectedDate = viewModel.dateTo.value ?: maxDate
 
         showDatePicker(minDate, maxDate, selectedDate) { viewModel.dateTo.value = it }
