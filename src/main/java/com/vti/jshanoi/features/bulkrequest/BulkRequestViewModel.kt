@@ -84,7 +84,7 @@ class BulkRequestViewModel(
         val r = reason.value
         // Any missing value stops the submit, but only a missing or blank reason shows a message.
         // A null user, for example before the load in init finishes, returns silently.
-        if (to == null || from == null || u == null || r == null) {
+        if (to == null || from == null || u == null || r.isNullOrBlank()) {
             if (reason.value.isNullOrBlank()) {
                 messageLiveData.value = Event(app.getString(R.string.msg_reason_not_emty))
             }
