@@ -23,6 +23,7 @@ class GetPickUpPointsUseCase(private val apiService: ApiService) : UseCase<Int, 
             // ClassCastException at the cast.
             onSuccess(result)
         }, {
-            // errors are ignored here
+            // errors are passed on to the caller
+            onError(it)
         })
 }
