@@ -55,6 +55,7 @@ class GetStudentByPickUpPointUseCase
                     onSuccess(result)
                 },
                 onError = {
+                    onError(it)
                 },
             )
         }
