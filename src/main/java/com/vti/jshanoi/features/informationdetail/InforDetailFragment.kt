@@ -1,6 +1,7 @@
 package com.vti.jshanoi.features.informationdetail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -70,7 +71,11 @@ class InforDetailFragment : ToolbarFragment<InformationDetailBinding, InforDetai
         val filePath = Uri.parse(item.filePath)
         // ACTION_VIEW leaves it to the system to pick an app for the file URI.
         val intent = Intent(Intent.ACTION_VIEW, filePath)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this file type.
+        }
     }
 
     override fun onDestroyView() {
