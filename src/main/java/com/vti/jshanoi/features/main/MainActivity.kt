@@ -104,7 +104,9 @@ class MainActivity : LocaleAppCompatActivity(), HasSupportFragmentInjector, Base
         nfcAdapter = (getSystemService(Context.NFC_SERVICE) as? NfcManager)?.defaultAdapter
         // Routes the launch intent through the same handling as later intents, so a notification
         // launch still opens its screen.
-        onNewIntent(intent)
+        if (savedInstanceState == null) {
+            onNewIntent(intent)
+        }
     }
 
     override fun onResume() {
