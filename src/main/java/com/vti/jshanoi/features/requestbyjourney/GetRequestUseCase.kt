@@ -23,7 +23,7 @@ class GetRequestUseCase(private val apiService: ApiService) :
             val data = (it.records as RecordsRequestByJourney?)?.requests ?: emptyList()
             onSuccess(data)
         },
-            { },
+            { onError(it) },
         )
     }
 }
