@@ -1,6 +1,6 @@
 package com.vti.jshanoi.di.component
 
-import com.vti.jshanoi.cloore.data.model.RecordsSiblingOrder
+import com.vti.jshanoi.core.data.model.RecordsSiblingOrder
 import com.vti.jshanoi.core.data.model.AssistantRecords
 import com.vti.jshanoi.core.data.model.BusSelection
 import com.vti.jshanoi.core.data.model.ChangePassWordRequest

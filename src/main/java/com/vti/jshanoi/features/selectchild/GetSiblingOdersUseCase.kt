@@ -1,6 +1,6 @@
 package com.vti.jshanoi.features.selectchild
 
-import com.vti.jshanoi.cloore.data.model.RecordsSiblingOrder
+import com.vti.jshanoi.core.data.model.RecordsSiblingOrder
 import com.vti.jshanoi.core.data.model.SiblingOrderItem
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response

@@ -1,8 +1,7 @@
-package com.vti.jshanoi.cloore.data.model
+package com.vti.jshanoi.core.data.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.vti.jshanoi.core.data.model.SiblingOrderItem
 
 /**
  * When the key is absent the list stays empty, since every parameter has a default.
