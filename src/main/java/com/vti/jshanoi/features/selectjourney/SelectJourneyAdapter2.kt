@@ -52,15 +52,17 @@ class SelectJourneyAdapter2(private val onItemClick: (item: BusSelection.Selecti
         holder.itemView.setOnClickListener {
             // Tapping the expanded row collapses it, and tapping another row moves the expansion
             // there. The old and new rows are both rebound.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val pre = selectedPosition
-            selectedPosition = if (selectedPosition == position) {
+            selectedPosition = if (selectedPosition == currentPosition) {
                 -1
             } else {
-                position
+                currentPosition
             }
 
             notifyItemChanged(pre)
-            notifyItemChanged(position)
+            notifyItemChanged(currentPosition)
         }
 
         if (holder.binding.isExpanded) {
