@@ -54,6 +54,7 @@ class SplashViewModel constructor(
                     rememberMeResult.value = Event(it)
                 },
                 onError = {
+                    rememberMeResult.value = Event(false)
 
                 }
             )
