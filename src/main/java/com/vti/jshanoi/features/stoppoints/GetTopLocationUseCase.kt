@@ -23,7 +23,7 @@ class GetTopLocationUseCase(private val apiService: ApiService) :
 
             onSuccess.invoke(busLocations)
         }) { code ->
-
+            onError.invoke(code)
         }
     }
 }
