@@ -122,6 +122,7 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
     override fun onMapReady(google: GoogleMap) {
         dismissProgressDialog()
         googleMap = google
+        routePolyline = googleMap?.addPolyline(createPolylineOptions(emptyList()))
         viewModel.trackingInfo.observe(viewLifecycleOwner, Observer {
             tracker.submitList(it.pickupPointLogs)
         })
