@@ -21,11 +21,13 @@ class VerifyCodeFragment : ToolbarFragment<VerifyAccountBinding, VerifyCodeViewM
         super.onViewCreated(view, savedInstanceState)
         // Focus lands on the code input as soon as the view exists.
         requireView().findViewById<EditText>(ViewIds.verifyCodeInput).requestFocus()
-        // Seeded from navigation arguments on every view creation; absent arguments arrive as
-        // empty strings and PARENT.
+        // Seeded from navigation arguments on view creation, the token only while the view model
+        // holds none; absent arguments arrive as empty strings and PARENT.
         viewModel.role.value = navArgs.loginType
         viewModel.email.value = navArgs.email
-        viewModel.code.value = navArgs.token
+        if (viewModel.code.value.isNullOrEmpty()) {
+            viewModel.code.value = navArgs.token
+        }
         viewModel.checkResult.observe(viewLifecycleOwner, Observer {
             // A null content carries nothing to act on, so navigation is skipped.
             val success = it.content ?: return@Observer
