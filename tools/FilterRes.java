@@ -96,7 +96,7 @@ public class FilterRes {
         s.appendTail(sb);
         text = sb.toString();
         // items and simple values naming what the API 29 framework lacks
-        Matcher i = Pattern.compile("(?s)\\s*<(item|color|dimen|string|integer|bool|drawable)\\b([^>]*)(?<!/)>(.*?)</\\1>").matcher(text);
+        Matcher i = Pattern.compile("(?s)\\s*<(item|color|dimen|string|integer|bool|drawable)(?![\\w-])([^>]*)(?<!/)>(.*?)</\\1>").matcher(text);
         sb = new StringBuilder();
         while (i.find()) {
             Matcher n = Pattern.compile("name=\"android:([^\"]+)\"").matcher(i.group(2));
