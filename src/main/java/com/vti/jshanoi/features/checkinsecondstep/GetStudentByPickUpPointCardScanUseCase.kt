@@ -23,7 +23,6 @@ class GetStudentByPickUpPointCardScanUseCase(private val apiService: ApiService)
                 params.journeyId
             ),
             onSuccess = { onSuccess(it.records?.students ?: arrayListOf()) },
-            // errors from the card scan lookup are ignored
-            onError = {})
+            onError = { onError(it) })
 
 }
