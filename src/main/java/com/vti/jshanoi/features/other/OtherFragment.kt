@@ -1,5 +1,6 @@
 package com.vti.jshanoi.features.other
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -51,7 +52,11 @@ class OtherFragment : ToolbarFragment<ContentRecyclerBinding, OtherViewModel>() 
         //todo :2  chuyen chon lam hang so
         val url = Uri.parse(item.filePath)
         val fileIntent = Intent(Intent.ACTION_VIEW,url)
-        startActivity(fileIntent)
+        try {
+            startActivity(fileIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this file type.
+        }
     }
 
     override fun onDestroyView() {
