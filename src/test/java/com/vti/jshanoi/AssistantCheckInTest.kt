@@ -50,6 +50,15 @@ class AssistantCheckInTest : AssistantScreens() {
         assertTrue(texts().contains("1/1") && aboveTheList("All students checked in"))
     }
 
+    @Test
+    fun anExpiredTokenOnThePickupPointsSignsOut() {
+        openJourney("Route A - Morning")
+        prefs.token = "expired"
+        tap("Check in")
+        waitForText(activity.getString(R.string.token_is_expired))
+        assertEquals(R.id.selectRoleFragment, screen)
+    }
+
     /** Whether [text] stands above the screen's list rather than over it. */
     private fun aboveTheList(text: String): Boolean {
         fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]

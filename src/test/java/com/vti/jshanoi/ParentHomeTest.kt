@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.vti.jshanoi.databinding.ItemInformationBinding
+import com.vti.jshanoi.databinding.ItemOtherBinding
 import com.vti.jshanoi.features.login.LoginType
 import com.vti.jshanoi.features.notification.NotificationType
 import java.time.LocalDate
@@ -122,6 +123,8 @@ class ParentHomeTest : AppUnderTest() {
         logIn(LoginType.PARENT)
         tap(activity.getString(R.string.text_journey_other))
         waitForText("Emergency contacts")
+        val row = DataBindingUtil.findBinding<ItemOtherBinding>(views().first { it is TextView && it.text == "Emergency contacts" })!!
+        assertEquals("Emergency contacts", row.titleView.text.toString())
         assertTrue(texts().contains(LocalDate.now().minusDays(30).toString()) || texts().any { it.startsWith(LocalDate.now().minusDays(30).toString()) })
         tap("School bus rules")
         val viewer = shadowOf(activity).nextStartedActivity

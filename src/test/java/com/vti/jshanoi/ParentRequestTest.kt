@@ -22,7 +22,9 @@ import com.vti.jshanoi.features.bulkrequest.BulkRequestViewModel
 import com.vti.jshanoi.features.login.LoginType
 import java.time.DayOfWeek
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +88,11 @@ class ParentRequestTest : AppUnderTest() {
         type("Family trip")
         click(R.id.txt_comfirm_create_request)
         closeMessage(R.string.msg_select_child)
+        // A reason typed and then cleared is no reason.
+        type("")
+        click(R.id.txt_comfirm_create_request)
+        closeMessage(R.string.msg_reason_not_emty)
+        type("Family trip")
         choose(0, "Both")
         choose(1, "Monday")
         val to = today.plusDays(45)
@@ -153,6 +160,16 @@ class ParentRequestTest : AppUnderTest() {
         waitFor("the bulk request") { screen == R.id.bulkRequestFragment }
         val fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         val model = ViewModelProvider(fragment)[BulkRequestViewModel::class.java]
+        // A start months ahead: the end can still be picked, up to 90 days after it.
+        val start = today.plusDays(100)
+        click(R.id.txt_select_from_date)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(start.year, start.monthValue - 1, start.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(R.id.txt_select_to_date)
+        val latest = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.maxDate
+        assertEquals(start.plusDays(90), Instant.ofEpochMilli(latest).atZone(ZoneId.systemDefault()).toLocalDate())
+        ShadowDialog.getLatestDialog().cancel()
+        model.dateFrom.value = Calendar.getInstance()
         val to = today.plusDays(13)
         model.repeatMode.value = RequestManyRequest.DayOfWeek2.SUNDAY
         model.direction.value = BulkRequestViewModel.TripDirection.ARRIVAL
