@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.checkincheckout
 
 import com.vti.jshanoi.core.data.model.PickupPointsItem
-import com.vti.jshanoi.core.data.model.RecordsPickUpPoints
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
@@ -14,13 +13,12 @@ class GetPickUpPointsUseCase(private val apiService: ApiService) : UseCase<Int, 
         onError: suspend (Error?) -> Unit
     ) =
         handleResult(apiService.getPickUpPointsByJourney(params), { wrapper ->
-            val records = wrapper.records as RecordsPickUpPoints?
+            val records = wrapper.records
 
             val result = records?.pickupPoints.orEmpty()
 
             // A null records value or missing pickupPoints becomes an empty list, so a successful
-            // response always reaches onSuccess. A records value of another type throws
-            // ClassCastException at the cast.
+            // response always reaches onSuccess.
             onSuccess(result)
         }, {
             // errors are passed on to the caller

@@ -1,6 +1,5 @@
 package com.vti.jshanoi.features.checkincheckout
 
-import com.vti.jshanoi.core.data.model.RecordStudentId
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
@@ -18,7 +17,7 @@ class GetStudentIdUseCase(private val apiService: ApiService) : UseCase<String, 
     ) = handleResult(
         apiService.getStudentByICCard(params),
         { wrapper ->
-            val records = wrapper.records as RecordStudentId?
+            val records = wrapper.records
             records?.student?.id?.let { onSuccess(it.toInt()) }
         },
         onError

@@ -1,9 +1,7 @@
 package com.vti.jshanoi.features.information
 
 import com.vti.jshanoi.core.data.model.InformationsItem
-import com.vti.jshanoi.core.data.model.RecordInformations
 import com.vti.jshanoi.core.platform.Error
-import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
 
@@ -20,7 +18,7 @@ class GetInformationsUseCase (
         // gets null.
         apiService.listInformations().handleResponse(
             onSuccess = {
-                onSuccess((it.records as RecordInformations?)?.informations ?: emptyList())
+                onSuccess(it.records?.informations ?: emptyList())
             },
             onError = onError
         )

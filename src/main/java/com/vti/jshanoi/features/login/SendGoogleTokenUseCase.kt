@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.login
 
 import com.vti.jshanoi.core.data.model.SendGoogleTokenRequest
-import com.vti.jshanoi.core.data.model.SendGoogleTokenResponse
 import com.vti.jshanoi.core.data.model.User
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
@@ -26,6 +25,6 @@ class SendGoogleTokenUseCase constructor(private val apiService: ApiService) :
         }
 
         // A null records or user throws NullPointerException inside the success callback.
-        return handleResult(result, { onSuccess((it.records as SendGoogleTokenResponse?)?.user!!) }, onError)
+        return handleResult(result, { onSuccess(it.records?.user!!) }, onError)
     }
 }

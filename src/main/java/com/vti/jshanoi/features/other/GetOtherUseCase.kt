@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.other
 
 import com.vti.jshanoi.core.data.model.OthersItem
-import com.vti.jshanoi.core.data.model.RecordsOther
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
@@ -21,7 +20,7 @@ class GetOtherUseCase (
             result,
             onSuccess = {
                 onSuccess.invoke(
-                    (it.records as RecordsOther?)?.other?.filterNotNull() ?: listOf<OthersItem>()
+                    it.records?.other?.filterNotNull() ?: listOf<OthersItem>()
                 )
             },
             onError = { onError.invoke(it) }

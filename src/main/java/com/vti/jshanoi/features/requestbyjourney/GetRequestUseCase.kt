@@ -1,6 +1,5 @@
 package com.vti.jshanoi.features.requestbyjourney
 
-import com.vti.jshanoi.core.data.model.RecordsRequestByJourney
 import com.vti.jshanoi.core.data.model.RequestsItem
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
@@ -20,7 +19,7 @@ class GetRequestUseCase(private val apiService: ApiService) :
         handleResult(result, {
             // A missing records object or request list becomes an empty list, so onSuccess never
             // receives null.
-            val data = (it.records as RecordsRequestByJourney?)?.requests ?: emptyList()
+            val data = it.records?.requests ?: emptyList()
             onSuccess(data)
         },
             { onError(it) },

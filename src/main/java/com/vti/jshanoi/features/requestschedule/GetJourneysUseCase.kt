@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.requestschedule
 
 import com.vti.jshanoi.core.data.model.GetJourneysByStudentRequest
-import com.vti.jshanoi.core.data.model.RecordsJourneyByStudent
 import com.vti.jshanoi.core.data.model.StudentJourneyItem
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
@@ -16,7 +15,7 @@ class GetJourneysUseCase(private val apiService: ApiService): UseCase<GetJourney
         // A null records or studentJourney gives an empty list, so onSuccess always gets a list;
         // records of any other type throw on the cast.
         handleResult(apiService.getStudentJourneysByDate(request.studentId,request.requestDate),
-            {(onSuccess((it.records as RecordsJourneyByStudent?)?.studentJourney?.filterNotNull()?: emptyList()))},
+            {(onSuccess(it.records?.studentJourney?.filterNotNull()?: emptyList()))},
             {onError(it)})
     }
 }

@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.routebus
 
 import com.vti.jshanoi.core.data.model.JourneyDetailItem
-import com.vti.jshanoi.core.data.model.RecordsRoute
 import com.vti.jshanoi.core.data.model.RoutesRequest
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
@@ -24,7 +23,7 @@ class GetRouteUseCase(
         handleResult(result,
             onSuccess = { response ->
                 onSuccess(
-                    (response.records as RecordsRoute?)?.journeyDetail?.sortedBy { it.order }
+                    response.records?.journeyDetail?.sortedBy { it.order }
                         ?: emptyList()
                 )
             },

@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.selectchild
 
 import com.vti.jshanoi.core.data.model.JourneysItemByParent
-import com.vti.jshanoi.core.data.model.RecordsJourneysByParent
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response
 import com.vti.jshanoi.di.component.ApiService
@@ -24,7 +23,7 @@ class GetJourneyByParentUseCase(
             apiService.listStudentJourneys(userPref.parentId),
             onSuccess = { response ->
                 val count =
-                    (response.records as RecordsJourneysByParent?)?.journeys?.filterNotNull()?.groupBy { it.studentId }.orEmpty()
+                    response.records?.journeys?.filterNotNull()?.groupBy { it.studentId }.orEmpty()
 
                 onSuccess.invoke(count)
             },

@@ -1,6 +1,5 @@
 package com.vti.jshanoi.features.selectchild
 
-import com.vti.jshanoi.core.data.model.RecordsSiblingOrder
 import com.vti.jshanoi.core.data.model.SiblingOrderItem
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.core.platform.Response
@@ -24,7 +23,7 @@ class GetSiblingOrdersUseCase(
             apiService.getSiblingOrder(),
             onSuccess = { response ->
                 val count =
-                    (response.records as RecordsSiblingOrder?)?.siblingOrders.orEmpty()
+                    response.records?.siblingOrders.orEmpty()
 
                 onSuccess.invoke(count)
             },

@@ -1,7 +1,6 @@
 package com.vti.jshanoi.features.stoppoints
 
 import com.vti.jshanoi.core.data.model.BusLocation
-import com.vti.jshanoi.core.data.model.RecordsTopLocation
 import com.vti.jshanoi.core.platform.Error
 import com.vti.jshanoi.di.component.ApiService
 import com.vti.jshanoi.usecase.UseCase
@@ -18,7 +17,7 @@ class GetTopLocationUseCase(private val apiService: ApiService) :
         // A null records object or null busLocations becomes an empty list, so onSuccess always
         // receives a list, never null.
         handleResult(res, { topLocationResponse ->
-            val data = topLocationResponse.records as RecordsTopLocation?
+            val data = topLocationResponse.records
             val busLocations = (data?.busLocations) ?: listOf()
 
             onSuccess.invoke(busLocations)
