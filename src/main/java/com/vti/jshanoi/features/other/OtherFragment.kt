@@ -29,9 +29,8 @@ class OtherFragment : ToolbarFragment<ContentRecyclerBinding, OtherViewModel>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.recyclerView?.apply {
-            val context1 = context
             //todo :1 chuyen chon lam hang so
-            layoutManager = LinearLayoutManager(context1, RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = this@OtherFragment.adapter
         }
 
