@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10: checking students in and out by tap, QR code and NFC card, and checking everyone out. */
+/** Checking students in and out by tap, QR code and NFC card, and checking everyone out. */
 class AssistantCheckInTest : AssistantScreens() {
 
     private fun openPoint(journey: String, item: String, point: String) {

@@ -43,7 +43,7 @@ abstract class AssistantScreens : AppUnderTest() {
     }
 }
 
-/** Issue 9: the assistant's journey choice, journey menu, student list, seat chart, requests and route. */
+/** The assistant's journey choice, journey menu, student list, seat chart, requests and route. */
 class AssistantJourneyTest : AssistantScreens() {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 4: the component AndroidApplication builds injects the activity, each screen and dialog, and their view models. */
+/** The component AndroidApplication builds injects the activity, each screen and dialog, and their view models. */
 class InjectionTest : AppUnderTest() {
 
     /** The classes the activity's fragment injector holds, and every screen of the nav graph that asks for a view-model factory. */

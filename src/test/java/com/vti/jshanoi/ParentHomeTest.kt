@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: the parent's home and reading screens, each from the app's start with parent 1 signed in. */
+/** The parent's home and reading screens, each from the app's start with parent 1 signed in. */
 class ParentHomeTest : AppUnderTest() {
 
     @Test

@@ -36,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7: following the bus on the stop-points screen, and the child's seat chart. */
+/** Following the bus on the stop-points screen, and the child's seat chart. */
 class ParentMapSeatTest : AppUnderTest() {
     @Test
     fun stopPointsFollowTheJourneyByPolling() {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 8: the parent's absence-request calendar, bulk requests and journey schedule, from the app's start. */
+/** The parent's absence-request calendar, bulk requests and journey schedule, from the app's start. */
 class ParentRequestTest : AppUnderTest() {
     private val today = LocalDate.now()
     private val holidays = listOf(-6L, 4L, 11L).map { today.plusDays(it) }

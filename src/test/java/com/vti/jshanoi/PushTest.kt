@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: the messaging service as the app's manifest and component make it, and a notification opening its screen. */
+/** The messaging service as the app's manifest and component make it, and a notification opening its screen. */
 class PushTest : AppUnderTest() {
     @Test
     fun newTokenIsStoredAndSentWithTheNextRegistration() {

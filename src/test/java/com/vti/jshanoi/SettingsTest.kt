@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: Settings and the parent's profile, each from the app's start with a user signed in. */
+/** Settings and the parent's profile, each from the app's start with a user signed in. */
 class SettingsTest : AppUnderTest() {
     @Test
     fun pushSwitchRegistersAndRemovesTheDevicePerRole() {

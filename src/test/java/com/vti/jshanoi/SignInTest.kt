@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the app's start and its ways in, each from the start as a new user goes. */
+/** The app's start and its ways in, each from the start as a new user goes. */
 class SignInTest : AppUnderTest() {
 
     @Test
