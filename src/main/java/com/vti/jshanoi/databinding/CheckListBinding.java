@@ -37,7 +37,7 @@ public abstract class CheckListBinding extends ViewDataBinding {
     }
 
     /**
-     * The title fills the empty-state text view, not the toolbar.
+     * The stop point's name fills the text view above the list, not the toolbar.
      */
     public abstract void setStopPointName(String stopPointName);
 

@@ -24,8 +24,9 @@ import com.vti.jshanoi.features.checkinsecondstep.CheckInCheckOutSecondViewModel
 import java.util.List;
 
 /**
- * Binds the second check step. The toolbar title depends on the check type. The title string fills
- * the empty-state text. Text and list visibility depend on whether the student list is empty.
+ * Binds the second check step. The toolbar title depends on the check type. The title string, the
+ * stop point's name, fills the text above the list. Text and list visibility depend on whether the
+ * student list is empty.
  */
 public class CheckListBindingImpl extends CheckListBinding {
 
@@ -33,7 +34,7 @@ public class CheckListBindingImpl extends CheckListBinding {
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout rootLayout;
     private final LinearLayout contentLayout;
-    private final TextView emptyText;
+    private final TextView stopPointNameText;
     /**
      * Dirty bits: 0x1 students LiveData, 0x2 toolbar, 0x4 title, 0x8 check type, 0x10 view model,
      * 0x20 full rebind. The field holds -1 until the constructor's invalidateAll.
@@ -67,8 +68,8 @@ public class CheckListBindingImpl extends CheckListBinding {
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.emptyText = (TextView) bindings[2];
-        this.emptyText.setTag(null);
+        this.stopPointNameText = (TextView) bindings[2];
+        this.stopPointNameText.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -252,14 +253,14 @@ public class CheckListBindingImpl extends CheckListBinding {
         if ((dirtyFlags & 0x28L) != 0) {
             this.toolbar.setTitle(stringTitleCheckinSecond);
         }
-        // 0x24 = 0x20 | 0x4. The title string goes into the empty-state text view.
+        // 0x24 = 0x20 | 0x4. The title string goes into the stop point name view.
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.emptyText, title);
+            TextViewBindingAdapter.setText(this.stopPointNameText, title);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Both views share one value. When students exist it stays 0, View.VISIBLE, and both
             // are shown.
-            this.emptyText.setVisibility(androidViewViewGONE);
+            this.stopPointNameText.setVisibility(androidViewViewGONE);
             this.recyclerView.setVisibility(androidViewViewGONE);
         }
         ViewDataBinding.executeBindingsOn(this.toolbar);
