@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10: checking students in and out by tap, QR code and NFC card, and checking everyone out. */
+/** Checking students in and out by tap, QR code and NFC card, and checking everyone out. */
 class AssistantCheckInTest : AssistantScreens() {
 
     private fun openPoint(journey: String, item: String, point: String) {
@@ -48,6 +48,15 @@ class AssistantCheckInTest : AssistantScreens() {
         nav.popBackStack()
         waitForText("All students checked in")
         assertTrue(texts().contains("1/1") && aboveTheList("All students checked in"))
+    }
+
+    @Test
+    fun anExpiredTokenOnThePickupPointsSignsOut() {
+        openJourney("Route A - Morning")
+        prefs.token = "expired"
+        tap("Check in")
+        waitForText(activity.getString(R.string.token_is_expired))
+        assertEquals(R.id.selectRoleFragment, screen)
     }
 
     /** Whether [text] stands above the screen's list rather than over it. */
