@@ -12,8 +12,7 @@ class GetJourneysUseCase(private val apiService: ApiService): UseCase<GetJourney
         onSuccess: suspend (List<StudentJourneyItem>) -> Unit,
         onError: suspend (Error?) -> Unit
     ){
-        // A null records or studentJourney gives an empty list, so onSuccess always gets a list;
-        // records of any other type throw on the cast.
+        // A null records or studentJourney gives an empty list, so onSuccess always gets a list.
         handleResult(apiService.getStudentJourneysByDate(request.studentId,request.requestDate),
             {(onSuccess(it.records?.studentJourney?.filterNotNull()?: emptyList()))},
             {onError(it)})

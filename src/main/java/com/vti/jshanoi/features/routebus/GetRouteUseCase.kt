@@ -18,8 +18,7 @@ class GetRouteUseCase(
         val result = apiService.getJourneyRoute(request.journeyId, request.workdate)
 
         // A null records or journeyDetail yields an empty list. Stops are sorted ascending by
-        // order, e.g. orders 3,1,2 become 1,2,3. Records of any other type throw
-        // ClassCastException.
+        // order, e.g. orders 3,1,2 become 1,2,3.
         handleResult(result,
             onSuccess = { response ->
                 onSuccess(

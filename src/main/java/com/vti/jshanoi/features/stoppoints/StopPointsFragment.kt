@@ -112,7 +112,6 @@ class StopPointsFragment : ToolbarFragment<StopPointsContainerBinding, StopPoint
         // Dismissed in onMapReady once the map exists.
         showProgressDialog()
         mapFragment.getMapAsync(this)
-        routePolyline = googleMap?.addPolyline(createPolylineOptions(emptyList()))
     }
 
     /**
