@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Instrumentation
 import android.content.Intent
 import android.nfc.NfcAdapter
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.vti.jshanoi.AssistantJourneyTest.Companion.AOI
 import com.vti.jshanoi.AssistantJourneyTest.Companion.HANA
 import com.vti.jshanoi.AssistantJourneyTest.Companion.TARO
+import com.vti.jshanoi.features.checkinsecondstep.CheckInOutDialogArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +42,9 @@ class AssistantCheckInTest : AssistantScreens() {
         assertTrue(texts().contains("Not checked in") && aboveTheList("Ciputra Gate"))
         open(AOI, R.id.checkInOutDialog)
         assertEquals("Vo Chi Cong, Tay Ho, Hanoi", texts().let { it[it.indexOf("Bus stop") + 1] })
+        // The dialog's arguments, parceled as the system keeps them while the app is away, still hold the student.
+        val kept = Parcel.obtain().run { writeBundle(nav.currentBackStackEntry!!.arguments); setDataPosition(0); readBundle(javaClass.classLoader)!! }
+        assertEquals(AOI, CheckInOutDialogArgs.fromBundle(kept).student?.fullnameHira)
         clickText("Check in")
         waitFor("the result") { screen == R.id.confirmCheckInOutDialog }
         assertTrue(texts().containsAll(listOf("Checked in", AOI)))

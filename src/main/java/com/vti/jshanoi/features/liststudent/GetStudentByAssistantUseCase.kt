@@ -64,7 +64,7 @@ class GetStudentByAssistantUseCase(
                     // students is replaced by the flattened list, which mixes header items with
                     // students in the order not checked in, checked in, checked out, request off.
                     this.students = baseStudentList
-                }!!)
+                } ?: StudentsByAssistant(baseStudentList, 0, 0, 0, 0))
             },
             { onError(it) }
         )

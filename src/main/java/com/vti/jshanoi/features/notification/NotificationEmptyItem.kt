@@ -1,6 +1,6 @@
 package com.vti.jshanoi.features.notification
 
 /**
- * Keeps the default BusComeLate type, so it gets view type 3, not the fallback layout.
+ * Takes the Empty type, so it gets view type 0 and the fallback layout.
  */
-class NotificationEmptyItem : NotificationRow()
+class NotificationEmptyItem : NotificationRow(NotificationType.Empty)

@@ -11,5 +11,6 @@ enum class NotificationType(val id: Int) {
     CheckIn(1),
     CheckOut(2),
     BusComeLate(3),
-    Header(4);
+    Header(4),
+    Empty(0);
 }

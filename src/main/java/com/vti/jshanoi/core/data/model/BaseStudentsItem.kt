@@ -3,6 +3,7 @@ package com.vti.jshanoi.core.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 @Keep
@@ -62,9 +63,10 @@ open class BaseStudentsItem() : Parcelable {
     var longitude: Double = 0.0
         private set
 
-    // Only a presence flag is written; the fields themselves are not parceled.
+    // A presence flag, then the fields as the JSON they were read from.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(Gson().toJson(this))
     }
 
     override fun describeContents(): Int {
@@ -73,12 +75,11 @@ open class BaseStudentsItem() : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<BaseStudentsItem> {
         override fun createFromParcel(parcel: Parcel): BaseStudentsItem? {
-            // Reads back the single flag. 0 gives null; anything else gives a new item with every
-            // field at its default.
+            // Reads back the flag. 0 gives null; anything else gives the item with its fields.
             return if (parcel.readInt() == 0){
                 null
             }else{
-                BaseStudentsItem()
+                Gson().fromJson(parcel.readString(), BaseStudentsItem::class.java)
             }
         }
 

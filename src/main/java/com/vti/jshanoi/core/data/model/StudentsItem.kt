@@ -3,6 +3,7 @@ package com.vti.jshanoi.core.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,16 +19,16 @@ data class StudentsItem(
     }
 
     /**
-     * Only text is written, so fields held by BaseStudentsItem, such as checkInTime, are not
-     * carried through a parcel.
+     * Text and the fields held by BaseStudentsItem, such as id and checkInTime, are written as
+     * JSON, so the student is carried whole through a parcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(text)
+        parcel.writeString(Gson().toJson(this))
     }
 
     companion object CREATOR : Parcelable.Creator<StudentsItem> {
         override fun createFromParcel(parcel: Parcel): StudentsItem {
-            return StudentsItem(parcel)
+            return Gson().fromJson(parcel.readString(), StudentsItem::class.java)
         }
 
         override fun newArray(size: Int): Array<StudentsItem?> {
